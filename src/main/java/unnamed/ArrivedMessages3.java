@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Changes only the finished label. Every other string comes from DefaultMessages2.
+ */
+class ArrivedMessages3 extends DefaultMessages2 {
+  @Override
+  public String finishedLabel() {
+    return "You have arrived"; }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// ── Overrides only the completed status — Malay ──
+
+class ArrivedStrings4 extends DefaultStrings3 {
+
+    /**
+     * The only override in this class. Every other string is inherited unchanged from
+     * DefaultStrings3.
+     */
+    @Override
+    public String completedStatus() {
+        return "Anda telah tiba";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Changes only the completed-status text. All other strings come from DefaultUiStrings2.
+ */
+class ArrivedUiStrings extends DefaultUiStrings2 {
+    @Override
+    public String statusCompleted() {
+        return "You have arrived";
+    }
+}

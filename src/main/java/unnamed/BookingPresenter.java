@@ -1,0 +1,1046 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implements BookingView {
+
+    private final ActionItem addCardPrimaryButton;
+    private final ActionItem addCardSecondaryButton;
+    private final ActionItem nonExistentTimeButton;
+    private final ActionItem firstPickupTimeButton;
+    private final ActionItem secondPickupTimeButton;
+    private final FareDetailPresenter pickupAddressField;
+    private final FareDetailPresenter dropoffAddressField;
+    private final Waypoints waypoints;
+
+    SavedState savedState;
+
+    final BaseDriverSearchState controller;
+    private final TripInfoUpdater tripInfoUpdater = new TripInfoUpdater(this);
+    private final ValueSubject<Set<SelectedItem>> selectedSubject = ValueSubject.create();
+    final SubscriptionManager disposables = new SubscriptionManager();
+    private boolean searchingDriver;
+    private boolean driverSearchFailed;
+    private boolean cancellationPending;
+    private boolean attached;
+    private boolean working;
+    private String paymentMethodsText;
+    private Set<String> stateTags;
+    private Long pickupTimestamp;
+    private OptionalValue<TimeSelection> pendingTimeSelection = OptionalValue.absent();
+    private HashSet<SelectedItem> selectedItems = new HashSet<>();
+    private HashSet<CouponItemModel> appliedCoupons = new HashSet<>();
+
+    private DropoffVisibility dropoffVisibility;
+
+    boolean tripInfoPreferred;
+
+    public BookingPresenter(PresenterContext<OrderHost, OrderFlowResult> context, BaseDriverSearchState controller) {
+        super(context);
+        this.controller = controller;
+        waypoints = this.controller.getWaypoints();
+        // The nearest of the driver ETAs becomes the pickup timestamp, which is kept only when ETA
+        // is enabled.
+        disposables.subscribe(this.controller.driverEtas(),
+            etas -> etas.ifPresent(list -> setPickupTimestamp(EtaUtils.nearestEta(list))));
+        // The payment text is rebuilt whenever saved payment state, selected items or item changes
+        // emit. startWith makes the first text appear without waiting for an item change. A null
+        // format result clears the text.
+        disposables.subscribe(StreamUtils.combineLatest(OrderQueries.savedPaymentState(this.controller), selectedSubject,
+                itemChanges().startWith(Trigger.INSTANCE),
+                (state, items, trigger) -> OptionalValue.fromNullable(PaymentMethodsFormatter.format(
+                    ((SavedState) state.getKey()).paymentTypes, new ArrayList<>(state.getValue()), items, getStrings()))),
+            text -> {
+                paymentMethodsText = text.or(null);
+                refreshPaymentMethods();
+            });
+        AppStrings strings = getStrings();
+        // Index 0 is the pickup waypoint and index 1 the dropoff. The pickup cannot be cleared.
+        pickupAddressField = new FareDetailPresenter(waypoints, (AddressFieldHost) getHost(), 0, strings);
+        pickupAddressField.setClearable(false);
+        dropoffAddressField = new FareDetailPresenter(waypoints, (AddressFieldHost) getHost(), 1, strings);
+        // Removing the dropoff shrinks the waypoints to the pickup alone.
+        dropoffAddressField.setOnRemoveListener(() -> {
+            waypoints.setCount(1);
+        });
+        disposables.subscribe(new TimeSelectionRequest((TimeSelectionHost) getHost(), this.controller,
+                StreamUtils.just(OptionalValue.absent()), true).observe(),
+            selection -> setPendingTimeSelection(selection));
+        disposables.subscribe(this.controller.regionInfoNode(), info -> {
+            if (info.region != null) {
+                dropoffVisibility = info.region.orderSettings.dropoffVisibility;
+                // The dropoff field can be removed unless the region requires a dropoff.
+                dropoffAddressField.setRemovable(dropoffVisibility != DropoffVisibility.REQUIRED);
+                refreshAddDropoffButton();
+                refreshPickupTimeButton();
+                refreshVehicleClassInfo();
+                refreshTripInfo();
+                // Coupon state is only touched after onAttach; before that, onAttach performs the
+                // same updates itself.
+                if (attached) {
+                    updateSuggestedCoupons();
+                    updateCouponInfo();
+                    refreshCouponInfo();
+                }
+            }
+        });
+        disposables.subscribe(this.controller.paymentTypesNode(), list -> updateCouponInfo());
+        disposables.subscribe(this.controller.paymentAccountsNode(), list -> updateCouponInfo());
+        disposables.subscribe(this.controller.pickupTimeNode(), time -> {
+            updateSuggestedCoupons();
+            updateCouponInfo();
+            refreshTripInfo();
+        });
+        disposables.subscribe(this.controller.waypointsNode(), waypointList -> refreshAddDropoffVisibility());
+        // Any new driver search result clears the failed flag set by validateDrivers.
+        disposables.subscribe(this.controller.driverSearchNode(), result -> driverSearchFailed = false);
+        disposables.subscribe(this.controller, tags -> {
+            this.stateTags = tags;
+            // the requesting driver indicator follows a create or cancel request that is still in progress
+            boolean userTriggeredCreate = tags.contains("STATE_USER_TRIGGER_CREATE");
+            boolean requesting = false;
+            if (userTriggeredCreate) {
+                requesting = CollectionChecks.containsAny(tags,
+                    new String[]{"STATE_TIMESTAMPS_REQUESTING", "STATE_SEARCH_DRIVERS_SEARCHING",
+                        "STATE_DRIVER_ESTIMATION_ESTIMATING", "STATE_CREATE_ORDER_CREATING", "STATE_CREATE_ORDER_OK"});
+            } else if (tags.contains("STATE_USER_TRIGGER_CANCEL")) {
+                requesting = CollectionChecks.containsAny(tags,
+                    new String[]{"STATE_CREATE_ORDER_CANCELLING", "STATE_CREATE_ORDER_NOT_CANCELED"});
+            }
+            setSearchingDriver(requesting);
+            refreshConfirmButton();
+        });
+        addCardPrimaryButton = new ActionItem(() -> getCommonStrings().addCardLabel(), ButtonStyle.PRIMARY);
+        addCardSecondaryButton = new ActionItem(() -> getCommonStrings().continueWithoutCardLabel(), ButtonStyle.SECONDARY);
+        nonExistentTimeButton = new ActionItem(() -> getStrings().choosePickupTimeLabel(), ButtonStyle.PRIMARY);
+        firstPickupTimeButton = new ActionItem(() -> getStrings().firstOptionLabel(), ButtonStyle.PRIMARY);
+        secondPickupTimeButton = new ActionItem(() -> getStrings().secondOptionLabel(), ButtonStyle.PRIMARY);
+        disposables.subscribe(this.controller.orderNode(), new OrderUpdateObserver(this));
+    }
+
+    @Override
+    public String getTitle() {
+        return "Confirm booking";
+    }
+
+    @Override
+    protected void onViewAttached(BookingScreen view) {
+        super.onViewAttached(view);
+        logView("getPickupAddressView");
+        pickupAddressField.setModel(view.getPickupAddressView());
+        logView("getDropoffAddressView");
+        dropoffAddressField.setModel(view.getDropoffAddressView());
+
+        refreshTripInfo();
+        refreshPickupTimeButton();
+        refreshPickupTimeText();
+        refreshVehicleClassInfo();
+        refreshPaymentMethods();
+        refreshCouponInfo();
+        refreshAddDropoffVisibility();
+        refreshRequestingDriverView();
+        refreshConfirmButton();
+
+        // When no note is set, the placeholder is shown and the view is told it is a placeholder.
+        OptionalValue<String> noteTextMaybe = NodeValues.valueOf(controller.notesNode());
+        String noteText = noteTextMaybe.or(getStrings().notesPlaceholder());
+        logView("setNotesText", noteText, !noteTextMaybe.isPresent());
+        view.setNotesText(noteText, !noteTextMaybe.isPresent());
+        getEnvironment().register(this, false);
+    }
+
+    @Override
+    protected void onViewDetached(BookingScreen view) {
+        super.onViewDetached(view);
+
+        clearAddressViews();
+        getEnvironment().unregister(this);
+        // Pending trip info updates are removed only when not suspended.
+        if (!isSuspended()) {
+            getEnvironment().getMainHandler().removeCallbacks(tripInfoUpdater);
+        }
+        dismissDialog("orderStatusUpdateFailedDialog");
+    }
+
+    @Override
+    public void onItemSelected(SelectedItem item) {
+        super.onItemSelected(item);
+        selectedItems.add(item);
+        if (attached) {
+            selectedSubject.emit(selectedItems);
+        }
+    }
+
+    @Override
+    public void onItemDeselected(SelectedItem item) {
+        super.onItemDeselected(item);
+        selectedItems.remove(item);
+        if (attached) {
+            selectedSubject.emit(selectedItems);
+        }
+    }
+
+    @Override
+    public void onCouponAdded(CouponItemModel coupon) {
+        super.onCouponAdded(coupon);
+        // add returns false for a coupon that is already applied, so the coupon node is recomputed
+        // only when the set changes. The view is refreshed either way.
+        boolean newAppliedItem = appliedCoupons.add(coupon);
+        if (attached) {
+            if (newAppliedItem) {
+                updateCouponInfo();
+            }
+            refreshCouponInfo();
+        }
+    }
+
+    @Override
+    public void onCouponRemoved(CouponItemModel coupon) {
+        super.onCouponRemoved(coupon);
+        // The coupon node is recomputed only when the coupon was actually applied.
+        boolean old = appliedCoupons.remove(coupon);
+        if (attached) {
+            if (old) {
+                updateCouponInfo();
+            }
+            refreshCouponInfo();
+        }
+    }
+
+    @Override
+    public void onOrderUpdated(PassengerOrder order) {
+        super.onOrderUpdated(order);
+
+        // A created future order sets cancellationPending so the screen leaves with a bottom
+        // transition. Any open cancellation prompt is closed before the created dialog is shown.
+        if (attached && order.isFutureOrder()) {
+            cancellationPending = true;
+            dismissDialog("confirmCancellationDialog");
+            showFutureOrderCreatedDialog();
+        }
+    }
+
+    @Override
+    public void onAttach() {
+        super.onAttach();
+
+        attached = true;
+        // While suspended, the initial emission and coupon updates are skipped.
+        if (!isSuspended()) {
+            selectedSubject.emit(selectedItems);
+            updateSuggestedCoupons();
+            updateCouponInfo();
+        }
+    }
+
+    @Override
+    public void addDropoffClicked() {
+        logAction(true, "addDropoffClicked");
+        // Before region info arrives dropoffVisibility is null, which is not HIDDEN, so the
+        // dropoff can still be opened.
+        if (dropoffVisibility != DropoffVisibility.HIDDEN) {
+            openDropoffAddress();
+        }
+    }
+
+    @Override
+    public void notesClicked() {
+        logAction(true, "notesClicked");
+        openNotes();
+    }
+
+    @Override
+    public void dropoffAddressClicked() {
+        logAction(true, "dropoffAddressClicked");
+        openDropoffAddress();
+    }
+
+    @Override
+    public void couponClicked() {
+        logAction(true, "couponClicked");
+        openCoupon();
+    }
+
+    @Override
+    public void paymentMethodsClicked() {
+        logAction(true, "paymentMethodsClicked");
+        openPaymentMethods();
+    }
+
+    @Override
+    public void vehicleClassClicked() {
+        logAction(true, "vehicleClassClicked");
+        openVehicleClass();
+    }
+
+    @Override
+    public void pickupTimeClicked() {
+        logAction(true, "pickupTimeClicked");
+        openPickupTime();
+    }
+
+    @Override
+    public void confirmClicked() {
+        logAction(true, "confirmClicked");
+
+        // Without a pending time selection, the price comes from a default TimeSelection.
+        TripAnalytics.logBookingConfirmed(getAnalytics(), NodeValues.valueOf(controller.routeNode()),
+            NodeValues.valueOf(controller.regionInfoNode()),
+            pendingTimeSelection.or(new TimeSelection()).price, getEnvironment().getSession().getId());
+
+        // Asks the user to add a card while unused card accounts remain; otherwise submits
+        // straight away.
+        if (hasRemainingPaymentOptions()) {
+            showAddCardDialog();
+        } else {
+            submitOrder();
+        }
+    }
+
+    @Override
+    public void backClicked() {
+        logAction(true, "backClicked");
+        // BACK also selects the back transition and restores the saved snapshot in onDestroy.
+        nextTarget = PickupTarget.BACK;
+        finish();
+    }
+
+    @Override
+    public void cancelRequestingDriverClicked() {
+        logAction(true, "cancelRequestingDriver");
+        showDialog("confirmCancellationDialog", DialogType.ALERT,
+            () -> getStrings().cancelRequestTitle(),
+            () -> getStrings().cancelRequestMessage(),
+            Arrays.asList(yesButton, noButton), noButton);
+    }
+
+    @Override
+    public TransitionType getTransitionType() {
+        // Back navigation takes precedence over a pending cancellation.
+        if (nextTarget == PickupTarget.BACK) {
+            return BaseScreen.BACK_TRANSITION;
+        }
+        if (cancellationPending) {
+            return TransitionType.TO_BOTTOM;
+        }
+        return BaseScreen.DEFAULT_TRANSITION;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        clearAddressViews();
+        disposables.clear();
+        // Going back restores the snapshot taken for this screen. The nodes are set inside one
+        // batch so they change together.
+        if (nextTarget == PickupTarget.BACK && savedState != null) {
+            controller.batch(() -> {
+                controller.pickupTimeNode().set(savedState.pickupTime);
+                controller.paymentTypesNode().set(savedState.paymentTypes);
+                controller.paymentAccountsNode().set(savedState.paymentAccounts);
+
+                // A dropoff added on this screen is dropped again when the snapshot had only the
+                // pickup.
+                if (savedState.waypoints.size() == 1 && waypoints.count() == 2) {
+                    waypoints.setCount(1);
+                }
+
+                controller.notesNode().set(OptionalValue.fromNullable(savedState.notes));
+                KeyValuePair couponPair;
+                // The coupon is restored only when the snapshot has an account and exactly one
+                // coupon value; otherwise it is cleared with a null pair.
+                if (savedState.couponAccount == null || CollectionChecks.size(savedState.couponValues) != 1) {
+                    couponPair = new KeyValuePair<>(null, null);
+                } else {
+                    couponPair = new KeyValuePair<>(savedState.couponAccount, CollectionChecks.first(savedState.couponValues));
+                }
+                controller.couponNode().set(couponPair);
+            });
+        }
+    }
+
+    @Override
+    protected void onDialogResult(String tag, ActionItem item, DialogParams params) {
+        super.onDialogResult(tag, item, params);
+        switch (tag) {
+            case "confirmCancellationDialog":
+                if (item == yesButton) {
+                    cancelRequest();
+                }
+                break;
+            case "addCardForBetterSearchDialog":
+                if (item == addCardPrimaryButton) {
+                    applyCardSelection();
+                } else if (item == addCardSecondaryButton) {
+                    submitOrder();
+                }
+                break;
+            // Any button of this alert leaves for the pickup location.
+            case "futureOrderCreatedDialog":
+                nextTarget = PickupTarget.PICKUP_LOCATION;
+                finish();
+                break;
+            case "nonExistentPickupTimeDialog":
+                if (item == nonExistentTimeButton) {
+                    openPickupTime();
+                }
+                break;
+            case "doublePickupTimeDialog":
+                // This dialog is only shown when exactly two slots were received, so indexes 0 and
+                // 1 exist.
+                List<PickupTimeSlot> pickupTimes = NodeValues.valueOf(controller.timestampsNode()).get();
+                if (item == firstPickupTimeButton) {
+                    controller.selectedTimestampNode().set(OptionalValue.of(
+                        pickupTimes.get(1)));
+                    submitOrder();
+                } else if (item == secondPickupTimeButton) {
+                    controller.selectedTimestampNode().set(OptionalValue.of(
+                        pickupTimes.get(0)));
+                    submitOrder();
+                }
+                break;
+            // Any button of this alert goes back.
+            case "noSuitableTariffsDialog":
+                nextTarget = PickupTarget.BACK;
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected Route getOrderRoute() {
+        OptionalValue<UserLocation> location = OrderQueries.location(controller);
+        return location.isPresent() ? location.get().route : null;
+    }
+
+    /**
+     * Steps run in a fixed order: a failed driver search is restarted first, then pickup time,
+     * drivers and error tags are checked. Creation is requested by setting the create node to true
+     * only when none of them stops it.
+     */
+    private void submitOrder() {
+        if (driverSearchFailed) {
+            driverSearchFailed = false;
+            controller.restartDriverSearch();
+        }
+
+        if (!validatePickupTime()) {
+            return;
+        }
+
+        if (!validateDrivers()) {
+            return;
+        }
+
+        if (OrderStates.isError(stateTags)) {
+            log.d("Order details error on create order command. Tags:\n "
+                + OrderQueries.describeStates(stateTags), new TraceException());
+            return;
+        }
+        controller.createOrderNode().set(OptionalValue.of(Boolean.valueOf(true)));
+    }
+
+    /**
+     * Returns true when a time is selected and checked, or while timestamps are still loading.
+     * When no time is selected, the number of received slots decides: 0 shows a dialog, 1 is
+     * selected automatically, 2 asks the user, and any other count resets creation.
+     */
+    final boolean validatePickupTime() {
+        Set<String> timestampsTags = NodeStates.tagsOf(controller.orderStateNode());
+        if (timestampsTags.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK")
+            && timestampsTags.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
+            return true;
+        }
+        // Timestamps are still loading, so creation goes ahead and the registered listener handles
+        // the result once they arrive.
+        if (timestampsTags.contains("STATE_TIMESTAMPS_REQUESTING")) {
+            controller.orderStateNode().addStateListener(new TimestampsReadyListener(this));
+            return true;
+        }
+        if (timestampsTags.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
+            if (timestampsTags.contains("STATE_TIMESTAMPS_OK")) {
+                List<PickupTimeSlot> pickupTimes = NodeValues.valueOf(controller.timestampsNode()).get();
+                PickupTimeSlot pickupTimestamp;
+                switch (pickupTimes.size()) {
+                    case 0:
+                        log.e("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
+                            + NodeValues.valueOf(controller.pickupTimeNode()));
+                        resetCreateState();
+                        showDialog("nonExistentPickupTimeDialog", DialogType.ALERT,
+                            () -> getStrings().nonExistentTimeTitle(),
+                            () -> getStrings().nonExistentTimeMessage(),
+                            CollectionUtils.listOf(nonExistentTimeButton, cancelButton), cancelButton);
+                        return false;
+                    case 1:
+                        log.d("Autoselect of single pickup timestamp have not worked");
+                        pickupTimestamp = pickupTimes.get(0);
+                        controller.selectedTimestampNode().set(OptionalValue.of(pickupTimestamp));
+                        return true;
+                    case 2:
+                        log.e("YYYYPPPIIII....user select double pickup time =). PickupTime = "
+                            + NodeValues.valueOf(controller.pickupTimeNode()));
+                        resetCreateState();
+                        showDialog("doublePickupTimeDialog", DialogType.ACTION_LIST,
+                            () -> getStrings().doubleTimeTitle(),
+                            () -> getStrings().doubleTimeMessage(),
+                            CollectionUtils.listOf(firstPickupTimeButton, secondPickupTimeButton, cancelButton), cancelButton);
+                        return false;
+                    default:
+                        log.e("TimestampsNode is ok, but wrong count of received timestamps. Times: " + pickupTimes);
+                        resetCreateState();
+                        return false;
+                }
+            }
+            if (timestampsTags.contains("STATE_TIMESTAMPS_FAILED")) {
+                log.e("Oh..timestamps failed.");
+                resetCreateState();
+                return false;
+            }
+        }
+        log.e("Unexpected state of timestampsNode. Tags: " + OrderQueries.describeStates(timestampsTags));
+        // Any other tag combination is allowed through only if the selected pickup time has
+        // already passed its check.
+        return timestampsTags.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
+    }
+
+    /**
+     * A failed search resets creation and sets driverSearchFailed, so the next submitOrder
+     * restarts the search. A search still running registers a listener and returns true.
+     */
+    final boolean validateDrivers() {
+        Set<String> driversTags = NodeStates.tagsOf(controller.orderStateNode());
+        if (driversTags.contains("STATE_SEARCH_DRIVERS_FAILED")) {
+            resetCreateState();
+            driverSearchFailed = true;
+            showAlert("noSuitableTariffsDialog",
+                null,
+                () -> getStrings().noSuitableTariffsMessage());
+            return false;
+        }
+        else if (driversTags.contains("STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
+            resetCreateState();
+            driverSearchFailed = true;
+            showAlert("noAvailableDriversDialog",
+                () -> getStrings().noDriversTitle(),
+                () -> getStrings().noDriversMessage());
+            return false;
+        }
+        else if (driversTags.contains("STATE_SEARCH_DRIVERS_SEARCHING")) {
+            controller.orderStateNode().addSearchListener(new DriverSearchListener(this));
+        }
+        return true;
+    }
+
+    /**
+     * Absent means no pending command; true requests creation and false requests cancellation.
+     */
+    final void resetCreateState() {
+        controller.createOrderNode().set(OptionalValue.absent());
+    }
+
+    /**
+     * The listener is registered before the cancel command is set, so it is already in place when
+     * the command changes the order state.
+     */
+    private void cancelRequest() {
+        controller.orderStateNode().addStateListener(new CancellationListener(this));
+        controller.createOrderNode().set(OptionalValue.of(Boolean.valueOf(false)));
+    }
+
+    /**
+     * True only when credit card is a server-side payment type, company accounts exist, and at
+     * least one card account for the pickup point is not already selected. For example, card
+     * accounts {A, B} with selected account A leaves B, so the result is true.
+     */
+    private boolean hasRemainingPaymentOptions() {
+        List<PaymentType> serverSidePaymentMethods = OrderQueries.paymentTypes(controller);
+        List<Address> companyAccounts = OrderQueries.companyAccounts(controller);
+        if (serverSidePaymentMethods.contains(PaymentType.CREDIT_CARD)
+                && CollectionChecks.isNotEmpty(companyAccounts)) {
+
+            GeoPoint from = waypoints.get(0).getLocation();
+            RegionInfoContainer regionInfo = OrderQueries.regionInfo(controller);
+            UserLocation currentLocation = OrderQueries.location(controller).get();
+            List<Address> cardAccounts = regionInfo
+                .cardAccountsFor(from, currentLocation.route, currentLocation.region);
+            if (cardAccounts == null) {
+                return false;
+            }
+            // The loop stops early once every card account is covered by a selection.
+            for (SelectedItem item : selectedItems) {
+                cardAccounts.remove(item.getAccount());
+                if (cardAccounts.isEmpty()) {
+                    break;
+                }
+            }
+            return !cardAccounts.isEmpty();
+        }
+        return false;
+    }
+
+    /**
+     * After the payment selection flow: if a card was chosen and no accounts are selected, the
+     * driver search restarts. Otherwise only selected accounts whose provider matches the card's
+     * provider are kept. The order is submitted in every case, even when no card was picked.
+     */
+    private void applyCardSelection() {
+        Promise<PaymentSelectionFlow> promise = pickRoute();
+        promise.then(result -> {
+            PaymentSelection selection = result.getResult();
+            if (selection != null && selection.card != null) {
+                if (CollectionChecks.isEmpty(OrderQueries.selectedAccounts(controller))) {
+                    controller.restartDriverSearch();
+                } else {
+                    HashSet<Address> cards = new HashSet<>();
+                    String merchantId = selection.card.getProviderId();
+                    for (SelectedItem item : selectedItems) {
+                        if (merchantId.equals(item.getProviderId())) {
+                            cards.add(item.getAccount());
+                        }
+                    }
+                    controller.paymentAccountsNode().set(new ArrayList<>(cards));
+                }
+            }
+            submitOrder();
+        });
+    }
+
+    /**
+     * Gathers the payment types and card accounts that fares allow at the pickup point for this
+     * route, region and order type. If any current payment type is not allowed, or no selected
+     * account is allowed, payment types are replaced by the allowed set and accounts are cleared.
+     * For example, current [CASH, CREDIT_CARD] with only CASH allowed becomes [CASH].
+     */
+    private void updateSuggestedCoupons() {
+        RegionInfoContainer regionInfo = OrderQueries.regionInfo(controller);
+        List<PaymentType> localPaymentTypes = OrderQueries.paymentTypes(controller);
+        List<WaypointInfo> fares = regionInfo.getWaypointInfos();
+        // Nothing is changed until both region fares and payment types are known.
+        if (fares == null || localPaymentTypes == null) {
+            return;
+        }
+
+        UserLocation location = OrderQueries.location(controller).get();
+        boolean instant = OrderQueries.isScheduledOrder(controller);
+        Route route = location.route;
+        Region region = location.region;
+        List<Address> merchants = OrderQueries.selectedAccounts(controller);
+
+        final GeoPoint fromPoint = controller.getWaypoints().get(0).getLocation();
+
+        final Set<PaymentType> allowedTypes = new HashSet<>();
+        final Set<Address> allowedAccounts = new HashSet<>();
+        for (WaypointInfo waypointInfo : fares) {
+            if (GeoUtils.contains(fromPoint, waypointInfo.area)) {
+                for (Fare fare : waypointInfo.fares) {
+                    if (FareRules.matches(fare, route, region)) {
+                        TariffFilter tariff = new TariffFilter();
+                        tariff.addFare(fare);
+                        if (tariff.allows(instant)) {
+                            allowedTypes.addAll(fare.paymentTypes);
+                            // Accounts count only from fares that accept credit card.
+                            if (waypointInfo.accounts != null
+                                && fare.paymentTypes.contains(PaymentType.CREDIT_CARD)) {
+                                allowedAccounts.addAll(waypointInfo.accounts);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        boolean applyCoupons = false;
+        for (PaymentType paymentType : localPaymentTypes) {
+            if (!allowedTypes.contains(paymentType)) {
+                applyCoupons = true;
+                break;
+            }
+        }
+        // Finding one allowed account leaves the block and keeps applyCoupons false. Reaching the
+        // end, including with an empty merchants list, sets it to true.
+        outer:
+        {
+            if (!applyCoupons && merchants != null) {
+                for (Address account : merchants) {
+                    if (allowedAccounts.contains(account)) {
+                        applyCoupons = false;
+                        break outer;
+                    }
+                }
+                applyCoupons = true;
+            }
+        }
+
+        if (applyCoupons) {
+            // Both nodes change inside one batch, so observers never see new types paired with old
+            // accounts.
+            controller.batch(() -> {
+                controller.paymentTypesNode().set(new ArrayList<>(allowedTypes));
+                controller.paymentAccountsNode().set(Collections.<Address>emptyList());
+            });
+        }
+    }
+
+    /**
+     * Reduces the applicable coupons pairwise with pickBetter; three coupons give
+     * pickBetter(pickBetter(c0, c1), c2). With none applicable, a null pair clears the coupon
+     * node.
+     */
+    private void updateCouponInfo() {
+        List<CouponItemModel> coupons = getApplicableCoupons();
+        CouponItemModel mostValuable = null;
+        if (coupons.size() > 0) {
+            mostValuable = coupons.get(0);
+            for (int j = 1; j < coupons.size(); j++) {
+                mostValuable = TextFormatter.pickBetter(mostValuable, coupons.get(j));
+            }
+        }
+        KeyValuePair couponPair = mostValuable != null
+            ? KeyValuePair.of(mostValuable.getAccount(), mostValuable.getValue())
+            : KeyValuePair.of(null, null);
+        controller.couponNode().set(couponPair);
+    }
+
+    private List<CouponItemModel> getApplicableCoupons() {
+        LinkedList<CouponItemModel> result = new LinkedList<>();
+        HashSet<Address> allowedCards = ((OrderHost) getHost()).getAllowedAccounts();
+        List<WaypointInfo> fares = OrderQueries.regionInfo(controller).getWaypointInfos();
+        List<PaymentType> paymentMethods = OrderQueries.paymentTypes(controller);
+        UserLocation location = OrderQueries.location(controller).get();
+        List<Address> businessAccounts = OrderQueries.selectedAccounts(controller);
+        boolean instant = OrderQueries.isScheduledOrder(controller);
+        GeoPoint from = controller.getWaypoints().get(0).getLocation();
+
+        for (CouponItemModel coupon : appliedCoupons) {
+            if (TextFormatter.isApplicable(coupon, fares, paymentMethods,
+                    location, from, instant, businessAccounts, allowedCards)) {
+                result.add(coupon);
+            }
+        }
+
+        return result;
+    }
+
+    private void showAddCardDialog() {
+        showDialog("addCardForBetterSearchDialog", DialogType.ALERT,
+            () -> getStrings().addCardTitle(),
+            () -> getStrings().addCardMessage(),
+            Arrays.asList(addCardPrimaryButton, addCardSecondaryButton),
+            addCardSecondaryButton);
+    }
+
+    private void showFutureOrderCreatedDialog() {
+        showAlert("futureOrderCreatedDialog",
+            () -> getStrings().futureOrderTitle(),
+            () -> getStrings().futureOrderMessage());
+    }
+
+    private void openDropoffAddress() {
+        navigate(new OpenWayPoint(this));
+    }
+
+    private void openCoupon() {
+        navigate(new OpenCouponInfo(this));
+    }
+
+    private void openPaymentMethods() {
+        navigate(new OpenPaymentInfo(this));
+    }
+
+    private void openPickupTime() {
+        navigate(new OpenPickupTime(this));
+    }
+
+    private Promise<PaymentSelectionFlow> pickRoute() {
+        return navigate(new OpenPaymentSelectionFlow(this));
+    }
+
+    private void openNotes() {
+        navigate(new OpenNotes(this));
+    }
+
+    private void openVehicleClass() {
+        RegionInfoContainer state = NodeValues.valueOf(controller.regionInfoNode());
+        if (state.region == null) {
+            return;
+        }
+        navigate(new OpenVehicleClassInfo(this));
+    }
+
+    private void clearAddressViews() {
+        pickupAddressField.setModel((FareItemEditableView) null);
+        dropoffAddressField.setModel((FareItemEditableView) null);
+    }
+
+    /**
+     * The view is refreshed only when the flag actually changes.
+     */
+    private void setSearchingDriver(boolean searchingDriver) {
+        if (this.searchingDriver != searchingDriver) {
+            this.searchingDriver = searchingDriver;
+            refreshRequestingDriverView();
+        }
+    }
+
+    private void refreshRequestingDriverView() {
+        if (getView() != null) {
+            String text = getStrings().requestingDriverText();
+            logView("showRequestingDriverView", searchingDriver, text);
+            getView().showRequestingDriverView(searchingDriver, text);
+        }
+    }
+
+    private void refreshAddDropoffVisibility() {
+        if (hasView()) {
+            boolean waypointsVisible = (waypoints.count() > 1);
+            dropoffAddressField.setVisible(waypointsVisible);
+            refreshAddDropoffButton();
+        }
+    }
+
+    private void refreshAddDropoffButton() {
+        if (hasView()) {
+            // The add-dropoff button shows only while there is just a pickup and the region does
+            // not hide dropoffs. A null visibility counts as not hidden.
+            boolean visible = ((waypoints.count() == 1) && (dropoffVisibility != DropoffVisibility.HIDDEN));
+            logView("setVisibleAddDropoffButton", visible);
+            getView().setVisibleAddDropoffButton(visible);
+        }
+    }
+
+    private void refreshPaymentMethods() {
+        if (hasView()) {
+            logView("setPaymentMethodsText", paymentMethodsText);
+            getView().setPaymentMethodsText(paymentMethodsText);
+        }
+    }
+
+    private void refreshCouponInfo() {
+        if (hasView()) {
+            GeoPoint from = waypoints.get(0).getLocation();
+            UserLocation location = OrderQueries.location(controller).get();
+            RegionDetails region = OrderQueries.regionInfo(controller).region;
+            boolean couponInfoVisible =
+                (region != null)
+                    && TextFormatter.hasApplicable(appliedCoupons, from,
+                                                region,
+                                                location.route, location.region);
+            String couponText = null;
+            Address lastShown;
+            String couponDescription;
+            // lastShown is the account held by the coupon node. The loop does not break, so the
+            // last matching coupon wins, and the title falls back to the name.
+            if (couponInfoVisible && (lastShown = NodeValues.valueOf(controller.couponNode()).getKey()) != null) {
+                couponDescription = null;
+                for (CouponItemModel target : appliedCoupons) {
+                    if (lastShown.equals(target.getAccount())) {
+                        couponText = target.getTitle();
+                        if (couponText == null) {
+                            couponText = target.getName();
+                        }
+                        couponDescription = target.getDescription();
+                    }
+                }
+            } else {
+                couponDescription = null;
+            }
+            logView("setCouponInfo", couponInfoVisible, couponText, couponDescription);
+            getView().setCouponInfo(couponInfoVisible, couponText, couponDescription);
+        }
+    }
+
+    private void refreshPickupTimeButton() {
+        if (getView() != null) {
+            boolean showPickupTimeButton;
+            List<VehicleClass> vehicleClasses = OrderQueries.vehicleClasses(controller);
+            if (vehicleClasses != null) {
+                boolean pickupTimeAllowed;
+                UserLocation location = OrderQueries.location(controller).get();
+                TariffFilter tariff = new TariffFilter(
+                    location.route, location.region);
+                tariff.addVehicleClasses(vehicleClasses);
+                // The pickup time button is shown when the tariff allows all orders or future
+                // orders only, and hidden while vehicle classes are unknown.
+                pickupTimeAllowed = (tariff.getAvailability() == OrderAvailability.ALL_ORDERS
+                    || tariff.getAvailability() == OrderAvailability.FUTURE_ORDERS_ONLY);
+                showPickupTimeButton = pickupTimeAllowed;
+            } else {
+                showPickupTimeButton = false;
+            }
+            logView("setVisiblePickupTimeButton", showPickupTimeButton);
+            getView().setVisiblePickupTimeButton(showPickupTimeButton);
+        }
+    }
+
+    private void refreshPickupTimeText() {
+        if (hasView()) {
+            String text;
+            if (OrderQueries.isScheduledOrder(controller)) {
+                Long time = OrderQueries.pickupTime(controller);
+                text = getDateFormatter().formatPickupTime(time);
+            } else {
+                text = getStrings().pickupNowText();
+            }
+            logView("setPickupTimeText", text);
+            getView().setPickupTimeText(text);
+        }
+    }
+
+    /**
+     * With ETA disabled the value is dropped, so buildPickupTripInfo yields null.
+     */
+    private void setPickupTimestamp(Long pickupTimestamp) {
+        if (((OrderHost) getHost()).getFeatures().etaEnabled) {
+            this.pickupTimestamp = pickupTimestamp;
+            refreshTripInfo();
+        }
+    }
+
+    /**
+     * With trip estimates disabled the selection is dropped, so buildRouteTripInfo yields null.
+     */
+    private void setPendingTimeSelection(OptionalValue<TimeSelection> pendingTimeSelection) {
+        if (((OrderHost) getHost()).getFeatures().tripEstimateEnabled) {
+            this.pendingTimeSelection = pendingTimeSelection;
+            refreshTripInfo();
+        }
+    }
+
+    /**
+     * The pending update is removed before a new one is posted, so at most one is scheduled. While
+     * a view exists, the text is refreshed and the update reposted every 3000 ms.
+     */
+    final void refreshTripInfo() {
+        if (hasView()) {
+            UiHandler h = getEnvironment().getMainHandler();
+            h.removeCallbacks(tripInfoUpdater);
+            String tripInfoString;
+            String orderCreationString = buildPickupTripInfo();
+            String timeInfoString = buildRouteTripInfo();
+            // When both texts exist, tripInfoPreferred picks the pickup ETA over the route
+            // estimate; otherwise whichever exists is used.
+            if (orderCreationString != null && timeInfoString != null) {
+                tripInfoString = tripInfoPreferred ? orderCreationString : timeInfoString;
+            } else {
+                tripInfoString = orderCreationString != null ? orderCreationString : timeInfoString;
+            }
+            logView("setTripInfoText", tripInfoString);
+            getView().setTripInfoText(tripInfoString);
+
+            // sign up for continuing updates
+            h.postDelayed(tripInfoUpdater, 3000L);
+        }
+    }
+
+    private String buildPickupTripInfo() {
+        String pickupTripInfo = null;
+        // A timestamp of 0 counts as no ETA. Scheduled orders never show a pickup ETA.
+        if (((OrderHost) getHost()).getFeatures().etaEnabled
+            && pickupTimestamp != null
+            && pickupTimestamp != 0
+            && !OrderQueries.isScheduledOrder(controller)) {
+            String pickupHumanReadable = getEtaFormatter().formatEta(pickupTimestamp);
+            pickupTripInfo = getStrings().pickupEtaText(pickupHumanReadable);
+        }
+        return pickupTripInfo;
+    }
+
+    private String buildRouteTripInfo() {
+        String routeTripInfo = null;
+        if (((OrderHost) getHost()).getFeatures().tripEstimateEnabled && pendingTimeSelection.isPresent()) {
+            MoneyFormatter moneyFormatter = getMoneyFormatter();
+            AppStrings appStrings = getStrings();
+            TimeSelection timeSelection = pendingTimeSelection.get();
+            Money routeInfoTime = timeSelection.price;
+            List<VehicleClass> vehicleClasses = OrderQueries.vehicleClasses(controller);
+            OptionalValue<PickupTimeSlot> coefficientSchedulingTimes = OrderQueries.selectedTimestamp(controller);
+
+            Money coefficient = null;
+            if (vehicleClasses != null && coefficientSchedulingTimes.isPresent()) {
+                coefficient = PriceEstimates.minimumPrice(vehicleClasses,
+                    coefficientSchedulingTimes.get().from,
+                    coefficientSchedulingTimes.get().to);
+            }
+
+            // The estimate is shown unless it is below the minimum price for the selected slot,
+            // compared as doubles. For example, an estimate of 8.00 with a minimum of 10.00 shows
+            // the minimum description instead.
+            if (routeInfoTime != null
+                && (coefficient == null || !(MoneyConverter.toNumber(routeInfoTime).doubleValue()
+                < MoneyConverter.toNumber(coefficient).doubleValue()))) {
+                // The exact-price text is used only for a fixed price with a single option.
+                boolean timeOnly = timeSelection.fixedPrice && timeSelection.optionCount == 1;
+                routeTripInfo = timeOnly
+                    ? appStrings.exactTripInfoText(getMoneyFormatter().formatShort(routeInfoTime))
+                    : appStrings.tripInfoText(getMoneyFormatter().formatFull(routeInfoTime));
+            } else {
+                routeTripInfo = PriceEstimates.describe(coefficient, appStrings, moneyFormatter);
+            }
+        }
+        return routeTripInfo;
+    }
+
+    /**
+     * Vehicle class info comes from loaded vehicle classes, or from the route and region when they
+     * are unknown. It is hidden while there is no location.
+     */
+    private void refreshVehicleClassInfo() {
+        if (getView() != null) {
+            OptionalValue<UserLocation> maybeLocation = OrderQueries.location(controller);
+            boolean locationIsPresent = maybeLocation.isPresent();
+            if (locationIsPresent) {
+                UserLocation location = maybeLocation.get();
+
+                VehicleClassInfo tariff;
+                List<VehicleClass> vehicleClasses = OrderQueries.vehicleClasses(controller);
+                if (vehicleClasses != null) {
+                    tariff = VehicleClassInfoFactory.fromVehicleClasses(vehicleClasses, getCommonStrings());
+                } else {
+                    tariff = VehicleClassInfoFactory.fromRegion(location.route, location.region, getCommonStrings());
+                }
+
+                logView("setVehicleClassInfo", tariff.name,
+                    tariff.description, location.route);
+                getView().setVehicleClassInfo(tariff.name, tariff.description, location.route);
+            }
+
+            logView("setVehicleClassInfoVisible", locationIsPresent);
+            getView().setVehicleClassInfoVisible(locationIsPresent);
+        }
+    }
+
+    private void refreshConfirmButton() {
+        if (getView() != null) {
+            // Confirm is enabled only when both a pickup tag and a dropoff tag report an
+            // acceptable waypoint.
+            boolean enabled = CollectionChecks.containsAny(stateTags,
+                                new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"})
+                && CollectionChecks.containsAny(stateTags,
+                        new String[]{"STATE_DROPOFF_WAYPOINT_OK", "STATE_DROPOFF_WAYPOINT_OK_EMPTY",
+                            "STATE_DROPOFF_WAYPOINT_OK_WITHOUT_ADDRESS"});
+            logView("setConfirmBookingButtonEnabled", enabled);
+            getView().setConfirmBookingButtonEnabled(enabled);
+        }
+    }
+
+    private void setWorking(boolean working) {
+        this.working = working;
+        refreshWorkingState();
+    }
+
+    private void refreshWorkingState() {
+        if (getView() != null) {
+            logView("setWorking", working);
+            getView().setWorking(working);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds a coupon id paired with the one company it applies to.
+ */
+public class CouponState extends FieldStateBase<KeyValuePair<Address, Address>> {
+    private final AppLogger log = AppLoggers.forOwner(this);
+
+    public CouponState(RideSpec spec,
+                       StateMachine stateMachine) {
+        super(stateMachine);
+
+        KeyValuePair couponAndCompany = new KeyValuePair<>
+                (null, null);
+        if (spec != null && spec.couponId != null) {
+            // A coupon needs exactly one company. With none or several, it is dropped with a
+            // warning and both parts stay null.
+            if (CollectionUtil.sizeOf(spec.companyIds) == 1) {
+                couponAndCompany = new KeyValuePair<>
+                        (spec.couponId,
+                                spec.companyIds.get(0));
+            } else {
+                log.warn("Wrong company ids count for specified coupon id. companyIds = " + spec.companyIds);
+            }
+        }
+        accept(couponAndCompany);
+    }
+
+    @Override
+    protected String getStateName(KeyValuePair<Address, Address> couponAndCompany) {
+        return couponStateName(couponAndCompany);
+    }
+
+    protected String couponStateName(KeyValuePair<Address, Address> couponAndCompany) {
+        // Counts as specified only when both the coupon and the company are set.
+        return (couponAndCompany.getKey() != null &&
+                couponAndCompany.getValue() != null) ? "STATE_COUPON_OK_SPECIFIED" : "STATE_COUPON_OK_EMPTY";
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Receives the card picked on the wallet page. Only CREDIT_CARD selections are applied; others are
+ * ignored.
+ */
+class CreditCardSelectionListener implements PaymentMethodSelectionListener {
+
+    final PaymentMethodChooserController controller;
+
+    CreditCardSelectionListener(PaymentMethodChooserController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onMethodSelected(PaymentMethodType paymentMethodType, PaymentMethodDetails paymentMethodDetails) {
+        if (paymentMethodType == PaymentMethodType.CREDIT_CARD) {
+            Set<Address> creditCardMerchants = controller.cards.getMerchants(paymentMethodDetails.getCardId());
+            // Method, card merchants and the remembered coupon's trip are written in one batch.
+            // selectedItem must already be set by onItemClicked.
+            controller.walletState.searchDriversBatch(() -> {
+                controller.walletState.getPaymentMethodsNode().setValue(CollectionUtils.listOf(PaymentMethodType.CREDIT_CARD));
+                controller.walletState.getCardMerchantsNode().setValue(new ArrayList<>(creditCardMerchants));
+                controller.walletState.getTripNode().setValue(Pair.of(controller.selectedItem.getPickup(), controller.selectedItem.getDropoff()));
+            });
+            controller.close();
+        }
+    }
+}

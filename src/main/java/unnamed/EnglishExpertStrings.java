@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * English wording for expert orders. pickupAddress and pickupAddressHint share one text. All other
+ * keys come from LocalizedMessages2.
+ */
+class EnglishExpertStrings extends LocalizedMessages2 {
+	@Override
+	public String noDriversNearby() {
+		return "Looks like there are no available experts nearby right now. Probably, you should try later.";
+	}
+
+	@Override
+	public String noDriversAvailable() {
+		return  "No available experts";
+	}
+
+	@Override
+	public String searchInProgress() {
+		return  "Requesting expert";
+	}
+
+	@Override
+	public String driverArrived() {
+		return   "Expert has arrived";
+	}
+
+	@Override
+	public String cancelledByDriver() {
+		return "Cancelled by the expert";
+	}
+
+	@Override
+	public String driverOnWay() {
+		return "Expert is on the way";
+	}
+
+	@Override
+	public String tripInProgress() {
+		return "Work in progress";
+	}
+
+	@Override
+	public String pickupAddress() {
+		return "Booking address";
+	}
+
+	@Override
+	public String pickupAddressHint() {
+		return  "Booking address";
+	}
+
+	@Override
+	public String driver() {
+		return "Expert";
+	}
+
+
+
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * English wording for technician orders, mirroring the expert overrides including both pickup
+ * labels. Other keys come from LocalizedMessages2.
+ */
+class EnglishTechnicianStrings extends LocalizedMessages2 {
+	@Override
+	public String noDriversNearby() {
+		return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+	}
+
+	@Override
+	public String noDriversAvailable() {
+		return  "No available technicians";
+	}
+
+	@Override
+	public String searchInProgress() {
+		return  "Requesting technician";
+	}
+
+	@Override
+	public String driverArrived() {
+		return   "Technician has arrived";
+	}
+
+	@Override
+	public String cancelledByDriver() {
+		return  "Cancelled by the technician";
+	}
+
+	@Override
+	public String driverOnWay() {
+		return  "Technician is on the way";
+	}
+
+	@Override
+	public String tripInProgress() {
+		return  "Work in progress";
+	}
+
+	@Override
+	public String pickupAddress() {
+		return "Booking address";
+	}
+
+	@Override
+	public String pickupAddressHint() {
+		return  "Booking address";
+	}
+
+	@Override
+	public String driver() {
+		return "Technician";
+	}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Expert wording for the driver-related states. pickup() and pickupLocation() both become the same
+ * address label, and finished() is inherited.
+ */
+class ExpertStrings2 extends DanishStrings {
+    @Override
+    public String noDriversNearby() {
+        return "Det ser ud som om, der ikke er nogle ledige eksperter lige nu. Du bør sandsynligvis prøve senere.";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "Ingen ledige eksperter";
+    }
+
+    @Override
+    public String findingDriver() {
+        return "Anmod om ekspert";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Ekspert er ankommet";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Annulleret af eksperten";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Ekspert er på vej";
+    }
+
+    @Override
+    public String onRide() {
+        // Same text as the technician variant.
+        return "Arbejde igang";
+    }
+
+    @Override
+    public String pickup() {
+        return "Bestillingsadresse";
+    }
+
+    @Override
+    public String pickupLocation() {
+        return "Bestillingsadresse";
+    }
+
+    @Override
+    public String driver() {
+        return "Ekspert";
+    }
+}

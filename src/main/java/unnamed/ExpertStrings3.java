@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Expert wording layered over the default set. Pickup labels become "Booking address", and unlike
+ * the courier set, completed keeps the default "Completed".
+ */
+class ExpertStrings3 extends DefaultStrings2 {
+
+    @Override
+    public String noDriversNearbyMessage() {
+        return "Looks like there are no available experts nearby right now. Probably, you should try later.";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "No available experts";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting expert";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Expert has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the expert";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Expert is on the way";
+    }
+
+    @Override
+    public String onRide() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String driverRole() {
+        return "Expert";
+    }
+}

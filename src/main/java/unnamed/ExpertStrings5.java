@@ -1,0 +1,63 @@
+package unnamed;
+
+// ── Expert domain overrides — Malay ──
+
+class ExpertStrings5 extends DefaultStrings3 {
+
+    /**
+     * Swaps "pemandu" for "pakar" in the worker texts. Anything not overridden is inherited from
+     * DefaultStrings3.
+     */
+    @Override
+    public String noDriverNearby() {
+        return "Nampaknya tidak ada pakar berdekatan sekarang. Mungkin anda harus cuba kemudian.";
+    }
+
+    @Override
+    public String noDriverAvailable() {
+        return "Tiada pakar tersedia";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Meminta pakar";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Pakar telah tiba";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Dibatalkan oleh pakar";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Pakar dalam perjalanan";
+    }
+
+    @Override
+    public String onTheWay() {
+        return "Kerja dalam proses";
+    }
+
+    /**
+     * pickupMode and pickupLocation return the same text in this class.
+     */
+    @Override
+    public String pickupMode() {
+        return "Alamat tempahan";
+    }
+
+    @Override
+    public String pickupLocation() {
+        return "Alamat tempahan";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Pakar";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to FlowContract.
+ */
+public interface LauncherContract extends FlowContract {
+}

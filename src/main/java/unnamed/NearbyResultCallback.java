@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings("ConstantConditions")
+class NearbyResultCallback implements ResultConsumer<List<NearbyPlace>> {
+  final  NearbyPlacesLoader owner;
+
+  NearbyResultCallback(NearbyPlacesLoader owner){
+    this.owner = owner;
+  }
+
+  @Override
+  public void onNearbyResult(List<NearbyPlace> nearbyPlaces) {
+    if (nearbyPlaces == null) {
+      nearbyPlaces = Collections.emptyList();
+    }
+
+    // Distances are truncated to int, so places within the same whole unit compare equal.
+    Collections.sort(nearbyPlaces, (l, r) -> {
+      int ld = (int) GeoMath.distance(owner.searchLocation, l.getInfo().location);
+      int rd = (int) GeoMath.distance(owner.searchLocation, r.getInfo().location);
+      return Integer.valueOf(ld).compareTo(rd);
+    });
+
+    owner.places.clear();
+    for (NearbyPlace place : nearbyPlaces) {
+      owner.places.add(new NearbyAddress(owner, place, owner.placeFactory));
+    }
+    owner.listener.onLoadingChanged(false);
+    owner.listener.onDataChanged();
+  }
+}

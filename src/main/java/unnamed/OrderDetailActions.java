@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Presenter for the order detail page, called on show, refresh and hide.
+ */
+public interface OrderDetailActions extends Presenter<OrderDetailScreen> {
+
+    void onShow();
+
+    void onRefresh();
+
+    void onHide();
+}

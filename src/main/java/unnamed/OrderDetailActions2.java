@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * User actions from the order detail page, handled by OrderDetailPresenter.
+ */
+public interface OrderDetailActions2 extends ViewPresenter<OrderDetailView> {
+    void onCallClicked();
+
+    void onRemoveClicked();
+
+    void onBackClicked();
+}

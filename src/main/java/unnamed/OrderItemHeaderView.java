@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Section header whose item type marks it as scheduled or recent.
+ */
+public interface OrderItemHeaderView extends ListHeaderView {
+
+    void setItemType(OrderItemType type);
+
+    void setTitle(String title);
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Настраивает слой для маршрута, вызывает перестроение маршрута, обновляет данные маршрута на карте.
+ */
+public class OrderRouteController {
+    RouteLine routeLayer;
+    /**
+     * Holds route fetch subscriptions; reset() cancels them all.
+     */
+    final SubscriptionManager requests = new SubscriptionManager();
+    private final MapHandler handler;
+    private final RouteFetcher fetcher;
+    private final Coordinates destination;
+    private RouteDrawTask drawRunnable = new RouteDrawTask(this);
+    private MapLayerController layer;
+    private TimeSource clock;
+    private PassengerOrderPresenter order;
+
+    boolean routeRequested;
+    LocationFix pendingRoute;
+
+    OrderRouteController(MapLayerController layer, MapHandler mapHost, RouteFetcher fetcher, LocationFix destination, TimeSource clock) {
+        this.layer = layer;
+        this.handler = mapHost;
+        this.fetcher = fetcher;
+        this.destination = LocationUtils.toCoordinates(destination);
+        this.clock = clock;
+        routeLayer = new RouteLine("ORDER_ROUTE");
+        // The route line is attached once, at construction.
+        layer.addLayer(routeLayer);
+    }
+
+    void setOrder(PassengerOrderPresenter order) {
+        boolean shouldUpdateRoute = true;
+        // Orders without an estimated duration get no route; if it is the current order, the route
+        // is cleared.
+        if (order.hasEstimatedDuration()) {
+            if (this.order == order) {
+                if (shouldRefreshRoute()) {
+                    // For the same order, animation is used only when no route is known yet.
+                    requestRoute(pendingRoute == null ? shouldUpdateRoute : false);
+                }
+            } else {
+                // A new order hides and drops the previous route before requesting.
+                cancelPendingUpdates();
+                pendingRoute = null;
+                this.order = order;
+                requestRoute(shouldUpdateRoute);
+            }
+        } else if (this.order == order) {
+            reset();
+        }
+    }
+
+    void clearOrder(PassengerOrderPresenter relatedTo) {
+        if (relatedTo == order) {
+            reset();
+        }
+    }
+
+    List<Coordinates> getRoutePoints() {
+        return routeLayer.getPoints();
+    }
+
+    void reset() {
+        cancelPendingUpdates();
+        handler.removeCallbacks(drawRunnable);
+        requests.cancelAll();
+        routeLayer.setPoints((List) null);
+        // Clearing the order makes a later setOrder with the same object count as a new order.
+        order = null;
+        pendingRoute = null;
+    }
+
+    /**
+     * updateContent only sets the animation flag; this parameter shadows the field.
+     */
+    private void updateRouteLayer(final RouteLine routeLayer, boolean updateContent) {
+        routeLayer.setAnimated(updateContent);
+        routeLayer.setVisible(true);
+        layer.refresh();
+    }
+
+    private void requestRoute(final boolean animate) {
+        PickupLocation pickupLocation = order.getCallback();
+        LocationFix newPointLatLng = pickupLocation.getCurrentLocation();
+
+        // No request is made without a current location.
+        if (newPointLatLng != null) {
+            Coordinates newPoint = LocationUtils.toCoordinates(newPointLatLng);
+            ValueStream points = ValueStream.of((Object) Arrays.asList(newPoint, destination));
+            RouteRequest futureRequest = new RouteRequest(fetcher, points, ValueStream.of(Long.valueOf(0L)));
+
+            // While this stays true, shouldRefreshRoute() returns false for a known route.
+            routeRequested = true;
+            requests.bindFutureListener(futureRequest.execute(), new RouteResultCallback(this, newPointLatLng, animate));
+        }
+    }
+
+    private void applyPoints(final boolean animate, List<Coordinates> points) {
+        if (animate) {
+            drawRunnable.points = points;
+            // Animated points are drawn after 200 ms by drawRunnable; reset() and
+            // cancelPendingUpdates() remove the pending draw.
+            handler.postDelayed(drawRunnable, 200);
+        } else {
+            routeLayer.setPoints(points);
+            updateRouteLayer(routeLayer, false);
+        }
+    }
+
+    /**
+     * Отменяет отложенную отрисовку, скрывает маршрут и сбрасывает его данные.
+     */
+    private void cancelPendingUpdates() {
+        handler.removeCallbacks(drawRunnable);
+        routeLayer.setVisible(false);
+        routeLayer.setRoute((RouteData) null);
+    }
+
+    private boolean shouldRefreshRoute() {
+        // With no known route, a refresh is always done.
+        if (pendingRoute == null) return true;
+        if (routeRequested) return false;
+
+        PickupLocation pickupLocation = order.getCallback();
+        LocationFix routeLatLng = pickupLocation.getCurrentLocation();
+
+        if (routeLatLng != null) {
+            Coordinates currentPoint = LocationUtils.toCoordinates(routeLatLng);
+            Coordinates previousPoint = LocationUtils.toCoordinates(pendingRoute);
+            // Refreshes only after moving more than 100 in LocationUtils.distance units. For
+            // example, 150 refreshes and 80 does not.
+            return LocationUtils.distance(previousPoint, currentPoint) > 100;
+        }
+        // Without a current location the existing route is kept.
+        return false;
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Select-mode list of coupons available in the current region. Picking one that the current
+ * payment cannot use asks for a method that can.
+ */
+public class PaymentMethodChooserController extends BaseWalletController<WalletView> {
+
+    /**
+     * Per coupon: the key says whether it is usable with the current payment methods, and the
+     * value whether another payment would make it usable. The value is true whenever the key is.
+     */
+    HashMap<WalletItem, Pair<Boolean, Boolean>> itemStates;
+    final BaseDriverSearchState walletState;
+    private final MerchantGroup accountSettings;
+    private LinkedList<ActionItem> menuItems;
+    private final SubscriptionManager subscriptions = new SubscriptionManager();
+    TripInfo selectedItem;
+    PaymentMethodSelectionListener selectionListener;
+
+    public PaymentMethodChooserController(ScreenHost<OrderHost, ActivityRouter> host, BaseDriverSearchState walletState) {
+        super(host, null, ControllerMode.SELECT);
+        this.itemStates = new HashMap<>();
+        this.selectionListener = new CreditCardSelectionListener(this);
+
+        this.walletState = walletState;
+        // Takes the merchant group of the first order, so the order list must not be empty.
+        this.accountSettings = walletState.getOrderList().get(0).getMerchantGroup();
+
+        setDescriptionProvider(new PaymentMethodTextProvider(this));
+
+        // A change in region info can change which coupons are usable, so every row is refreshed.
+        subscriptions.bindStateListener(walletState.getRegionInfoNode(), regionInfo -> {
+            int count = getItemCount();
+            for (int i = 0; i < count; i++) {
+                refreshItem(i);
+            }
+        });
+    }
+
+    @Override
+    protected void addItem(WalletItem item) {
+        // Only coupons available at the user's location are listed. Their state is stored before
+        // super.addItem, so the text provider can read it when the row binds.
+        RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(walletState);
+        Location userLocation = OrderStateQueries.getUserLocation(walletState).getValue();
+        if (item.getType() == ItemType.COUPON) {
+            CouponItemModel couponItem = (CouponItemModel) item;
+            if (TextFormatter.isAvailableInRegion(couponItem, accountSettings, regionInfo.regionInfoResponse, userLocation.latitude, userLocation.longitude)) {
+                List<PaymentMethodType> paymentMethods = StreamNodeUtils.getLastValue(walletState.getPaymentMethodsNode());
+                List<Address> selectedCards = StreamNodeUtils.getLastValue(walletState.getCardMerchantsNode());
+                MerchantGroup askResult = walletState.getOrderList().get(0).getMerchantGroup();
+
+                boolean hasVersion = OrderStateQueries.hasVersion(walletState);
+                boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getOrderSettings());
+                // The other-payment check runs only when the coupon fails with the current
+                // methods.
+                boolean isMerchantValid = true;
+                if (!isMethodValid) {
+                    isMerchantValid = TextFormatter.isUsableWithOtherPayment(couponItem, userLocation, regionInfo.getRegionInfos(), hasVersion);
+                }
+
+                itemStates.put(couponItem, Pair.of(isMethodValid, isMerchantValid));
+                super.addItem(item);
+            }
+        }
+    }
+
+    @Override
+    protected void removeItem(WalletItem item) {
+        // Keeps itemStates in step with the list.
+        itemStates.remove(item);
+        super.removeItem(item);
+    }
+
+    @Override
+    protected void onItemClicked(WalletItem item) {
+        TripInfo tripInfo = (TripInfo) item;
+        // Needs the itemStates entry that addItem created for this item.
+        Pair<Boolean, Boolean> itemState = itemStates.get(tripInfo);
+        Boolean isValid = itemState.getKey();
+        // A usable coupon writes its pickup and dropoff to the trip node, and the screen closes.
+        if (isValid) {
+            walletState.getTripNode().setValue(Pair.of(tripInfo.getPickup(), tripInfo.getDropoff()));
+            close();
+        } else {
+            // Kept for the dialog callback and for the card selection listener.
+            selectedItem = tripInfo;
+
+            menuItems = new LinkedList<>();
+
+            RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(walletState);
+            Location userLocation = OrderStateQueries.getUserLocation(walletState).getValue();
+            // Offers the methods found for the coupon's dropoff at the user's location, with
+            // cancel last.
+            for (PaymentMethodType method : regionInfo.findPaymentMethods(tripInfo.getDropoff(), userLocation)) {
+                menuItems.add(new PaymentMethodItem(this, method));
+            }
+            menuItems.add(cancelAction);
+            showDialog("choosePaymentMethodDialog", DialogType.ACTION_LIST, null, null, menuItems, cancelAction);
+        }
+    }
+
+    @Override
+    protected void onDialogAction(String tag, ActionItem item, DialogParams dialogParams) {
+        super.onDialogAction(tag, item, dialogParams);
+        if (tag.equals("choosePaymentMethodDialog")) {
+            // The item is matched by reference against the menu built in onItemClicked.
+            for (ActionItem newItem : menuItems) {
+                if (newItem == item) {
+                    if (newItem instanceof PaymentMethodItem) {
+                        PaymentMethodItem paymentMethodItem = (PaymentMethodItem) newItem;
+                        PaymentMethodType paymentMethod = paymentMethodItem.method;
+                        switch (paymentMethod) {
+                            case CREDIT_CARD:
+                                // The card path goes through the wallet or add-card flow before
+                                // anything is written.
+                                chooseItem(selectedItem);
+                                break;
+                            case CASH:
+                            case TERMINAL:
+                                // Cash and terminal write the method and trip in one batch, then
+                                // the screen closes.
+                                walletState.searchDriversBatch(() -> {
+                                    walletState.getPaymentMethodsNode().setValue(CollectionUtils.listOf(paymentMethod));
+                                    walletState.getTripNode().setValue(Pair.of(selectedItem.getPickup(), selectedItem.getDropoff()));
+                                });
+                                close();
+                                break;
+                        }
+                    }
+                }
+            }
+            // Cleared after any action; the next click rebuilds the menu.
+            menuItems = null;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        // Subscriptions are cancelled before the base stop, so region updates no longer trigger
+        // row refreshes.
+        subscriptions.cancelAll();
+        super.onStop();
+    }
+
+    @Override
+    protected String getTitle() {
+        return getStrings().getPromoTitle();
+    }
+
+    @Override
+    protected String getSubtitle() {
+        return getStrings().getPromoSubtitle();
+    }
+
+    private void chooseItem(TripInfo tripInfo) {
+        List<Address> merchants = OrderStateQueries.getRegionInfo(walletState).findMerchantGroup(tripInfo.getDropoff());
+        // With existing cards, the wallet picker opens. Otherwise the add-card flow opens, and
+        // only a result that carries a card commits.
+        if (cards.count() > 0) {
+            openWalletPage(merchants);
+        } else {
+            openAddCardPage(merchants).then(result -> {
+                SelectionResult callResult = result.getResult();
+                // A null result or a missing card leaves the state unchanged and the screen open.
+                if (callResult != null && callResult.card != null) {
+                    Set<Address> creditCardMerchants = cards.getMerchants(callResult.card.getCardId());
+                    walletState.searchDriversBatch(() -> {
+                        walletState.getPaymentMethodsNode().setValue(CollectionUtils.listOf(PaymentMethodType.CREDIT_CARD));
+                        walletState.getCardMerchantsNode().setValue(new ArrayList<>(creditCardMerchants));
+                        walletState.getTripNode().setValue(Pair.of(tripInfo.getPickup(), tripInfo.getDropoff()));
+                    });
+                    close();
+                }
+            });
+        }
+    }
+
+    private Promise<PaymentSelectionFlow> openAddCardPage(List<Address> merchants) {
+        return openPage(new AddCreditCardPageFactory2(this, merchants));
+    }
+
+    private Promise<SelectPaymentMethodController> openWalletPage(List<Address> merchants) {
+        return openPage(new WalletPageFactory2(this, merchants));
+    }
+
+    /**
+     * Label for a dialog entry. Types without a string fall back to the enum's toString.
+     */
+    String getMethodLabel(PaymentMethodType method) {
+        AppStrings strings = getStrings();
+        switch (method) {
+            case CASH:
+                return strings.getCashLabel();
+            case TERMINAL:
+                return strings.getTerminalLabel();
+            case CREDIT_CARD:
+                return strings.getCreditCardLabel();
+            case PAY_PAL:
+                return strings.getPayPalLabel();
+            default:
+                return method.toString();
+        }
+    }
+}

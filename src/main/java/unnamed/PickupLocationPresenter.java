@@ -1,0 +1,709 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Presenter for the pickup screen. It keeps the pickup waypoint controller and derives three
+ * mutually timed controls from region, timezone and geocoding state: the set-pickup button, the
+ * no-service banner and the third-party-only banner. It also keeps a badge counting tracked active
+ * orders.
+ */
+public class PickupLocationPresenter extends OrderMapPresenter
+        implements LocationDialogHost, PickupLocationActions {
+
+    @Override
+    public PresenterInfo getInfo() {
+        return super.getInfo();
+    }
+    private final PickupWaypointState waypointState;
+    /**
+     * Mirrors the listeners registered with the superclass. Being a set, a listener added twice is
+     * held once.
+     */
+    private final HashSet<PickupLocationListener> pickupLocationListeners = new HashSet<>();
+    /**
+     * Tracked orders whose status is active. Only this set's size feeds the badge.
+     */
+    private final HashSet<PassengerOrder> activeOrders = new HashSet<>();
+    private final SubscriptionManager subscriptions = new SubscriptionManager();
+    private final PlaceCardPresenter pickupController;
+    private final LocationSourceProvider locationCheck;
+    private final CreateOrderFlow createOrderFlow;
+    private LocationFeaturesDialog locationDialog;
+    private DriversOnMapLayer eventRouter;
+    private final StreamSubscription resetSubscription;
+    private FareViewPresenter<FareItemView> mapController;
+    private WaypointAddressStore addressStore;
+    private PickupWaypointController pickupWaypointController;
+    private WaypointStore waypointStore;
+    /**
+     * Package-private because ProgressStateListener writes it. While true, a pending waypoint
+     * reset waits.
+     */
+    final ValueSubject<Boolean> loadingState = ValueSubject.withDefault(Boolean.FALSE);
+    /**
+     * Set by onOrderAdded and cleared by the reset subscription before it rebuilds the waypoint.
+     */
+    private final ValueSubject<Boolean> pendingReset = ValueSubject.withDefault(Boolean.FALSE);
+    /**
+     * Set on the first resume and never cleared here, so orders added before then never request a
+     * reset.
+     */
+    private boolean resumed;
+    private final PresenterLifecycle lifecycleHelper = new PresenterLifecycle(this);
+    /**
+     * Holds the result of the last showOutOfRegionDialog call. Once true, the pickup button no
+     * longer routes through the dialog.
+     */
+    private boolean outOfRegionDialogShown;
+    /**
+     * True only between a pickup-button tap and the out-of-region dialog's result.
+     */
+    private boolean awaitingOutOfRegionResult;
+    private RegionInfoContainer regionInfoContainer;
+    private boolean pickupTimezoneReady;
+    private boolean pickupWaypointReady;
+    private boolean pickupWaypointGeocoding;
+    private boolean noServiceVisible;
+    private boolean pickupButtonVisible;
+    private boolean onlyThirdPartyVisible;
+    /**
+     * Package-private so the camera and scroll listeners can set these. Either flag hides all
+     * three controls.
+     */
+    boolean cameraMoving;
+    boolean mapScrolling;
+
+    @Override
+    protected void attachView(PresenterView view) {
+        bindView((PickupLocationView) view);
+    }
+
+    @Override
+    protected void attachMapScreenView(MapScreenView view) {
+        bindView((PickupLocationView) view);
+    }
+
+    @Override
+    protected void detachView(PresenterView view) {
+        unbindView((PickupLocationView) view);
+    }
+
+    @Override
+    protected void detachMapScreenView(MapScreenView view) {
+        unbindView((PickupLocationView) view);
+    }
+
+    @Override
+    protected void attachViewObject(Object view) {
+        bindView((PickupLocationView) view);
+    }
+
+    @Override
+    protected void detachViewObject(Object view) {
+        unbindView((PickupLocationView) view);
+    }
+
+    public Set<PickupLocationListener> getPickupLocationListeners() {
+        return pickupLocationListeners;
+    }
+
+    public void resetState() {
+        reset();
+    }
+
+    public PickupWaypointController getPickupWaypointController() {
+        return pickupWaypointController;
+    }
+
+    /**
+     * Construction order matters. The address store needs the waypoint store and is linked back
+     * into it. The driver layer needs both stores. The place card needs the driver layer.
+     * setupWaypointSubscriptions needs waypointState and pickupController to exist already.
+     */
+    public PickupLocationPresenter(ScreenContainer<OrderHost, ActivityRouter> container) {
+        super(container);
+
+        final PresenterContext<OrderHost, ActivityRouter> ctx = getComponents();
+
+        final OrderHost host = (OrderHost) getHost();
+
+        waypointStore = new WaypointStore(
+                ctx.getLocationSource(),
+                ctx.getNameSource(),
+                host
+        );
+
+        final NameSource nameSource = ctx.getNameSource();
+        addressStore = new WaypointAddressStore(
+                waypointStore,
+                ctx.getHandler(),
+                ctx.getAddressCache(),
+                nameSource);
+        waypointStore.setAddressStore(addressStore);
+
+        mapController = new FareViewPresenter<>(waypointStore, host, 0, true);
+        addChild(new MainMenuPresenter(container, this));
+
+        locationCheck = new LocationSourceProvider(this, getComponents().getLocationSettings());
+
+        final PlacesLoader placesLoader = ctx.getPlacesLoader();
+        final PlacesRepository favouritesRepo = ctx.getFavourites();
+        final PlacesRepository recentRepo = ctx.getRecents();
+        final UiHandler handler = ctx.getHandler();
+        eventRouter = new DriversOnMapLayer(
+                waypointStore,
+                addressStore,
+                handler,
+                ctx.getConfig(),
+                new DelayedUpdateListener(this, handler),
+                new ControlStateListener(this),
+                host.getDriverFeed()
+        );
+
+        pickupController = new PlaceCardPresenter(this,
+                placesLoader, favouritesRepo, recentRepo, host,
+                handler, waypointStore,
+                0, eventRouter);
+        pickupController.setDismissListener(() -> setInteractionEnabled(false));
+        pickupController.setResultListener(() -> setInteractionEnabled(false));
+
+        waypointState = new PickupWaypointState(host);
+
+        createOrderFlow = new CreateOrderFlow(this, new ProgressStateListener(this));
+
+        setupWaypointSubscriptions();
+
+        // Rebuilds the waypoint once a pending reset is no longer blocked by loading
+        resetSubscription = EventStream.combine(pendingReset, loadingState, (reset, loading) -> reset && !loading)
+                .distinct()
+                .filter(reset -> reset)
+                .subscribe(reset -> {
+                    // Cleared first so the combined value falls back to false. Otherwise distinct
+                    // would swallow the next order's reset request.
+                    pendingReset.emit(false);
+                    recreateWaypoint();
+                });
+    }
+
+    @Override
+    public TransitionType getTransitionType() {
+        // EXIT is set only by backClicked.
+        if (exitTarget == PickupTarget.EXIT) {
+            return TransitionType.DEFAULT_SYSTEM;
+        } else {
+            return PresenterView.STANDARD_TRANSITION;
+        }
+    }
+
+    @Override
+    public void onSystemChanged(SystemChange notice) {
+        super.onSystemChanged(notice);
+        // pickupWaypointController is null after onDestroyed, so this must not run after
+        // destruction.
+        pickupWaypointController.onSystemChanged(notice);
+        if (notice == SystemChange.LOCATION_PROVIDERS) {
+            locationCheck.check();
+        }
+    }
+
+    @Override
+    public boolean isLocationDialogShown() {
+        return "turnOnLocationFeaturesDialog".equals(getShownDialogTag());
+    }
+
+    @Override
+    public void hideLocationDialog() {
+        hideDialog("turnOnLocationFeaturesDialog");
+    }
+
+    @Override
+    public boolean showLocationDialog(Set<LocationFeature> options, boolean isServiceEnabled) {
+        // The dialog is built on the first call and reused. Options passed on later calls do not
+        // change it.
+        if (locationDialog == null) {
+            locationDialog = new LocationFeaturesDialog(options, this::currentPickupLocation, this::getScreenContext, true);
+            locationDialog.setOnConfirm(() -> TripAnalytics.logLocationServicesTapped(getAnalytics()));
+            locationDialog.setOnCancel(() -> TripAnalytics.logGeoPopupCancelled(getAnalytics()));
+        }
+
+        boolean dialogAlreadyShown = isLocationDialogShown();
+        boolean dialogShown = showDialog("turnOnLocationFeaturesDialog", locationDialog);
+        // Logs only on the change from hidden to shown, so repeated calls while the dialog is open
+        // log once.
+        if (dialogShown && !dialogAlreadyShown) {
+            TripAnalytics.logGeoPopupShown(getAnalytics());
+        }
+
+        return dialogShown;
+    }
+
+    @Override
+    public void onReady() {
+        super.onReady();
+
+        final OrderHost orderHost = (OrderHost) getHost();
+        LaunchInfo appStartInfo = orderHost.getLaunchInfo();
+        final String externalTrigger = orderHost.getLaunchParams().trigger;
+
+        TripAnalytics.logAppStarted(getAnalytics(), appStartInfo, externalTrigger);
+    }
+
+    @Override
+    protected void onCreated() {
+        super.onCreated();
+        getComponents().bindComponent(component.getKey());
+        lifecycleHelper.start();
+    }
+
+    @Override
+    protected void onDestroyed() {
+        // Subscriptions are cancelled before the controller is released so no listener runs
+        // against a released controller.
+        resetSubscription.cancel();
+        subscriptions.cancelAll();
+
+        pickupWaypointController.release();
+        pickupWaypointController = null;
+
+        mapController.setItemView((FareItemView) null);
+
+        eventRouter.release();
+
+        pickupController.onDestroy();
+
+        waypointStore.clear();
+
+        addressStore.release();
+
+        component.dispose();
+
+        lifecycleHelper.stop();
+
+        super.onDestroyed();
+    }
+
+    @Override
+    public void pickupAddressClicked() {
+        logEvent(true, "pickupAddressClicked");
+
+        setInteractionEnabled(true);
+    }
+
+    @Override
+    public void setPickupButtonClicked() {
+        logEvent(true, "setPickupButtonClicked");
+
+        // In a third-party-only region the first tap shows the dialog and defers the order until
+        // OK. Once the dialog has been shown, taps go straight to the order.
+        if (onlyThirdPartyVisible && !outOfRegionDialogShown) {
+            awaitingOutOfRegionResult = true;
+            showOutOfRegionDialog();
+        } else {
+            tryStartCreateOrder();
+        }
+    }
+
+    @Override
+    public void onlyThirdPartyServiceAvailableClicked() {
+        logEvent(true, "onlyThirdPartyServiceAvailableClicked");
+        showOutOfRegionDialog();
+    }
+
+    @Override
+    public void backClicked() {
+        logEvent(true, "backClicked");
+        exitTarget = PickupTarget.EXIT;
+        finish();
+    }
+
+    @Override
+    protected void onDialogResult(String tag, ActionItem choice, DialogParams info) {
+        super.onDialogResult(tag, choice, info);
+
+        pickupController.onDialogResult(tag, choice, info);
+
+        switch (tag) {
+            case "outOfRegionDialog":
+                // A dialog opened from the banner never sets awaitingOutOfRegionResult, so OK
+                // there starts nothing.
+                if (choice == okAction && awaitingOutOfRegionResult) {
+                    tryStartCreateOrder();
+                }
+                awaitingOutOfRegionResult = false;
+                break;
+            case "turnOnLocationFeaturesDialog":
+                if (locationDialog != null) {
+                    locationDialog.onDialogResult(choice, info);
+                }
+                break;
+        }
+
+        // The location dialog handles its own result. The location check re-runs after every other
+        // dialog.
+        if (!tag.equals("turnOnLocationFeaturesDialog")) {
+            locationCheck.check();
+        }
+    }
+
+    @Override
+    public void onUserLocationChanged(LocationPoint pickupPoint) {
+        super.onUserLocationChanged(pickupPoint);
+
+        // A null location is ignored, so the stores keep the last known point.
+        if (pickupPoint != null) {
+            waypointStore.setUserLocation(GeoUtils.toCoordinates(pickupPoint));
+            addressStore.setUserLocation(pickupPoint);
+            eventRouter.setUserLocation(pickupPoint);
+            pickupController.setLastLocation(pickupPoint);
+        }
+    }
+
+    @Override
+    public void onRideLocationChanged(RideInfo rideInfo, LocationPoint userInputPoint) {
+        super.onRideLocationChanged(rideInfo, userInputPoint);
+        waypointStore.invalidate();
+    }
+
+    @Override
+    public void onOrderAdded(PassengerOrder order) {
+        super.onOrderAdded(order);
+        // The reset is only requested here; it runs once loadingState is false.
+        if (resumed) {
+            pendingReset.emit(true);
+        }
+    }
+
+    @Override
+    public void onResumed() {
+        super.onResumed();
+        resumed = true;
+    }
+
+    @Override
+    public void onOrderUpdated(PassengerOrder order) {
+        super.onOrderUpdated(order);
+
+        // Untracked orders never affect the badge.
+        if (!order.isTracked()) {
+            return;
+        }
+
+        if (OrderStatuses.isActive(order.getStatus())) {
+            // add and remove report a change, so the badge updates only when the count changed.
+            // Membership uses PassengerOrder equality.
+            if (activeOrders.add(order)) {
+                updateBadgeText();
+            }
+        } else {
+            if (activeOrders.remove(order)) {
+                updateBadgeText();
+            }
+        }
+    }
+
+    @Override
+    public void addPickupLocationListener(PickupLocationListener listener) {
+        super.addPickupLocationListener(listener);
+        pickupLocationListeners.add(listener);
+    }
+
+    @Override
+    public void removePickupLocationListener(PickupLocationListener listener) {
+        super.removePickupLocationListener(listener);
+        pickupLocationListeners.remove(listener);
+    }
+
+    @Override
+    public void onAddressResolved(AddressInfo pickupAddress, LocationPoint pickupPoint) {
+        super.onAddressResolved(pickupAddress, pickupPoint);
+        eventRouter.updateDriverRoute(pickupAddress, pickupPoint);
+    }
+
+    @Override
+    public void onDriverAdded(NearbyDriver driver) {
+        super.onDriverAdded(driver);
+        eventRouter.onDriverOnline(driver);
+    }
+
+    @Override
+    public void onDriverRemoved(NearbyDriver driver) {
+        super.onDriverRemoved(driver);
+        eventRouter.onDriverOffline(driver);
+    }
+
+    @Override
+    public void onPaused() {
+        // Hides the place card first so the visibility updates below see it closed. Clearing
+        // activeOrders lets the badge rebuild from updates after resume.
+        setInteractionEnabled(false);
+        updatePickupButtonVisibility();
+        updateNoServiceVisibility();
+        reset();
+        activeOrders.clear();
+
+        super.onPaused();
+    }
+
+    @Override
+    public String getScreenName() {
+        return "Pickup location";
+    }
+
+    /**
+     * The map location check runs before the views are wired.
+     */
+    protected void bindView(PickupLocationView view) {
+        locationCheck.check();
+
+        eventRouter.setMapView(view);
+        pickupController.setView(view.getWaypointView());
+
+        super.attachMapScreenView(view);
+
+        getComponents().attachMap();
+
+        getComponents().registerListener(this, true);
+
+        addressStore.start();
+
+        // Switches PickupWaypointState to fetching nearby data for the current point.
+        waypointState.showLoading();
+
+        logViewCall("getPickupAddressView");
+
+        mapController.setItemView(view.getMapLayer());
+
+        // The update methods push only on change, so cached flags are applied explicitly to a
+        // newly bound view.
+        applyNoServiceVisibility();
+        applyPickupButtonVisibility();
+        applyOnlyThirdPartyVisibility();
+        updateBadgeText();
+    }
+
+    /**
+     * Undoes bindView. hideLoading switches the nearby stream to idle.
+     */
+    protected void unbindView(PickupLocationView view) {
+        mapController.setItemView((FareItemView) null);
+        pickupController.setView((LocationPickerView) null);
+        waypointState.hideLoading();
+        addressStore.stop();
+        getComponents().detachMap();
+        getComponents().unregisterListener(this);
+        super.detachMapScreenView(view);
+
+        eventRouter.setMapView((DriversMapView) null);
+    }
+
+    private LocationSnapshot currentPickupLocation() {
+        final PickupLocationView view = (PickupLocationView) getView();
+        // Null when no view is attached.
+        return view != null ? view.getLocationSnapshot() : null;
+    }
+
+    /**
+     * Replaces the controller and keeps only the first waypoint, dropping the rest. An empty store
+     * stays empty.
+     */
+    private void recreateWaypoint() {
+        subscriptions.cancelAll();
+        pickupWaypointController.release();
+
+        if (waypointStore.size() > 0) {
+            final Waypoint info = waypointStore.get(0);
+            waypointStore.clear();
+            waypointStore.addWaypoint(info);
+        }
+
+        setupWaypointSubscriptions();
+    }
+
+    private void setupWaypointSubscriptions() {
+        final PresenterContext<OrderHost, ActivityRouter> ctx = getComponents();
+
+        pickupWaypointController = new PickupWaypointController(
+                ctx.getRegionService(),
+                ctx.getTariffSource(),
+                waypointStore,
+                (OrderHost) getHost(),
+                ctx.getConfig());
+        // The controller is driven only through the subscriptions below.
+        pickupWaypointController.setWaypointListener((WaypointChangeListener) null);
+        subscriptions.bindNodeListener(pickupWaypointController, state -> {
+            // Geocoding blocks the pickup button through isPickupReady. Ready requires an OK
+            // state, with or without an address.
+            pickupWaypointGeocoding = StateSets.containsAny(
+                    state,
+                    new String[]{"STATE_PICKUP_WAYPOINT_GEOCODING", "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY"}
+            );
+            pickupWaypointReady = StateSets.containsAny(state,
+                    new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"}
+            );
+            updatePickupButtonVisibility();
+        });
+        subscriptions.bindNodeListener(pickupWaypointController.waypointUpdates(), WaypointEventForwarder.of(waypointState));
+        subscriptions.bindNodeListener(pickupWaypointController.regionInfoUpdates(), regionInfo -> {
+            final RegionInfoContainer previousRegionInfo = regionInfoContainer;
+
+            // A container with no response counts as no region info, which hides the button and
+            // both banners.
+            regionInfoContainer = regionInfo == null || regionInfo.regionInfoResponse == null
+                    ? null
+                    : regionInfo;
+
+            updateNoServiceVisibility();
+            updatePickupButtonVisibility();
+            updateOnlyThirdPartyVisibility();
+
+            if (regionInfoContainer != null) {
+                final Region currentRegion = regionInfoContainer.regionInfoResponse.details.zone;
+                // Zones are compared by reference. The distance formatter is replaced on the first
+                // region and on every zone change.
+                final boolean regionChanged = previousRegionInfo == null
+                        || previousRegionInfo.regionInfoResponse.details.zone != currentRegion;
+
+                if (regionChanged) {
+                    final DistanceFormatter distanceFormatter = getDistanceFormatter(currentRegion);
+                    pickupController.setDistanceFormatter(distanceFormatter);
+                }
+            }
+        });
+        subscriptions.bindNodeListener(pickupWaypointController.timezoneUpdates(), pickupTimezoneOffset -> {
+            // Timezone counts as ready whenever the pair's key is non-null.
+            pickupTimezoneReady = pickupTimezoneOffset.getKey() != null;
+            updatePickupButtonVisibility();
+        });
+    }
+
+    /**
+     * True opens the place card. The pickup button is hidden while the card is visible.
+     */
+    private void setInteractionEnabled(boolean enablePickerController) {
+        pickupController.setVisible(enablePickerController);
+        updatePickupButtonVisibility();
+    }
+
+    private void tryStartCreateOrder() {
+        if (isPickupReady() && pickupWaypointReady) {
+            // The address store stops before the order flow starts. If readiness fails, nothing
+            // reaches the user; there is only a debug log.
+            addressStore.stop();
+            createOrderFlow.start();
+        } else if (log.isDebugEnabled()) {
+            log.debug(
+                    "Unable start next create order steps cause region info is not ready or pickupTimezone not ready or service unavailable; " +
+                            "pickupTimezoneReady = " + pickupTimezoneReady + "; " +
+                            "regionInfoContainer = " + regionInfoContainer + "; " +
+                            "pickupWaypointReady = " + pickupWaypointReady,
+                    new DebugTrace()
+            );
+        }
+    }
+
+    private boolean isPickupReady() {
+        // All four must hold. A missing or unmatched region, an unknown timezone or geocoding in
+        // progress blocks the order.
+        return regionInfoContainer != null
+                && regionInfoContainer.hasMatchingRegion()
+                && pickupTimezoneReady
+                && !pickupWaypointGeocoding;
+    }
+
+    private void showOutOfRegionDialog() {
+        // The builder casts getView, so a view must be attached when it runs. The region name
+        // fills both message arguments.
+        outOfRegionDialogShown = showDialogFrom("outOfRegionDialog", () -> {
+            logViewCall("getOnlyThirdPartyServiceAvailableDialog");
+            OutOfRegionDialog dialog = ((PickupLocationView) getView()).createOutOfRegionDialog();
+            final String regionName = dialog.getRegionName();
+            final AppStrings strings = getStrings();
+            dialog.setTitle(strings.formatOutOfRegionTitle(regionName));
+            dialog.setMessage(strings.formatOutOfRegionMessage(regionName, regionName));
+            dialog.setActions(CollectionUtils.listOf(new ActionItem[]{okAction}));
+            dialog.setResultHandler(dialogHandler);
+            return dialog;
+        });
+    }
+
+    final void updatePickupButtonVisibility() {
+        // Excludes the no-service banner, since that requires no matching region. Pushes to the
+        // view only when the value changes.
+        final boolean visible = isPickupReady()
+                && !pickupController.isVisible()
+                && !cameraMoving
+                && !mapScrolling;
+
+        if (pickupButtonVisible != visible) {
+            pickupButtonVisible = visible;
+            applyPickupButtonVisibility();
+        }
+    }
+
+    private void applyPickupButtonVisibility() {
+        // Without a view the flag is only cached; bindView applies it later.
+        if (getView() != null) {
+            logViewCall("setVisibleSetPickupButton", pickupButtonVisible);
+            ((PickupLocationView) getView()).setPickupButtonVisible(pickupButtonVisible);
+        }
+    }
+
+    final void updateNoServiceVisibility() {
+        // Shown when region info exists but no region matches, and never during camera movement or
+        // map scrolling.
+        final boolean visible = regionInfoContainer != null
+                && !regionInfoContainer.hasMatchingRegion()
+                && !cameraMoving
+                && !mapScrolling;
+
+        if (noServiceVisible != visible) {
+            noServiceVisible = visible;
+            applyNoServiceVisibility();
+        }
+    }
+
+    private void applyNoServiceVisibility() {
+        if (getView() != null) {
+            logViewCall("setVisibleNoServiceAvailable", noServiceVisible);
+            ((PickupLocationView) getView()).setNoServiceVisible(noServiceVisible);
+        }
+    }
+
+    final void updateOnlyThirdPartyVisibility() {
+        // Needs a matching region flagged third-party only. This banner can show together with the
+        // pickup button.
+        final boolean visible = regionInfoContainer != null
+                && regionInfoContainer.hasMatchingRegion()
+                && regionInfoContainer.regionInfoResponse.thirdPartyOnly
+                && !cameraMoving
+                && !mapScrolling;
+
+        if (onlyThirdPartyVisible != visible) {
+            onlyThirdPartyVisible = visible;
+            applyOnlyThirdPartyVisibility();
+        }
+    }
+
+    private void applyOnlyThirdPartyVisibility() {
+        if (getView() != null) {
+            logViewCall("setVisibleOnlyThirdPartyServiceAvailable", onlyThirdPartyVisible);
+            ((PickupLocationView) getView()).setOnlyThirdPartyVisible(onlyThirdPartyVisible);
+        }
+    }
+
+    private void updateBadgeText() {
+        if (getView() != null) {
+            final int totalOrders = activeOrders.size();
+            String text = null;
+            if (totalOrders > 0) {
+                // 0 gives no text, 5 gives "5", 99 gives "99", and 100 or more give a single fixed
+                // symbol.
+                text = totalOrders < 100 ? String.valueOf(totalOrders) : "\u221E";
+            }
+            logViewCall("setNotificationBadgeText", new Object[]{text});
+            ((PickupLocationView) getView()).setNotificationBadgeText(text);
+        }
+    }
+}

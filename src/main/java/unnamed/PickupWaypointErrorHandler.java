@@ -1,0 +1,18 @@
+package unnamed;
+
+class PickupWaypointErrorHandler extends ErrorObserver {
+
+    final PickupWaypointState state;
+
+    PickupWaypointErrorHandler(PickupWaypointState state) {
+        this.state = state;
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        // The IGNORED sentinel is compared by identity and never logged.
+        if (throwable != ErrorConstants.IGNORED) {
+            state.presenterScope.logError(throwable);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This class has no state and no behaviour.
+ */
+class PlainHolder {}

@@ -1,0 +1,726 @@
+package unnamed;
+
+/**
+ * Portuguese text for every AppStrings key. Each method returns a new string on every call.
+ * Arguments are joined in with plain concatenation, with no escaping or formatting, so a null
+ * argument shows up as the text "null".
+ */
+class PortugueseMessages implements AppStrings {
+
+    @Override
+    public String pickupApproximately(String v1) {
+        return "Pegar em aproximadamente " + v1;
+    }
+
+    @Override
+    public String estimatedCost(String v1) {
+        return "Custo estimado " + v1;
+    }
+
+    @Override
+    public String fixedPrice(String v1) {
+        return "Preço fixo " + v1;
+    }
+
+    @Override
+    public String joinWithAnd(String v1, String v2) {
+        // Argument order is kept as given. For example, joinWithAnd("A", "B") gives "A e B".
+        return v1 + " e " + v2;
+    }
+
+    @Override
+    public String joinWithOr(String v1, String v2) {
+        // This has the same shape as joinWithAnd with a different connector. For example,
+        // joinWithOr("A", "B") gives "A ou B".
+        return v1 + " ou " + v2;
+    }
+
+    @Override
+    public String priceRange(String v1, String v2) {
+        // This starts in lower case, unlike fromPrice, so it reads as a continuation after other
+        // text. For example, priceRange("5", "9") gives "a partir de 5 até 9". The lower bound
+        // comes first.
+        return "a partir de " + v1 + " até " + v2;
+    }
+
+    @Override
+    public String fromPrice(String v1) {
+        return "A partir de " + v1;
+    }
+
+    @Override
+    public String noCoverageWithProvider(String v1, String v2) {
+        // The first argument opens the first sentence and the second argument opens the second.
+        // The embedded \n splits the message into two lines, so callers that show a single line
+        // will wrap or cut it at that break.
+        return v1 + " não tem cobertura do serviço neste território. No entanto existe um prestador de serviço disponível.\n" + v2 + " não é afiliado a este prestador de serviço, nem se responsabiliza pelo serviço prestado.";
+    }
+
+    @Override
+    public String noCoverage(String v1) {
+        // The argument sits between two fixed words. For example, noCoverage("X") gives "Sem X
+        // cobertura do serviço".
+        return "Sem " + v1 + " cobertura do serviço";
+    }
+
+    @Override
+    public String bookFor(String v1) {
+        return "Reservar para " + v1;
+    }
+
+    @Override
+    public String localTimeIn(String v1) {
+        return "Hora local em " + v1;
+    }
+
+    @Override
+    public String tipsLabel(String v1) {
+        return "Dicas " + v1;
+    }
+
+    @Override
+    public String perHour(String v1) {
+        // The value goes before the unit. For example, perHour("10") gives "10 / hora".
+        return v1 + " / hora";
+    }
+
+    @Override
+    public String invalidReferenceCode(String v1) {
+        // The code is wrapped in literal double quotes, so a code that already contains quotes
+        // will show doubled quote marks.
+        return "Ops. Seu código de referência \"" + v1 + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
+    }
+
+    @Override
+    public String seatsCount(String v1) {
+        return v1 + " assentos";
+    }
+
+    @Override
+    public String expiresInDays(String v1) {
+        return "Expira em "+v1+" dias";
+    }
+
+    @Override
+    public String bookingsRemaining(String v1) {
+        return "Reservas faltando: " + v1;
+    }
+
+    @Override
+    public String inviteAppMessage(String v1, String v2) {
+        // The second argument is appended right after "Baixe aqui ", so it ends the sentence with
+        // no trailing punctuation.
+        return "Oi! Estou convidando você para que experimente o app "+v1+". Baixe aqui "+v2;
+    }
+
+    @Override
+    public String invitesRemaining(String v1) {
+        return v1+" convites faltando";
+    }
+
+    @Override
+    public String inviteRewardCoupons(String v1, String v2) {
+        return "Convide seus amigos e eles irão ganhar "+v1+" cupons. Quando eles solicitarem você também ganha "+v2+".";
+    }
+
+    @Override
+    public String inviteBookingReward(String v1) {
+        return "Convide seus amigos e quando eles fizerem uma reserva, você também receberá "+v1+" cupom.";
+    }
+
+    @Override
+    public String inviteCouponReward(String v1) {
+        return "Convide seus amigos e eles vão receber"+v1+" um cupom.";
+    }
+
+    @Override
+    public String inviteCodeFreeBooking(String v1, String v2, String v3, String v4) {
+        // The four arguments appear in order. The first follows "código de convite,", the second
+        // follows "até", and the third follows "com". The fourth is appended last, after "Baixe o
+        // app agora ".
+        return "Oi! Use meu código de convite, "+v1+", e receba uma reserva grátis de até "+v2+" com "+v3+". Baixe o app agora "+v4;
+    }
+
+    @Override
+    public String inviteCodeDiscount(String v1, String v2, String v3, String v4) {
+        // This has the same argument order as inviteCodeFreeBooking. The second argument sits
+        // directly before the word "desconto".
+        return "Oi! Use nosso código de convite, "+v1+", e receba um "+v2+" desconto com "+v3+". Baixe o app agora "+v4;
+    }
+
+    @Override
+    public String inviteWithCode(String v1, String v2, String v3) {
+        // The third argument is appended last, after the phrase about the invite code, with
+        // nothing following it.
+        return "Oi! Eu estou convidando você para que experimente o app "+v1+". Baixe aqui "+v2+" e use o código do meu convite "+v3;
+    }
+
+    @Override
+    public String workLabel() {
+        return "Trabalho";
+    }
+
+    @Override
+    public String nearbyPlaces() {
+        return "Locais próximos";
+    }
+
+    @Override
+    public String addressNotFound() {
+        return "Endereço não encontrado";
+    }
+
+    @Override
+    public String placesUnavailable() {
+        return "Locais indisponíveis";
+    }
+
+    @Override
+    public String setDestinationOnMap() {
+        return "Ou defina seu destino no mapa";
+    }
+
+    @Override
+    public String perHourLabel() {
+        return "Por hora";
+    }
+
+    @Override
+    public String baseFare() {
+        return "Tarifa base";
+    }
+
+    @Override
+    public String maxFare() {
+        return "Tarifa máxima";
+    }
+
+    @Override
+    public String minFare() {
+        return "Tarifa mínima";
+    }
+
+    @Override
+    public String more() {
+        return "Mais";
+    }
+
+    @Override
+    public String noFixedFare() {
+        return "Nenhuma tarifa fixa";
+    }
+
+    @Override
+    public String orderStatusUpdateFailed() {
+        return "Falha ao alterar o status do chamado";
+    }
+
+    @Override
+    public String confirmCancelOrder() {
+        return "Você realmente quer cancelar o pedido?";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Cancelar pedido";
+    }
+
+    @Override
+    public String genericError() {
+        return "Ocorreu um erro. Por favor, tente de novo.";
+    }
+
+    @Override
+    public String orderNotCreated() {
+        return "O pedido não foi criado";
+    }
+
+    @Override
+    public String noDriversNearbyHint() {
+        return "Parece que não tem motoristas livres aqui perto agora. Provavelmente, você deverá tentar mais tarde.";
+    }
+
+    @Override
+    public String noFreeDrivers() {
+        return "Não tem motoristas livres";
+    }
+
+    @Override
+    public String orderCancelledPrompt() {
+        // The \n puts the question on its own line.
+        return "Seu pedido foi cancelado:(\nComeçamos um novo?";
+    }
+
+    @Override
+    public String orderCancelledPromptCopy() {
+        // This returns text identical to orderCancelledPrompt. Editing one does not change the
+        // other.
+        return "Seu pedido foi cancelado:(\nComeçamos um novo?";
+    }
+
+    @Override
+    public String bookingCancelledTechnical() {
+        return "Infelizmente a reserva foi cancelada devido a problemas técnicos :(";
+    }
+
+    @Override
+    public String bookingCancelledNoShow() {
+        return "A reserva foi cancelada pois você não apareceu no local.";
+    }
+
+    @Override
+    public String noDriverAcceptedBooking() {
+        // The \n moves the retry request onto a second line.
+        return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
+    }
+
+    @Override
+    public String orderCancelledTitle() {
+        return "Pedido Cancelado";
+    }
+
+    @Override
+    public String unluckyToday() {
+        return "Falta de sorte hoje";
+    }
+
+    @Override
+    public String cashLabel() {
+        return "Dinheiro";
+    }
+
+    @Override
+    public String couponInsertFailed() {
+        return "Falha ao inserir o cupom. Por favor, tente de novo.";
+    }
+
+    @Override
+    public String driverDismissedFromOrder() {
+        return "Driver was dismissed from this order";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Tente de novo";
+    }
+
+    @Override
+    public String orderReassignedMessage() {
+        return "The order was reassigned to another driver";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Solicitando Motorista";
+    }
+
+    @Override
+    public String arriving() {
+        // This ends with the single ellipsis character "…", not three separate dots.
+        return "Chegando…";
+    }
+
+    @Override
+    public String addTip() {
+        return "Acrescentar gorjeta";
+    }
+
+    @Override
+    public String onlyScheduledOrders() {
+        return "Apenas pedidos pré-agendados";
+    }
+
+    @Override
+    public String scheduledOrdersUnavailable() {
+        return "Pedidos pré-agendados não disponíveis";
+    }
+
+    @Override
+    public String tipChangeError() {
+        return "Erro ao alterar dicas. Por favor, tente de novo.";
+    }
+
+    @Override
+    public String useCoupon() {
+        return "Use o cupom";
+    }
+
+    @Override
+    public String discountCoupon() {
+        return "Cupom de desconto";
+    }
+
+    @Override
+    public String payDirectToDriver() {
+        return "Paga direto ao motorista";
+    }
+
+    @Override
+    public String orPayDirectToDriver() {
+        return "ou paga direto ao motorista";
+    }
+
+    @Override
+    public String cardPayment() {
+        return "Pagamento com cartão";
+    }
+
+    @Override
+    public String addCard() {
+        return "Adicionar cartão";
+    }
+
+    @Override
+    public String tryAnotherCard() {
+        return "Tente outro cartão";
+    }
+
+    @Override
+    public String rateUs() {
+        return "Avalie a gente";
+    }
+
+    @Override
+    public String invoice() {
+        return "Fatura";
+    }
+
+    @Override
+    public String paymentRejected() {
+        return "Pagamento rejeitado. Tente um nova forma de pagamento.";
+    }
+
+    @Override
+    public String serviceLabel() {
+        return "Serviço";
+    }
+
+    @Override
+    public String addPromoCode() {
+        return "Adicionar código promocional";
+    }
+
+    @Override
+    public String chooseValidMethod() {
+        return "Escolha um método válido";
+    }
+
+    @Override
+    public String noCreditCards() {
+        return "Sem cartões de crédito";
+    }
+
+    @Override
+    public String shareAppWithFriends() {
+        return "Compartilhe o aplicativo com seus amigos";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Compartilhar";
+    }
+
+    @Override
+    public String cashPayment() {
+        // This is the same text as cashLabel and cashMethod. All three are separate keys, so each
+        // must be edited on its own.
+        return "Dinheiro";
+    }
+
+    @Override
+    public String cardLabel() {
+        return "Cartão";
+    }
+
+    @Override
+    public String terminalLabel() {
+        // This is the same text as terminalMethod.
+        return "Maquininha";
+    }
+
+    @Override
+    public String invalidPromoCode() {
+        return "Código promocional inválido.";
+    }
+
+    @Override
+    public String promoCodeLimitReached() {
+        // The \n moves the retry request onto a second line, the same layout as promoCodeExpired.
+        return "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
+    }
+
+    @Override
+    public String promoCodeAlreadyUsed() {
+        return "Você já usou este código promocional";
+    }
+
+    @Override
+    public String promoCodeExpired() {
+        return "Código promocional atual expirou ou excedeu o limite de uso.\nPor favor, tente outro.";
+    }
+
+    @Override
+    public String recentBookings() {
+        return "Reservas recentes";
+    }
+
+    @Override
+    public String preBookings() {
+        return "Pré-reservas";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Motorista chegou";
+    }
+
+    @Override
+    public String driverHighlighted() {
+        return "Condutor destacado";
+    }
+
+    @Override
+    public String cancelled() {
+        return "Cancelado";
+    }
+
+    @Override
+    public String cancelledByOperator() {
+        return "Cancelado pelo operador";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelado pelo motorista";
+    }
+
+    @Override
+    public String completed() {
+        return "Concluído";
+    }
+
+    @Override
+    public String unpaid() {
+        return "Não pago";
+    }
+
+    @Override
+    public String payment() {
+        return "Pagamento";
+    }
+
+    @Override
+    public String searchingDriver() {
+        return "Procurar condutor";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Motorista a caminho";
+    }
+
+    @Override
+    public String inService() {
+        return "Em serviço";
+    }
+
+    @Override
+    public String cashMethod() {
+        // This is the same text as cashLabel and cashPayment.
+        return "Dinheiro";
+    }
+
+    @Override
+    public String terminalMethod() {
+        // This is the same text as terminalLabel.
+        return "Maquininha";
+    }
+
+    @Override
+    public String noCoupons() {
+        return "Sem cupons";
+    }
+
+    @Override
+    public String promotion() {
+        return "Promoção";
+    }
+
+    @Override
+    public String cancelOrderAction() {
+        return "Cancelar pedido";
+    }
+
+    @Override
+    public String customReason() {
+        return "Razão personalizada";
+    }
+
+    @Override
+    public String enterReason() {
+        return "Digite uma razão";
+    }
+
+    @Override
+    public String addPaymentMethodForBestPrice() {
+        return "Adicione o método de pagamento para ter chances de obter o melhor preço com os motoristas";
+    }
+
+    @Override
+    public String creditOrDebitCard() {
+        return "Cartão de crédito ou débito";
+    }
+
+    @Override
+    public String paypal() {
+        return "Paypal";
+    }
+
+    @Override
+    public String cardReaderPayment() {
+        return "Pagamento com maquininha";
+    }
+
+    @Override
+    public String payments() {
+        return "Pagamentos";
+    }
+
+    @Override
+    public String destination() {
+        return "Destino";
+    }
+
+    @Override
+    public String origin() {
+        return "Origem";
+    }
+
+    @Override
+    public String addPaymentMethod() {
+        return "Adicionar forma de pagamento";
+    }
+
+    @Override
+    public String creatingOrder() {
+        // The \n splits the label over two lines. Layouts that rely on this break will change if
+        // it is removed.
+        return "Criando\npedido";
+    }
+
+    @Override
+    public String daylightSavingChange() {
+        return "Irá haver uma mudança devido ao horário de verão. Por favor, selecione o horário de partida correto.";
+    }
+
+    @Override
+    public String afterShiftTime() {
+        return "Horário depois do turno";
+    }
+
+    @Override
+    public String beforeShiftTime() {
+        return "Horário antes do turno";
+    }
+
+    @Override
+    public String checkPickupTime() {
+        return "Verificar horário da retirada";
+    }
+
+    @Override
+    public String destinationLocation() {
+        return "Local do Destino";
+    }
+
+    @Override
+    public String orderAddedSuccess() {
+        return "Seu pedido foi adicionado com êxito, verifique o menu para obter mais detalhes.";
+    }
+
+    @Override
+    public String success() {
+        return "Sucesso";
+    }
+
+    @Override
+    public String noServiceForOrder() {
+        return "Oops, não existe serviço disponível para o seu pedido.";
+    }
+
+    @Override
+    public String changePickupTime() {
+        return "Mudar horário da retirada";
+    }
+
+    @Override
+    public String invalidPickupPeriod() {
+        return "Oops, você selecionou um período de retirada inexistente. Provavelmente isso aconteceu devido a uma mudança de turno.";
+    }
+
+    @Override
+    public String noBookingForTimes() {
+        return "Sem reserva para esses horários";
+    }
+
+    @Override
+    public String originLocation() {
+        return "Local de Origem";
+    }
+
+    @Override
+    public String schedule() {
+        return "Agendar";
+    }
+
+    @Override
+    public String comment() {
+        return "Comentário";
+    }
+
+    @Override
+    public String fixedPriceLabel() {
+        return "Preço fixo";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Motorista";
+    }
+
+    @Override
+    public String enterPlaceName() {
+        return "Insira o nome do lugar";
+    }
+
+    @Override
+    public String enterPlaceNameCopy() {
+        // This returns text identical to enterPlaceName. Editing one does not change the other.
+        return "Insira o nome do lugar";
+    }
+
+    // Favorites
+    @Override
+    public String home() {
+        // This is the favorite-place label that pairs with setAsHome, in the same way workLabel
+        // pairs with setAsWork.
+        return "Casa";
+    }
+
+    @Override
+    public String notFavorite() {
+        return "Não favorito";
+    }
+
+    @Override
+    public String setAsHome() {
+        // "Casa" is repeated here, so it matches the text from home().
+        return "Definir como Casa";
+    }
+
+    @Override
+    public String setAsWork() {
+        // "Trabalho" is repeated here, so it matches the text from workLabel().
+        return "Definir como Trabalho";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Callbacks for the premise and notes editor. OK commits the edits and close drops them.
+ */
+public interface PremiseNotesActions extends Presenter<PremiseNotesScreen> {
+
+    void onPremiseChanged(String premise);
+
+    void onNotesChanged(String notes);
+
+    void onOkClicked();
+
+    void onCloseClicked();
+}

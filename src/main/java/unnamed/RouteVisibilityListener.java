@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RouteVisibilityListener {
+    /**
+     * Receives forceShowAll from PickupRouteLayer.onShowAllChanged().
+     */
+    void onRouteVisibilityChanged(boolean isShowing);
+}

@@ -1,0 +1,765 @@
+package unnamed;
+
+/**
+ * Serbian texts for AppStrings. Subclasses override only the worker-related wording, so an edit to
+ * any other method here reaches every subclass. Arguments are joined by plain concatenation, so a
+ * null argument shows up as the text "null".
+ */
+class ServiceStrings implements AppStrings {
+    @Override
+    public String arrivalAtPickupIn(String displayString) {
+        return "Dolazak na početnu lokaciju za cca " + displayString;
+    }
+
+    @Override
+    public String estimatedPrice(String displayString) {
+        return "Procenjena cena " + displayString;
+    }
+
+    @Override
+    public String fixedCostText(String displayString) {
+        return "Fiksni trošak " + displayString;
+    }
+
+    /**
+     * Argument order is kept: ("A", "B") gives "A i B". joinWithOr uses the same layout with
+     * "ili".
+     */
+    @Override
+    public String joinWithAnd(String displayString, String displayString2) {
+        return displayString + " i " + displayString2;
+    }
+
+    @Override
+    public String joinWithOr(String displayString, String displayString2) {
+        return displayString + " ili " + displayString2;
+    }
+
+    /**
+     * Begins in lower case while fromPrice begins in upper case: ("5 €", "10 €") gives "od 5 € do
+     * 10 €".
+     */
+    @Override
+    public String rangeFromTo(String displayString, String displayString2) {
+        return "od " + displayString + " do " + displayString2;
+    }
+
+    @Override
+    public String fromPrice(String displayString) {
+        return "Od " + displayString;
+    }
+
+    /**
+     * The result has two sentences, then a line break, then a third sentence. The first argument
+     * opens the text and the second opens the line after the break, so the order matters even when
+     * both values are the same.
+     */
+    @Override
+    public String noCoverageForArea(String displayString, String displayString2) {
+        return displayString + " nema dostupnu pokrivenost usluge za tu oblast. Iako postoji pokrivenost na tom mestu od strane trećih strana.\n" +
+                displayString2 + " nije povezan s uslugama trećih strana niti preuzima odgovornost za pruženu uslugu.";
+    }
+
+    @Override
+    public String noServiceCoverage(String displayString) {
+        return "Nema " + displayString + " pokrivenosti usluge";
+    }
+
+    @Override
+    public String reserveFor(String displayString) {
+        return "Rezerviši za " + displayString;
+    }
+
+    @Override
+    public String localTimeIn(String displayString) {
+        return "Lokalno vreme u " + displayString;
+    }
+
+    @Override
+    public String tipAmount(String displayString) {
+        return "Bakšiš " + displayString;
+    }
+
+    /**
+     * The amount arrives as text with its currency, so "12 €" becomes "12 € / sat" with no number
+     * formatting here.
+     */
+    @Override
+    public String pricePerHour(String displayString) {
+        return displayString + " / sat";
+    }
+
+    /**
+     * The code is wrapped in escaped quotes, so "ABC" shows as "ABC" inside the sentence.
+     */
+    @Override
+    public String invalidReferralCode(String displayString) {
+        return "Uups. Vaš referentni kod \"" + displayString + "\" je nevažeći. Ali možete probati da ga unesete kasnije u bočni meni.";
+    }
+
+    /**
+     * The count arrives as text and the noun after it never changes, so 1 and 5 give the same
+     * word. validForDays, remainingBookings and invitesLeft follow the same rule.
+     */
+    @Override
+    public String seatCount(String displayString) {
+        return displayString + " sedišta";
+    }
+
+    @Override
+    public String validForDays(String displayString) {
+        return "Ističe za " + displayString + " dana";
+    }
+
+    @Override
+    public String remainingBookings(String displayString) {
+        return "Preostalo rezervacija: " + displayString;
+    }
+
+    /**
+     * The first argument is the app name and the second the download link, which comes last so
+     * nothing follows it.
+     */
+    @Override
+    public String inviteMessage(String displayString, String displayString2) {
+        return "Pozdrav! Pozivam vas da probate aplikaciju " + displayString + " app. Preuzmite je ovde " + displayString2;
+    }
+
+    @Override
+    public String invitesLeft(String displayString) {
+        return displayString + " pozivnica ostalo";
+    }
+
+    /**
+     * Two separate reward values: the first is what invited friends get, the second what the
+     * sender gets once a friend books.
+     */
+    @Override
+    public String inviteRewardMessage(String displayString, String displayString2) {
+        return "Pošaljite pozivnice prijateljima i oni će dobiti " + displayString + " coupon. Kad oni naprave rezervaciju i vi dobijete " +
+                displayString2 + " kupon.";
+    }
+
+    @Override
+    public String inviteRedeemedReward(String displayString) {
+        return "Pošaljite pozivnice prijateljima i kada oni rezervišu i vi dobijate " + displayString + " kupon.";
+    }
+
+    @Override
+    public String inviteSentReward(String displayString) {
+        return "Pošaljite pozivnice prijateljima i oni će dobiti " + displayString + " kupon.";
+    }
+
+    /**
+     * Four values in fixed positions: the code first, then the two values around "sa", and the
+     * download link last.
+     */
+    @Override
+    public String shareCodeBookingOffer(String displayString, String displayString2, String displayString3, String displayString4) {
+        return "Hej! Upotrebi moj kod sa pozivnice, " + displayString + ", i dobiješ besplatnu rezervaciju " +
+                displayString2 + " sa " + displayString3 + ". Preuzmi aplikaciju ovde " + displayString4;
+    }
+
+    /**
+     * Uses the same argument layout as shareCodeBookingOffer, so both offers can be filled from
+     * the same four values.
+     */
+    @Override
+    public String shareCodeDiscountOffer(String displayString, String displayString2, String displayString3, String displayString4) {
+        return "Hej! Upotrebi moj kod s pozivnice, " + displayString + ", i dobićeš " + displayString2 + " popust sa " +
+                displayString3 + ". Preuzmi aplikaciju ovde " + displayString4;
+    }
+
+    /**
+     * In this variant the order is app name, link, then code, so the code comes last, unlike the
+     * two four-argument offers.
+     */
+    @Override
+    public String shareAppInvite(String displayString, String displayString2, String displayString3) {
+        return "Hej! Pozivam te da probaš " + displayString + " app. Preuzmi je ovde " + displayString2 +
+                " i upotrebi moj kod s pozivnice " + displayString3;
+    }
+
+    @Override
+    public String jobLabel() {
+        return "Posao";
+    }
+
+    @Override
+    public String nearbyPlaces() {
+        return "Mesta u blizini";
+    }
+
+    @Override
+    public String addressNotFound() {
+        return "Adresa nije pronađena";
+    }
+
+    @Override
+    public String noPickupNearby() {
+        return "Nema polazišta u blizini";
+    }
+
+    @Override
+    public String markLocationOnMap() {
+        return "Označi lokaciju na mapi";
+    }
+
+    @Override
+    public String perHour() {
+        return "Po satu";
+    }
+
+    @Override
+    public String extraFee() {
+        return "Dodatna naknada";
+    }
+
+    @Override
+    public String maxFee() {
+        return "Maksimalna naknada";
+    }
+
+    @Override
+    public String minFee() {
+        return "Minimalna naknada";
+    }
+
+    @Override
+    public String moreLabel() {
+        return "Više";
+    }
+
+    @Override
+    public String noExtraCharges() {
+        return "Bez dodatnih troškova";
+    }
+
+    @Override
+    public String statusChangeRejected() {
+        return "Promena statusa narudžbine odbijena";
+    }
+
+    @Override
+    public String confirmCancelPrompt() {
+        return "Da li zaista želite da otkažete narudžbinu?";
+    }
+
+    @Override
+    public String cancelOrderLabel() {
+        return "Otkaži narudžbinu";
+    }
+
+    @Override
+    public String genericError() {
+        return "Došlo je do greške. Molimo, pokušajte ponovo.";
+    }
+
+    @Override
+    public String orderNotCreated() {
+        return "Narudžbina nije kreirana";
+    }
+
+    /**
+     * From here on, noDriversNearbyMessage, noDriversAvailable, searchingDriver, driverArrived,
+     * cancelledByDriver, driverOnTheWay, rideInProgress, rideFinished, pickupLocationLabel,
+     * pickupLabel and driverLabel are the methods the worker-specific subclasses replace. Changes
+     * here only show where a subclass keeps the parent text.
+     */
+    @Override
+    public String noDriversNearbyMessage() {
+        return "Izgleda da nema dostupnih vozača u blizini sada. Molimo, pokušajte kasnije.";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "Nema dostupnih vozača";
+    }
+
+    /**
+     * orderCancelledRetry and orderCancelledRetryPrompt return the same text with a line break
+     * before the question. Editing one leaves the other as it is.
+     */
+    @Override
+    public String orderCancelledRetry() {
+        return "Vaša narudžbina je otkazana :(\nZapočeti novu?";
+    }
+
+    @Override
+    public String orderCancelledRetryPrompt() {
+        return "Vaša narudžbina je otkazana :(\nZapočeti novu?";
+    }
+
+    @Override
+    public String bookingCancelledTechnical() {
+        return "Nažalost rezervacija je otkazana zbog tehničkih problema :( Izvinjavamo se!";
+    }
+
+    @Override
+    public String bookingCancelledNoShow() {
+        return "Rezervacija je otkazana jer se niste pojavili.";
+    }
+
+    @Override
+    public String bookingNotTaken() {
+        return "Izgleda da niko nije mogao preuzeti vašu rezervaciju :(\nMolimo pokušajte kasnije";
+    }
+
+    @Override
+    public String orderCancelledTitle() {
+        return "Narudžbina otkazana";
+    }
+
+    @Override
+    public String noLuckToday() {
+        return "Nemate sreće danas";
+    }
+
+    /**
+     * cashLabel, cashPayment and cashOption return the same word as separate methods, so changing
+     * one leaves the other two unchanged.
+     */
+    @Override
+    public String cashLabel() {
+        return "Gotovina";
+    }
+
+    @Override
+    public String couponRedeemFailed() {
+        return "Upotreba kupona nije uspela. Molimo, pokušajte ponovo.";
+    }
+
+    @Override
+    public String driverDismissedMessage() {
+        return "Driver was dismissed from this order";
+    }
+
+    @Override
+    public String tryAgainLabel() {
+        return "Pokušajte ponovo";
+    }
+
+    @Override
+    public String orderReassignedMessage() {
+        return "The order was reassigned to another driver";
+    }
+
+    @Override
+    public String searchingDriver() {
+        return "Tražim vozača";
+    }
+
+    @Override
+    public String arrivingEllipsis() {
+        return "Stiže…";
+    }
+
+    @Override
+    public String addTipsLabel() {
+        return "Add tips";
+    }
+
+    @Override
+    public String preBookingOnly() {
+        return "Samo prednarudžbine";
+    }
+
+    @Override
+    public String preBookingUnavailable() {
+        return "Prednarudžbine nisu dostupne";
+    }
+
+    @Override
+    public String tipChangeFailed() {
+        return "Neuspešno menjanje bakšiša. Molimo pokušajte ponovo.";
+    }
+
+    @Override
+    public String useCouponLabel() {
+        return "Upotrebi kupon";
+    }
+
+    @Override
+    public String discountCouponLabel() {
+        return "Popust kupon";
+    }
+
+    @Override
+    public String payDriverDirectly() {
+        return "Plati direktno vozaču";
+    }
+
+    @Override
+    public String orPayDriverDirectly() {
+        return "ili plati direktno vozaču";
+    }
+
+    @Override
+    public String payByCard() {
+        return "Plati karticom";
+    }
+
+    @Override
+    public String enterCard() {
+        return "Unesi karticu";
+    }
+
+    @Override
+    public String tryAnotherCard() {
+        return "Pokušaj drugu karticu";
+    }
+
+    @Override
+    public String rateRide() {
+        return "Oceni vožnju";
+    }
+
+    @Override
+    public String receiptLabel() {
+        return "Račun";
+    }
+
+    @Override
+    public String paymentDeclined() {
+        return "Plaćanje odbijeno. Pokušajte drugim sredstvom plaćanja.";
+    }
+
+    @Override
+    public String serviceLabel() {
+        return "Usluga";
+    }
+
+    @Override
+    public String enterPromoCode() {
+        return "Unesite promotivni kod";
+    }
+
+    @Override
+    public String chooseCorrectMethod() {
+        return "Odaberi ispravnu metodu";
+    }
+
+    @Override
+    public String noCreditCards() {
+        return "Nema kreditnih kartica";
+    }
+
+    @Override
+    public String shareAppWithFriends() {
+        return "Podeli aplikaciju sa prijateljima";
+    }
+
+    @Override
+    public String shareLabel() {
+        return "Podeli";
+    }
+
+    @Override
+    public String cashPayment() {
+        return "Gotovina";
+    }
+
+    @Override
+    public String cardLabel() {
+        return "Kartica";
+    }
+
+    @Override
+    public String posDevice() {
+        return "Pos Uređaj";
+    }
+
+    @Override
+    public String promoCodeInvalid() {
+        return "Promotivni kod je neispravan.";
+    }
+
+    /**
+     * The line break splits the limit notice from the request to try another code.
+     * promoExpiredOrLimit uses the same layout.
+     */
+    @Override
+    public String promoLimitReached() {
+        return "Trenutni promotivi kod je prekoračio limit korišćenja.\nMolimo pokušajte neki drugi.";
+    }
+
+    @Override
+    public String promoAlreadyUsed() {
+        return "Već ste iskoristili ovaj promotivni kod";
+    }
+
+    @Override
+    public String promoExpiredOrLimit() {
+        return "Trenutni promotivni kod je istekao ili ste prekoračili limit korišćenja\nMolimo pokušajte neki drugi.";
+    }
+
+    @Override
+    public String recentOrders() {
+        return "Nedavne narudžbine";
+    }
+
+    @Override
+    public String preBookings() {
+        return "Prednarudžbine";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Vozač je stigao";
+    }
+
+    @Override
+    public String driverAssigned() {
+        return "Vozač dodeljen";
+    }
+
+    @Override
+    public String cancelledLabel() {
+        return "Otkazano";
+    }
+
+    @Override
+    public String cancelledByOperator() {
+        return "Operater je otkazao vožnju";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Vozač je otkazao vožnju";
+    }
+
+    @Override
+    public String rideFinished() {
+        return "Završeno";
+    }
+
+    @Override
+    public String notPaid() {
+        return "Nije plačeno";
+    }
+
+    @Override
+    public String paymentLabel() {
+        return "Plaćanje";
+    }
+
+    @Override
+    public String driverSearchLabel() {
+        return "Pretraga vozača";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Vozač ja na putu";
+    }
+
+    @Override
+    public String rideInProgress() {
+        return "Vožnja u toku";
+    }
+
+    @Override
+    public String cashOption() {
+        return "Gotovina";
+    }
+
+    @Override
+    public String posForCards() {
+        return "POS uređaj za kreditne kartice";
+    }
+
+    @Override
+    public String noCoupon() {
+        return "Nema kupona";
+    }
+
+    @Override
+    public String promotionalLabel() {
+        return "Promotivno";
+    }
+
+    @Override
+    public String cancelOrderAction() {
+        return "Otkaži narudžbinu";
+    }
+
+    @Override
+    public String otherReason() {
+        return "Drugi razlog";
+    }
+
+    @Override
+    public String typeReasonHint() {
+        return "Type a reason";
+    }
+
+    @Override
+    public String addPaymentMethod() {
+        return "Dodajte sredstvo plaćanja";
+    }
+
+    @Override
+    public String creditOrDebitCard() {
+        return "Kreditna ili debitna kartica";
+    }
+
+    @Override
+    public String paypalLabel() {
+        return "Paypal";
+    }
+
+    @Override
+    public String paymentViaPos() {
+        return "Plaćanje preko POS terminala";
+    }
+
+    @Override
+    public String walletLabel() {
+        return "Novčanik";
+    }
+
+    @Override
+    public String destinationLabel() {
+        return "Odredište";
+    }
+
+    /**
+     * Same text as pickupLabel. Subclasses that change one change both, so keep them in step.
+     */
+    @Override
+    public String pickupLocationLabel() {
+        return "Početna lokacija";
+    }
+
+    @Override
+    public String addPaymentMethodPrompt() {
+        return "Dodajte sredstvo plaćanja";
+    }
+
+    /**
+     * The line break splits this label over two lines.
+     */
+    @Override
+    public String creatingOrder() {
+        return "Kreiranje\norder";
+    }
+
+    /**
+     * Shown when the chosen booking time falls in a daylight-saving change. timeBeforeShift and
+     * timeAfterShift are the labels for the two possible readings.
+     */
+    @Override
+    public String dstTimeChangeMessage() {
+        return "Očekujemo prelazak na letnje/zimsko računanje vremena. Molimo izaberite ispravno vreme.";
+    }
+
+    @Override
+    public String timeAfterShift() {
+        return "Vreme nakon pomeranja.";
+    }
+
+    @Override
+    public String timeBeforeShift() {
+        return "Vreme pre pomeranja.";
+    }
+
+    @Override
+    public String confirmBookingTime() {
+        return "Potvrdi vreme rezervacije";
+    }
+
+    @Override
+    public String destinationLocation() {
+        return "Lokacija odredišta";
+    }
+
+    @Override
+    public String tripsAddedMessage() {
+        return "Vaša vožnja je uspešno dodata, proverite bočni meni za detalje.";
+    }
+
+    @Override
+    public String successLabel() {
+        return "Uspešno";
+    }
+
+    @Override
+    public String noServiceForRequest() {
+        return "Nema dostupne usluge za vaš zahtev.";
+    }
+
+    @Override
+    public String changeBookingTime() {
+        return "Promeni vreme rezervacije";
+    }
+
+    /**
+     * Explains a rejected booking time as a likely result of the clock change. invalidBookingTime
+     * is the matching short title.
+     */
+    @Override
+    public String invalidBookingTimeMessage() {
+        return "Odabrali ste neispravno vreme rezervacije. Verovatno se dogodilo zbog pomeranja sata prilikom letnjeg/zimskog računanja vremena.";
+    }
+
+    @Override
+    public String invalidBookingTime() {
+        return "Neispravno vreme rezervacije";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Početna lokacija";
+    }
+
+    @Override
+    public String nowLabel() {
+        return "Sada";
+    }
+
+    @Override
+    public String noteLabel() {
+        return "Beleška";
+    }
+
+    @Override
+    public String fixedCostLabel() {
+        return "Fiksni trošak";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Vozač";
+    }
+
+    @Override
+    public String enterPlaceName() {
+        return "Unesi naziv mesta";
+    }
+
+    @Override
+    public String enterPlaceNamePrompt() {
+        return "Unesi naziv mesta";
+    }
+
+    @Override
+    public String homeLabel() {
+        return "Kuća";
+    }
+
+    @Override
+    public String removeFromFavorites() {
+        return "Ukloni iz omiljenih";
+    }
+
+    @Override
+    public String setAsHome() {
+        return "Postavi kao Kuća";
+    }
+
+    @Override
+    public String setAsWork() {
+        return "Postavi kao Posao";
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Only the finished status differs; all other text is inherited from SpanishMessages.
+ */
+class SpanishFinishedMessages extends SpanishMessages {
+    @Override public String finished() { return "Servicio terminado"; }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Vietnamese texts for this service variant. Its texts match the expert variant except for the
+ * role noun.
+ */
+class TechnicianStatusTextsVi extends RideMessages {
+    @Override
+    public String noDriverNearbyMessage() {
+        return "Dường như không có sẵn kỹ thuật viên nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
+    }
+
+    @Override
+    public String noServiceAvailable() {
+        return "Không có sẵn kỹ thuật viên";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Yêu cầu kỹ thuật viên";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Kỹ thuật viên đã đến nơi";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Đã bị hủy bởi kỹ thuật viên";
+    }
+
+    @Override
+    public String driverComing() {
+        return "Kỹ thuật viên đang trên đường đến";
+    }
+
+    @Override
+    public String onTheWay() {
+        return "Đang tiến hành công việc";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Địa chỉ đặt xe";
+    }
+
+    /**
+     * Returns the same text as pickupLabel, so edit both together.
+     */
+    @Override
+    public String pickupPlace() {
+        return "Địa chỉ đặt xe";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Kỹ thuật viên";
+    }
+}

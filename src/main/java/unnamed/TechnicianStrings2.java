@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Technician wording for the driver-related states. pickup() and pickupLocation() share one
+ * address label, and finished() is inherited.
+ */
+class TechnicianStrings2 extends DanishStrings {
+    @Override
+    public String noDriversNearby() {
+        return "Det ser ud som om, der ikke er nogle ledige teknikere lige nu. Du bør sandsynligvis prøve senere.";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "Ingen ledige teknikere";
+    }
+
+    @Override
+    public String findingDriver() {
+        return "Anmod om tekniker";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Tekniker er ankommet";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Annulleret af teknikeren";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Tekniker er på vej";
+    }
+
+    @Override
+    public String onRide() {
+        // Same text as the expert variant.
+        return "Arbejde igang";
+    }
+
+    @Override
+    public String pickup() {
+        return "Bestillingsadresse";
+    }
+
+    @Override
+    public String pickupLocation() {
+        return "Bestillingsadresse";
+    }
+
+    @Override
+    public String driver() {
+        return "Tekniker";
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Technician wording for the entries that name the provider role. As in SpecialistStrings, the
+ * booking address replaces the departure wording.
+ */
+class TechnicianStrings5 extends ItalianAppStrings {
+
+    @Override
+    public String noDriversNearby() {
+        return "A quanto pare non ci sono tecnici a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";
+    }
+
+    @Override
+    public String noDriversAvailable() {
+        return "Nessun tecnico disponibile";
+    }
+
+    @Override
+    public String driverRequest() {
+        return "Richiesta tecnico";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Il tecnico è arrivato";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancellato dal tecnico";
+    }
+
+    @Override
+    public String driverOnWay() {
+        return "Tecnico in arrivo";
+    }
+
+    @Override
+    public String inProgress() {
+        return "Lavoro in corso";
+    }
+
+    @Override
+    public String departure() {
+        // Same text as departurePlace(). Edit both together to keep them matching.
+        return "Indirizzo di prenotazione";
+    }
+
+    @Override
+    public String departurePlace() {
+        return "Indirizzo di prenotazione";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Tecnico";
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+// Technician-themed overrides for the Norwegian base.
+class TechnicianStrings7 extends NorwegianStrings {
+
+    /**
+     * Only the technician-specific wording is overridden. All other methods, including finished(),
+     * keep the NorwegianStrings text.
+     */
+    @Override
+    public String noDriversNearby() {
+        return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+    }
+
+    @Override
+    public String noAvailableDrivers() {
+        return "No available technicians";
+    }
+
+    @Override
+    public String requestDriver() {
+        return "Requesting technician";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Technician has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the technician";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Technician is on the way";
+    }
+
+    @Override
+    public String onTrip() {
+        return "Work in progress";
+    }
+
+    /**
+     * Overridden together with pickupLocationTitle using the same text, so change both at once.
+     */
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String pickupLocationTitle() {
+        return "Booking address";
+    }
+
+    @Override
+    public String driver() {
+        return "Technician";
+    }
+}

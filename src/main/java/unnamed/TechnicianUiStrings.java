@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Overrides the same methods as ExpertUiStrings, with "technician" in place of "expert". The two
+ * classes share nothing, so a change to one must be repeated in the other if both should follow.
+ */
+class TechnicianUiStrings extends DefaultUiStrings2 {
+
+    @Override
+    public String noAvailableDriversMessage() {
+        return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
+    }
+
+    @Override
+    public String noAvailableDriversTitle() {
+        return "No available technicians";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting technician";
+    }
+
+    @Override
+    public String statusArrived() {
+        return "Technician has arrived";
+    }
+
+    @Override
+    public String statusCancelledByDriver() {
+        return "Cancelled by the technician";
+    }
+
+    @Override
+    public String statusDriverOnTheWay() {
+        return "Technician is on the way";
+    }
+
+    @Override
+    public String statusInProgress() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String pickup() {
+        return "Booking address";
+    }
+
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Technician";
+    }
+}

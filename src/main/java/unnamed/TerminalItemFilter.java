@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shows terminal items only when TERMINAL is an allowed method.
+ */
+class TerminalItemFilter extends PaymentLabelBinder {
+
+    final SelectPaymentMethodController controller;
+
+    TerminalItemFilter(SelectPaymentMethodController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    protected boolean accepts(WalletItem item) {
+        return controller.allowedMethods.contains(PaymentMethodType.TERMINAL) && super.accepts(item);
+    }
+}

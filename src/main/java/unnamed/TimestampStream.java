@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Fetches the available pickup times for a timestamp in the given time zone.
+ */
+public class TimestampStream extends StreamNode<Maybe<List<TimestampOffset>>, TimestampParams> {
+
+    private final TimestampApi<?, ?> timestampApi;
+    private final Logger log3 = LoggerFactory.create(this);
+
+    public TimestampStream(StateSource<Long> timestampSource, StateSource<Pair<String, Long>> zoneSource, TimestampApi<?, ?> timestampApi, SinkSuspender sink) {
+        this.timestampApi = timestampApi;
+        connect(hjp.a(timestampSource.getState(),
+                zoneSource.getState(),
+                (Long t, Pair<String, Long> z2) -> new TimestampParams(t, z2)),
+                hjp.a(timestampSource.getStateSet(), zoneSource.getStateSet(), StringSets::union),
+                sink);
+    }
+
+    @Override
+    protected hjp<Maybe<List<TimestampOffset>>> createStream(TimestampParams source) {
+        // A missing timestamp, offset or zone id yields an empty value with the empty state name.
+        if (source.isIncomplete()) {
+            return emptyState().b(() -> emitState(null));
+        }
+
+        // Timestamp 0 skips the request and yields a single time 0 with the zone offset.
+        if (source.timestamp == 0) {
+            Maybe<List<TimestampOffset>> times = Maybe.<List<TimestampOffset>>of(Collections.singletonList(new TimestampOffset(0L, source.offset)));
+            return hjp.b(times).b(() -> emitState("STATE_TIMESTAMPS_OK"));
+        }
+
+        String formatTimestamp = formatTimestamp(source.timestamp);
+        hjw<TimestampResponse> apiResponse = Singles.fromPromise(timestampApi.fetch(formatTimestamp, source.zoneId));
+        return hjp.a(
+                emptyState()
+                        .b(() -> emitState("STATE_TIMESTAMPS_REQUESTING")),
+                apiResponse.d((Mapper<TimestampResponse, Maybe<List<TimestampOffset>>>) (TimestampResponse resp) -> {
+                    List<TimestampOffset> timestamps = resp.timestamps;
+                    // A null list in the response becomes an empty list, so the value is always
+                    // present.
+                    if (timestamps == null) {
+                        timestamps = Collections.<TimestampOffset>emptyList();
+                    }
+                    return Maybe.<List<TimestampOffset>>of(timestamps);
+                }).e((Throwable e) -> {
+                    log3.error("TimestampRequest failed for params: " + formatTimestamp + ", " + source.zoneId + ". For order creation would be used google timezone offset: " + source.offset, e);
+                    Maybe<List<TimestampOffset>> googleTimes = Maybe.<List<TimestampOffset>>of(Collections.singletonList(new TimestampOffset(source.timestamp, source.offset)));
+                    return googleTimes;
+                })
+                        .a((Maybe<List<TimestampOffset>> maybe) -> emitState("STATE_TIMESTAMPS_OK"))
+                        .c().f((Throwable er) -> {
+                    return emptyState().b(() -> emitState("STATE_TIMESTAMPS_FAILED"));
+                }));
+    }
+
+    private hjp<Maybe<List<TimestampOffset>>> emptyState() {
+        return hjp.b(Maybe.<List<TimestampOffset>>empty());
+    }
+
+    /**
+     * Formats local time as yyyy-MM-ddTHH:mm:ss.SSS with no zone suffix, using the default time
+     * zone. For example, getYear 124 plus 1900 gives 2024, and month 0 plus 1 gives "01".
+     */
+    private String formatTimestamp(long timemillis) {
+        TimestampFormatter format = new TimestampFormatter(this);
+        Date date = new Date(timemillis);
+        return format.padNumber(date.getYear() + 1900, 4) + "-" + format.padNumber(date.getMonth() + 1, 2) + "-" + format.padNumber(date.getDate(), 2) + "T" + format.padNumber(date.getHours(), 2) + ":" + format.padNumber(date.getMinutes(), 2) + ":" + format.padNumber(date.getSeconds(), 2) + "." + format.padNumber(timemillis % 1000, 3);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Views of the tip selection page, bound by TipOptionsBinder.
+ */
+public interface TipOptionsModel extends PresenterView {
+    OptionListView getTipValues();
+
+    ToggleView getDefaultTipFlag();
+
+    ProgressView getTipsInfo();
+
+    ButtonView getSelectedTip();
+
+    ButtonView getCustomTip();
+}

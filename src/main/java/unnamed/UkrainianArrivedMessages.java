@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only the finished state changes, to an arrival message. Everything else comes from
+ * UkrainianMessages.
+ */
+class UkrainianArrivedMessages extends UkrainianMessages {
+    @Override public String finished() { return "Ви прибули"; }
+}
