@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Overrides only done(); every other string comes from AmharicRideStrings.
+ * Overrides only completed(); every other string comes from LocalizedStrings4.
  */
-class AmharicArrivalStrings extends AmharicRideStrings {
+class AmharicArrivalStrings extends LocalizedStrings4 {
 
     @Override
-    public String done() {
+    public String completed() {
         return "እርስዎ ደርሰዋል";
     }
 }

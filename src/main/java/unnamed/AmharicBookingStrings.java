@@ -7,61 +7,61 @@ package unnamed;
 class AmharicBookingStrings extends LocalizedStrings4
 {
     @Override
-    public String getNoDriversNearby()
+    public String noDriversNearby()
     {
         return "አሁን በአቅራቢያ ያሉ ምንም ባለሙያዎች የሉም። ምናልባት በኋላ መሞከር ይኖርብዎታል";
     }
 
     @Override
-    public String getNoAvailableDrivers()
+    public String noDriversAvailable()
     {
         return "ምንም ኤክስፐርቶች / ባለሙያዎች የሉም";
     }
 
     @Override
-    public String getSearchingDriverStatus()
+    public String requestingDriver()
     {
         return "ኤክስፐርትን / ባለሙያዎች በመጠየቅ ላይ";
     }
 
     @Override
-    public String getDriverArrivedStatus()
+    public String driverArrived()
     {
         return "ባለሙያ መጥቷል";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriver()
     {
         return "በባለሙያው ተሰርዟል";
     }
 
     @Override
-    public String getDriverOnTheWayStatus()
+    public String driverOnTheWay()
     {
         return "ባለሙያ እየመጣ ነው";
     }
 
     @Override
-    public String getInTripStatus()
+    public String onTheWay()
     {
         return "ስራዉ በሂደት ላይ ነዉ።";
     }
 
     @Override
-    public String getPickupPlaceLabel()
+    public String pickup()
     {
         return "የቀጠሮ አድራሻ";
     }
 
     @Override
-    public String getLocationLabel()
+    public String pickupLocation()
     {
         return "የቀጠሮ አድራሻ";
     }
 
     @Override
-    public String getDriverLabel()
+    public String driverLabel()
     {
         return "ባለሙያ";
     }

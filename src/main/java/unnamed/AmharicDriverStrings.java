@@ -7,55 +7,55 @@ package unnamed;
 class AmharicDriverStrings extends LocalizedStrings4
 {
     @Override
-    public String getNoDriversNearby()
+    public String noDriversNearby()
     {
         return "አሁን በአቅራቢያ ምንም ሊገኙ የሚችሉ መልዕክቶች የሉም. ምናልባት በኋላ መሞከር ይኖርብዎታል. v";
     }
 
     @Override
-    public String getNoAvailableDrivers()
+    public String noDriversAvailable()
     {
         return "መልእክተኞችን የሉም";
     }
 
     @Override
-    public String getSearchingDriverStatus()
+    public String requestingDriver()
     {
         return "መልእክተኛን በመጠየቅ ላይ";
     }
 
     @Override
-    public String getDriverArrivedStatus()
+    public String driverArrived()
     {
         return "መጫኛዉ ጋር ደርሷል";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriver()
     {
         return "በመልእክተኞች ተሰርዟል";
     }
 
     @Override
-    public String getFinishedStatus()
+    public String completed()
     {
         return "እቃዎት ተልኳል";
     }
 
     @Override
-    public String getDriverOnTheWayStatus()
+    public String driverOnTheWay()
     {
         return "ለመጫን መንገድ ላይ ነዉ";
     }
 
     @Override
-    public String getInTripStatus()
+    public String onTheWay()
     {
         return "መዉርጃዎት ጋር እየተቃርቡ ነዉ";
     }
 
     @Override
-    public String getDriverLabel()
+    public String driverLabel()
     {
         return "መልእክተኛ";
     }

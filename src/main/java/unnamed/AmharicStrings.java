@@ -8,7 +8,7 @@ class AmharicStrings implements LocalizedStrings {
      * operands swapped.
      */
     @Override
-    public String formatLabeledError(String label, String error) {
+    public String formatAuthError(String label, String error) {
         return label + " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: "
                 + error;
     }
@@ -19,7 +19,7 @@ class AmharicStrings implements LocalizedStrings {
      * empty token leaves two spaces side by side.
      */
     @Override
-    public String unknownCardMessage(String token) {
+    public String cancellationFeeWarning(String token) {
         return "\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb " + token
                 + " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?";
     }
@@ -29,54 +29,54 @@ class AmharicStrings implements LocalizedStrings {
      * prefix plus a trailing space.
      */
     @Override
-    public String payPrefixMessage(String token) {
+    public String discountLabel(String token) {
         return "\u1245\u1293\u123d " + token;
     }
     
     /**
      * The first character is joined to token with no space between them, so token's first
      * character directly follows it. The suffix then begins with a space.
-     * wrappedAsDownloadedMessage, noDriverNearbyMessage and waitingForPassengerMessage use the
+     * callUsOn, smsCodeSentTo and reconnectingIn use the
      * same no-space join for their argument.
      */
     @Override
-    public String wrappedInQuotesMessage(String token) {
+    public String paidWithLabel(String token) {
         return "\u1260" + token + " \u1270\u12a8\u134d\u120f\u120d";
     }
     
     @Override
-    public String paidMessage(String token) {
+    public String paidLabel(String token) {
         return "Paid " + token;
     }
     
     /**
      * email is appended straight after the last prefix character with no space. This differs from
-     * driverRequestMessage, whose prefix ends in a space before the address. Changing one of the
+     * callWithinMinute, whose prefix ends in a space before the address. Changing one of the
      * two does not change the other.
      */
     @Override
-    public String driverNotFoundMessage(String email) {
+    public String smsCodeAlreadySent(String email) {
         return "\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260" + email
                 + " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229";
     }
     
     /**
-     * Same shape as wrappedInQuotesMessage: one character glued to token, then a suffix that
+     * Same shape as paidWithLabel: one character glued to token, then a suffix that
      * starts with a space.
      */
     @Override
-    public String wrappedAsDownloadedMessage(String token) {
+    public String callUsOn(String token) {
         return "\u1260" + token + " \u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
     
     /**
      * left and right are joined by exactly one space after a fixed prefix. An empty right leaves a
      * trailing space, and an empty left leaves two spaces in a row. The prefix literal is
-     * character for character what unrecognizedMessage returns. The two stay matched only if both
+     * character for character what contactFromUserLabel returns. The two stay matched only if both
      * are edited together.
      */
     @Override
-    public String prefixedPairMessage(String left, String right) {
+    public String contactFromUser(String left, String right) {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b " + left + " " + right;
     }
     
@@ -86,7 +86,7 @@ class AmharicStrings implements LocalizedStrings {
      * sides.
      */
     @Override
-    public String driverRequestMessage(String email) {
+    public String callWithinMinute(String email) {
         return "\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 " + email
                 + " \u12f0\u12cd\u1208\u1295 \u12ae\u12f1\u12ce\u1295 \u12a5\u1293\u1233\u12cd\u1243\u1208\u1295\u1361\u1361";
     }
@@ -96,7 +96,7 @@ class AmharicStrings implements LocalizedStrings {
      * ends in a period.
      */
     @Override
-    public String noDriverNearbyMessage(String email) {
+    public String smsCodeSentTo(String email) {
         return "\u1260" + email
                 + " \u120b\u12ed \u12ae\u12f5 \u12e8\u12eb\u12d8 \u12a0\u132d\u122d \u1218\u120d\u12d5\u12ad\u1275 \u12a5\u1295\u120d\u12ad\u1208\u12ce\u1273\u1208\u1295.";
     }
@@ -105,53 +105,53 @@ class AmharicStrings implements LocalizedStrings {
      * One space separates the prefix from token. An empty token leaves a trailing space.
      */
     @Override
-    public String delayedMessage(String token) {
+    public String entranceLabel(String token) {
         return "\u1218\u130d\u1262\u12eb " + token;
     }
     
     @Override
-    public String waitingForPassengerMessage(String token) {
+    public String reconnectingIn(String token) {
         return "\u1260" + token
                 + " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026";
     }
     
     @Override
-    public String emptyLabelA() {
+    public String changedMind() {
         return "\u1200\u1233\u1264\u1290 \u1240\u12ed\u122c\u12eb\u1208\u1201";
     }
     
     @Override
-    public String emptyLabelB() {
+    public String driverTooFar() {
         return "\u1218\u12aa\u1293\u12c9 \u1260\u1323\u121d \u1229\u1245 \u1290\u12cd";
     }
     
     @Override
-    public String emptyLabelC() {
+    public String fareTooHigh() {
         return "\u12ad\u134d\u12eb\u12cd \u1260\u1323\u121d \u12a8\u134d\u1270\u129b \u1290\u12cd";
     }
     
     @Override
-    public String emptyLabelD() {
+    public String justTrying() {
         return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u1265\u127b \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed";
     }
     
     @Override
-    public String emptyLabelE() {
+    public String noDriverAssigned() {
         return "\u121d\u1295\u121d \u123e\u134c\u122d \u12a0\u120d\u1270\u1218\u12f0\u1260\u121d";
     }
     
     @Override
-    public String emptyLabelF() {
+    public String driverNoShow() {
         return "\u123e\u134c\u1229 \u12a0\u120d\u1218\u1323\u121d";
     }
     
     @Override
-    public String emptyLabelG() {
+    public String vehicleNotFitting() {
         return "\u1270\u123d\u12a8\u122d\u12ab\u122a \u12a8\u12ad\u134d\u120d \u130b\u122d \u12a0\u12ed\u1308\u1325\u121d";
     }
     
     @Override
-    public String connectingText() {
+    public String connecting() {
         return "Connecting…";
     }
     
@@ -166,137 +166,137 @@ class AmharicStrings implements LocalizedStrings {
     }
     
     @Override
-    public String introductionText() {
+    public String checkInternetConnection() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275\u1361\u1218\u1308\u1293\u129b\u12cd\u1295\u1361\u12ed\u1348\u1275\u1239";
     }
     
     @Override
-    public String loadingLabel() {
+    public String cvvRequired() {
         return "\u1208\u12ad\u134d\u12eb \u1232\u126a\u126a \u12eb\u1235\u1348\u120d\u130b\u120d";
     }
     
     @Override
-    public String loadingMessage() {
+    public String enterCvv() {
         return "\u1232\u126a\u126a \u12eb\u1235\u1308\u1261";
     }
     
     @Override
-    public String appPermissionMessage() {
+    public String appConfigError() {
         return "\u1260\u12a0\u1355\u120a\u12ac\u123d\u1291 \u12ae\u1295\u134a\u1308\u122c\u123d\u1295 \u120b\u12ed \u12a0\u1295\u12f5 \u1235\u1205\u1270\u1275 \u12eb\u1208 \u12ed\u1218\u1235\u120b\u120d ( \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
     
     @Override
-    public String allowLabel() {
+    public String error() {
         return "\u12a0\u1208\u1218\u1233\u12ab\u1275";
     }
     
     @Override
-    public String pleaseWaitLabel() {
+    public String turnOnWifi() {
         return "\u12cb\u12ed\u134b\u12e9\u1295 \u12eb\u1265\u1229\u1275";
     }
     
     @Override
-    public String noDataMessage() {
+    public String goToLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
     
     @Override
-    public String noMoneyMessage() {
+    public String paymentFailed() {
         return "\u121d\u1295\u121d \u1308\u1295\u12d8\u1265 \u12e8\u1208\u121d";
     }
     
     @Override
-    public String cardConfirmedMessage() {
+    public String paidByCard() {
         return "\u1260\u12ab\u122d\u12f5\u1361\u1270\u12a8\u134d\u120f\u120d";
     }
     
     @Override
-    public String failedMessage() {
+    public String paidByCash() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
     }
     
     @Override
-    public String retryMessage() {
+    public String paidByTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
     
     @Override
-    public String networkErrorMessage() {
+    public String paidViaThirdParty() {
         return "\u1260\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12a0\u1308\u120d\u130d\u120e\u1275 \u1260\u12a9\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
     
     @Override
-    public String processingMessage() {
+    public String processing() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed \u2026";
     }
     
     @Override
-    public String completedLabel() {
+    public String rejected() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
     
     @Override
-    public String internetCheckMessage() {
+    public String enterValidPhone() {
         return "\u12a5\u1263\u12ad\u12ce \u120d\u12ad \u12e8\u1206\u1290 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
     
     @Override
-    public String reservationFailedMessage() {
+    public String verificationRequestFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u132b \u1325\u12eb\u1244\u12ce \u12a0\u120d\u1270\u1233\u12ab\u121d. \u12a5\u1263\u12ad\u12ce \u12f3\u130d\u121d \u12ed\u121e\u12ad\u1229.";
     }
     
     @Override
-    public String cardDeclinedMessage() {
+    public String bankSideError() {
         return "\u12cd\u12ed, \u1260\u1263\u1295\u12ad \u1260\u12a9\u120d \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
     
     @Override
-    public String vehicleMessage() {
+    public String termsAndConditions() {
         return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
     }
     
     @Override
-    public String actionLabel() {
+    public String getInTouch() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
     
     @Override
-    public String changeLaterMessage() {
+    public String gettingThingsDone() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
     
     @Override
-    public String selectionPromptMessage() {
+    public String waitingForLocation() {
         return "\u12a0\u12ab\u1263\u1262\u12ce\u1295 \u1260\u1218\u1320\u1260\u1245 \u120b\u12ed \u2026";
     }
     
     @Override
-    public String bonusLabel() {
+    public String legal() {
         return "\u1205\u130b\u12ca";
     }
     
     @Override
-    public String assetLabel() {
+    public String remove() {
         return "\u12a0\u1235\u12c8\u130d\u12f5";
     }
     
     @Override
-    public String defaultOptionMessage() {
+    public String setAsDefault() {
         return "\u12a5\u1295\u12f0 \u12cb\u1293(Default) \u12ed\u1240\u1218\u1325";
     }
     
     @Override
-    public String yesNoLabelA() {
+    public String doNotCancel() {
         return "\u12a0\u12ed \u12a0\u12ed\u1230\u1228\u12dd";
     }
     
     @Override
-    public String yesNoLabelB() {
+    public String confirmCancelOrder() {
         return "\u12a0\u12ce \u1275\u12d5\u12db\u12d9 \u12ed\u1230\u1228\u12dd";
     }
     
     @Override
-    public String downloadRequiredMessage() {
+    public String signUpPublicCompany() {
         return "\u1260\u1215\u12dd\u1265 \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u12ed\u1218\u12dd\u1308\u1261";
     }
     
@@ -305,57 +305,57 @@ class AmharicStrings implements LocalizedStrings {
      * for the second one, or the second part will not show as its own line.
      */
     @Override
-    public String promptMultilineMessage() {
+    public String alreadyRegistered() {
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
     
     @Override
-    public String invalidCodeMessage() {
+    public String loginAgainError() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
     
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewApp() {
         return "Please download a new app for better experience";
     }
     
     @Override
-    public String appUpdateMessage() {
+    public String latestVersionCloudUpdating() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
     
     @Override
-    public String noLongerSupportedMessage() {
+    public String newVersionAvailable() {
         return "\u1218\u120d\u12ab\u121d \u12dc\u1293! \u12a0\u1201\u1295 \u12e8\u121a\u1308\u1298\u12cd \u12a0\u1355\u120a\u12ac\u123d\u1295 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u12a0\u1208. \u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291.";
     }
     
     @Override
-    public String blockedMessage() {
+    public String notRegisteredInCompany() {
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1295 \u1208\u1218\u130d\u1263\u1275 \u12e8\u121a\u12eb\u1235\u127d\u120d \u1260\u12da\u1205 \u12a0\u12ab\u1263\u1262 \u12cd\u1235\u1325 \u12a0\u12ed\u1308\u129d\u121d. \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12a9\u1263\u1295\u12eb \u12eb\u1290\u130b\u130d\u1229.";
     }
     
     @Override
-    public String systemUnavailableMessage() {
+    public String accountSuspended() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d. \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229.";
     }
     
     @Override
-    public String serverErrorMessage() {
+    public String movedToLiveVersion() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
     
     @Override
-    public String paymentMethodMessage() {
+    public String publicRegistrationNotAllowed() {
         return "\u12e8\u1205\u12dd\u1265 \u121d\u12dd\u1308\u1263 \u12a0\u12ed\u1348\u1240\u12f5\u121d. , \u1260\u120c\u120b \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u1208\u1218\u1218\u12dd\u1308\u1265 \u12ed\u121e\u12ad\u1229.";
     }
     
     @Override
-    public String networkUnavailableMessage() {
+    public String remotelyDisconnected() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209 \u12c8\u12ed";
     }
     
     @Override
-    public String loadingEllipsisMessage() {
+    public String signingIn() {
         return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
     }
     
@@ -364,62 +364,62 @@ class AmharicStrings implements LocalizedStrings {
      * first.
      */
     @Override
-    public String oldAppVersionMessage() {
+    public String appVersionOutdated() {
         return "\u12e8\u12a0\u1201\u1291 \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1235\u122a\u1275 \u130a\u12dc\u12cd \u12eb\u1208\u1348\u1260\u1275 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce\u1295 \u12eb\u123b\u123d\u1209";
     }
     
     @Override
-    public String messageLabel() {
+    public String registration() {
         return "\u121d\u12dd\u1308\u1263";
     }
     
     @Override
-    public String waitingLabel() {
+    public String justAMoment() {
         return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
     }
     
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewAppButton() {
         return "Download new app";
     }
     
     @Override
-    public String appInstalledMessage() {
+    public String appUpdated() {
         return "\u12a0\u1355\u120c\u12ad\u123d\u1291 \u1270\u123b\u123d\u120f\u120d";
     }
     
     @Override
-    public String cardFailedMessage() {
+    public String phoneVerification() {
         return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b";
     }
     
     @Override
-    public String noFeedbackMessage() {
+    public String chooseExisting() {
         return "\u1290\u1263\u122d \u12ed\u121d\u1228\u1321";
     }
     
     @Override
-    public String fieldLabelA() {
+    public String deletePhoto() {
         return "\u134e\u1276 \u1230\u122d\u12dd";
     }
     
     @Override
-    public String fieldLabelB() {
+    public String takePhoto() {
         return "\u134e\u1276 \u12a0\u1295\u1233";
     }
     
     @Override
-    public String fieldLabelC() {
+    public String postalCode() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
     
     @Override
-    public String fieldLabelD() {
+    public String zipCode() {
         return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
     }
     
     @Override
-    public String sessionExpiredMessage() {
+    public String emailAlreadyLinked() {
         return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
     
@@ -428,7 +428,7 @@ class AmharicStrings implements LocalizedStrings {
      * lines.
      */
     @Override
-    public String tripCodeMessage() {
+    public String invalidEmail() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
     
@@ -436,454 +436,454 @@ class AmharicStrings implements LocalizedStrings {
      * Contains \n, giving a two-line message. Any view that shows it needs space for both lines.
      */
     @Override
-    public String tripCodeRequiredMessage() {
+    public String invalidPhone() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
     
     @Override
-    public String tripCodeLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
     }
     
     @Override
-    public String sessionNeededMessage() {
+    public String phoneAlreadyLinked() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
     
     @Override
-    public String invalidCodeMessageB() {
+    public String profileNotUpdated() {
         return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
     }
     
     @Override
-    public String codeCheckedMessage() {
+    public String saveFailed() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
     
     @Override
-    public String sendCodeMessage() {
+    public String enableNotificationsHint() {
         return "\u12c8\u12f0 \u1234\u1272\u1295\u130d \u1202\u12f5\u2192 \u121b\u1233\u12c8\u1242\u12eb \u12e8\u121b\u1233\u12c8\u1242\u12eb \u1218\u120d\u12d5\u12ad\u1276\u127d \u1208\u121b\u130d\u1298\u1275";
     }
     
     @Override
-    public String resendCodeQuestion() {
+    public String rideNotificationsPrompt() {
         return "\u1235\u1208 \u1309\u12de\u12ce \u1218\u1228\u1303 \u12ed\u1348\u120d\u130b\u1209?";
     }
     
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
     
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Captcha error";
     }
     
     @Override
-    public String cancelConfirmQuestion() {
+    public String removeOrderPrompt() {
         return "\u12ed\u1205\u1295 \u1275\u12d5\u12db\u12dd \u12a8\u1273\u122a\u12ad \u121b\u1235\u12c8\u1308\u12f5 \u12ed\u1348\u120d\u130b\u1209?";
     }
     
     /**
-     * downloadingLabelA and downloadingLabelB return the same literal. They are separate methods,
+     * callUs and callUsLabel return the same literal. They are separate methods,
      * so editing one leaves the other unchanged.
      */
     @Override
-    public String downloadingLabelA() {
+    public String callUs() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
     
     @Override
-    public String downloadingLabelB() {
+    public String callUsLabel() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
     
     @Override
-    public String passwordLabel() {
+    public String copyright() {
         return "\u12e8\u1245\u1302 \u1218\u1265\u1275";
     }
     
     @Override
-    public String emailVerifyLabel() {
+    public String emailUs() {
         return "\u12a2\u121c\u120d \u12eb\u12f5\u122d\u1309\u120d\u1295";
     }
     
     /**
-     * Returns exactly the fixed prefix that prefixedPairMessage puts before its two arguments.
+     * Returns exactly the fixed prefix that contactFromUser puts before its two arguments.
      * Keep the two literals identical if both should read the same.
      */
     @Override
-    public String unrecognizedMessage() {
+    public String contactFromUserLabel() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
     
     @Override
-    public String helloLabel() {
+    public String legalNotice() {
         return "\u1215\u130b\u12ca";
     }
     
     @Override
-    public String appFaqMessage() {
+    public String offDutyMessage() {
         return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
     }
     
     @Override
-    public String driverPhotoMessage() {
+    public String privacyPolicy() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
     
     @Override
-    public String cardOwnerMessage() {
+    public String cardPartialValidation() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
     
     @Override
-    public String ecoLabel() {
+    public String electric() {
         return "\u12a4\u120c\u12ad\u1275\u122a\u12ad";
     }
     
     @Override
-    public String sellerMessage() {
+    public String electrician() {
         return "\u12e8\u12a4\u120d\u12ad\u1275\u122a\u12ad \u1230\u122b\u1270\u129b";
     }
     
     @Override
-    public String setLabel() {
+    public String girlsDriveGirls() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
     
     @Override
-    public String informationLabel() {
+    public String handyman() {
         return "\u12e8\u12a5\u1305\u1219\u12eb\u1270\u129b";
     }
     
     @Override
-    public String clickLabel() {
+    public String helicopter() {
         return "\u12a4\u120a\u12ae\u1355\u1270\u122d";
     }
     
     @Override
-    public String internetErrorLabel() {
+    public String insuranceInspector() {
         return "\u12a2\u1295\u1239\u122b\u1295\u1235 \u1270\u1246\u1323\u1323\u122a";
     }
     
     @Override
-    public String betweenLabel() {
+    public String lawyer() {
         return "\u12e8\u1205\u130d \u1263\u1208\u121e\u12eb";
     }
     
     @Override
-    public String lillyLabel() {
+    public String limousine() {
         return "\u120a\u121e\u12da\u1295";
     }
     
     @Override
-    public String anyLabel() {
+    public String locksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
     
     @Override
-    public String metLabel() {
+    public String luxury() {
         return "\u121d\u127e\u1275";
     }
     
     @Override
-    public String dataRowLabel() {
+    public String cleansingPersonnel() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
     
     @Override
-    public String mineLabel() {
+    public String minivan() {
         return "\u121a\u1292 \u126b\u1295";
     }
     
     @Override
-    public String moneyLabel() {
+    public String motorcycle() {
         return "\u121e\u1276";
     }
     
     @Override
-    public String moneyKsLabel() {
+    public String motoXl() {
         return "\u121e\u1276 \u12a4\u12ad\u1235 \u12a4\u120d";
     }
     
     @Override
-    public String inHourLabel() {
+    public String perHour() {
         return "\u1260 \u1230\u12d3\u1275";
     }
     
     @Override
-    public String fiberBrandLabel() {
+    public String juniorMedicalStaff() {
         return "\u1301\u1292\u12e8\u122d \u12e8\u1215\u12ad\u121d\u1293 \u1263\u120d\u12f0\u1228\u1266\u127d";
     }
     
     @Override
-    public String cardHolderLabel() {
+    public String paratransit() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
     
     @Override
-    public String teddyLabel() {
+    public String pedicab() {
         return "\u1354\u12f2 \u12ab\u1265";
     }
     
     @Override
-    public String chanchaLabel() {
+    public String plumber() {
         return "\u1267\u1295\u1267 \u1320\u130b\u129d";
     }
     
     @Override
-    public String bajaLabel() {
+    public String rickshaw() {
         return "\u1263\u1303\u1305";
     }
     
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
     
     @Override
-    public String istLabel() {
+    public String suv() {
         return "\u12a4\u1235 \u12e9 \u126a";
     }
     
     @Override
-    public String sentenceLabel() {
+    public String speedBoat() {
         return "\u1348\u1323\u1295 \u1300\u120d\u1263";
     }
     
     @Override
-    public String telesLabel() {
+    public String tesla() {
         return "\u1274\u1235\u120b";
     }
     
     @Override
-    public String internetDriverLabel() {
+    public String industrialTowTruck() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
     
     @Override
-    public String mahaberLabel() {
+    public String mediumTowTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
     
     @Override
-    public String magazineLabel() {
+    public String updateAvailable() {
         return "\u121b\u123b\u123b\u12eb \u12ed\u1308\u129b\u120d";
     }
     
     @Override
-    public String noneGoodLabel() {
+    public String noConnection() {
         return "\u121d\u1295\u121d \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d.";
     }
     
     @Override
-    public String confirmedLabel() {
+    public String disconnected() {
         return "\u1270\u124b\u122d\u1327\u120d";
     }
     
     @Override
-    public String dataLabel() {
+    public String loggingOut() {
         return "\u12d8\u130d\u1270\u1205 \u12cd\u1323";
     }
     
     @Override
-    public String appCheckLabel() {
+    public String appUpdate() {
         return "\u12a0\u1355\u120a\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb";
     }
     
     @Override
-    public String cardInfoLabel() {
+    public String invalidVerificationCode() {
         return "\u120d\u12ad \u12eb\u120d\u12be\u1290 \u12e8\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u1308\u1265\u1277\u120d";
     }
     
     @Override
-    public String wrongCodeLabel() {
+    public String invalidCode() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12ae\u12f5";
     }
     
     @Override
-    public String ordinaryDriverLabel() {
+    public String callMeAgain() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u12f0\u12cd\u120d\u120d\u129d";
     }
     
     @Override
-    public String codeNeededLabel() {
+    public String noCodeReceived() {
         return "\u12ae\u12f5 \u1208\u121b\u130d\u1298\u1275 \u12a0\u120d\u127b\u120d\u12a9\u121d";
     }
     
     @Override
-    public String accessDeniedLabel() {
+    public String requestAnotherCall() {
         return "\u1218\u1235\u1218\u1229 \u1232\u124b\u1228\u1325 \u120c\u120b \u1325\u122a \u121b\u12f5\u1228\u130d \u12ed\u127d\u120b\u1209";
     }
     
     @Override
-    public String emailSendFailLabel() {
+    public String confirmLogout() {
         return "\u12a5\u122d\u130d\u1320\u129b \u1290\u12ce\u1275 \u12a8\u12a5\u122d\u1236 \u1218\u1208\u12eb \u1218\u12cd\u1323\u1275 \u12ed\u1348\u120d\u130b\u1209?";
     }
     
     /**
-     * dataShortLabel, dataShortLabelB and downloadingLabelC all return this same literal. Each is
+     * logout, logoutButton and logoutAction all return this same literal. Each is
      * independent, so a change to one is not picked up by the others.
      */
     @Override
-    public String dataShortLabel() {
+    public String logout() {
         return "\u12cd\u1323";
     }
     
     @Override
-    public String dataShortLabelB() {
+    public String logoutButton() {
         return "\u12cd\u1323";
     }
     
     @Override
-    public String enterPhoneLabel() {
+    public String enterName() {
         return "\u12a5\u1263\u12ad\u12ce\u1295 \u1235\u121e\u1275\u1295 \u12eb\u1235\u1308\u1261";
     }
     
     @Override
-    public String amharicLabel() {
+    public String nonEmergencyAmbulance() {
         return "\u12a0\u121d\u1261\u120b\u1295\u1235";
     }
     
     @Override
-    public String mogetLabel() {
+    public String babysitter() {
         return "\u121e\u130d\u12da\u1275";
     }
     
     @Override
-    public String tripStartLabel() {
+    public String blackCab() {
         return "\u1325\u1241\u122d \u1273\u12ad\u1232";
     }
     
     @Override
-    public String tripEndLabel() {
+    public String blackCar() {
         return "\u1325\u1241\u122d \u1218\u12aa\u1293";
     }
     
     @Override
-    public String awutLabel() {
+    public String bus() {
         return "\u12a0\u12cd\u1276\u1261\u1235";
     }
     
     @Override
-    public String driverLabel() {
+    public String business() {
         return "\u12f5\u122d\u1305\u1275";
     }
     
     @Override
-    public String unknownSettingsLabel() {
+    public String claimsAdjuster() {
         return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
     }
     
     @Override
-    public String kalikLabel() {
+    public String classic() {
         return "\u12ad\u120b\u1232\u12ad";
     }
     
     @Override
-    public String tatimLabel() {
+    public String courier() {
         return "\u1270\u120b\u120b\u12aa";
     }
     
     @Override
-    public String mahaberCodeLabel() {
+    public String deliveryTruck() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
     
     @Override
-    public String hekimLabel() {
+    public String doctor() {
         return "\u1210\u12aa\u121d";
     }
     
     @Override
-    public String akomoLabel() {
+    public String economy() {
         return "\u12a2\u12ae\u1296\u121a";
     }
     
     @Override
-    public String tripSettingsLabel() {
+    public String validationError() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
     
     @Override
-    public String sirLabel() {
+    public String seconds() {
         return "\u1230\u12a8\u1295\u12f5";
     }
     
     @Override
-    public String totalDataLabel() {
+    public String smallTowTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
     
     @Override
-    public String rejectedLabel() {
+    public String undefined() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
     
     @Override
-    public String fanLabel() {
+    public String van() {
         return "\u126b\u1295";
     }
     
     @Override
-    public String unlimitedMarkLabel() {
+    public String yacht() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
     
     @Override
-    public String cardNotRemovedMessage() {
+    public String addCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
     
     @Override
-    public String dataPackagesMessage() {
+    public String availableOnlyForPreorders() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u1265\u127b \u12ed\u1308\u129b\u120d";
     }
     
     @Override
-    public String registrationCodeMessage() {
+    public String notAvailableWithPayment() {
         return "\u12a8\u12a0\u1201\u1291 \u12e8\u12ad\u134d\u12eb \u12d8\u12f4 \u130b\u122d \u12a0\u12ed\u1308\u1293\u129d\u121d";
     }
     
     @Override
-    public String dataPackagesMessageB() {
+    public String notAvailableForPreorders() {
         return "\u1245\u12f5\u1218-\u121d\u12dd\u1308\u1263\u12ce\u127d \u120b\u12ed \u12a0\u12ed\u1308\u129d\u121d";
     }
     
     @Override
-    public String registrationMinimumMessage() {
+    public String editPaymentMethod() {
         return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u121b\u1235\u1270\u12ab\u12a8\u120d";
     }
     
     @Override
-    public String promotionMessage() {
+    public String expiredAndUsed() {
         return "\u12e8\u1270\u1320\u1245\u1219\u1260\u1275 \u12a0\u1293 \u130a\u12dc\u12c9 \u12eb\u1208\u1348\u1260\u1275";
     }
     
     @Override
-    public String newAvailableLabel() {
+    public String expired() {
         return "\u130a\u12dc\u12cd \u12a0\u120d\u134e\u1260\u1273\u120d";
     }
     
     @Override
-    public String errorLabel() {
+    public String use() {
         return "\u1270\u1320\u1240\u121d";
     }
     
     @Override
-    public String cardListLabel() {
+    public String pinOnMap() {
         return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12eb\u1235\u1308\u1261";
     }
     
     @Override
-    public String addressSearchLabel() {
+    public String searchingAddress() {
         return "\u12a0\u12f5\u122b\u123b \u1260\u1218\u1348\u1208\u130d \u120b\u12ed";
     }
     
     @Override
-    public String ethLabel() {
+    public String myLocation() {
         return "\u12e8\u12a5\u1294 \u1225\u134d\u122b";
     }
     
@@ -892,180 +892,180 @@ class AmharicStrings implements LocalizedStrings {
      * it stays "1" regardless of locale.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
     
     @Override
-    public String searchingLabel() {
+    public String waitingForLocationShort() {
         return "\u12a0\u12ab\u1263\u1262 \u1260\u1218\u1320\u1263\u1260\u1245 \u120b\u12ed \u2026";
     }
     
     /**
-     * The literal is one character, a period, then a second character. shortMonthLabel returns
+     * The literal is one character, a period, then a second character. meters returns
      * only that second character.
      */
     @Override
-    public String shortDateLabel() {
+    public String kilometers() {
         return "\u12aa.\u121c";
     }
     
     @Override
-    public String shortMonthLabel() {
+    public String meters() {
         return "\u121c";
     }
     
     /**
-     * The distance and time unit labels (miLabel, ydLabel, hLabel, mLabel, sLabel) return Latin
-     * letters. tonLabel and dataUnitLabel return Ethiopic text.
+     * The distance and time unit labels (miles, yards, hours, meterUnit, secondsShort) return Latin
+     * letters. days and minutes return Ethiopic text.
      */
     @Override
-    public String miLabel() {
+    public String miles() {
         return "mi";
     }
     
     @Override
-    public String ydLabel() {
+    public String yards() {
         return "yd";
     }
     
     @Override
-    public String tonLabel() {
+    public String days() {
         return "\u1240\u1295";
     }
     
     @Override
-    public String hLabel() {
+    public String hours() {
         return "h";
     }
     
     @Override
-    public String mLabel() {
+    public String meterUnit() {
         return "m";
     }
     
     @Override
-    public String dataUnitLabel() {
+    public String minutes() {
         return "\u12f0\u1242\u1243";
     }
     
     @Override
-    public String sLabel() {
+    public String secondsShort() {
         return "s";
     }
     
     @Override
-    public String transferMessage() {
+    public String issuingBankCountry() {
         return "\u12e8\u1263\u1295\u12a9\u1295 \u1203\u1308\u122d \u12ed\u1235\u1321";
     }
     
     @Override
-    public String sessionStartMessage() {
+    public String searchingIssuingBankCountry() {
         return "\u12e8\u1230\u1321\u1275\u1295 \u1263\u1295\u12ad \u12a0\u1308\u122d \u1260\u1218\u1348\u1208\u130d \u120b\u12ed";
     }
     
     @Override
-    public String fortyDownloadMessage() {
+    public String threeDSecureUnsupported() {
         return "\u12ed\u1245\u122d\u1273, \u1260\u12a0\u1201\u1291 \u130a\u12dc \u12e83D \u12f0\u1205\u1295\u1290\u1275 \u121b\u1228\u130b\u1308\u132b \u12eb\u120b\u1278\u12cd \u12ab\u122d\u12f6\u127d\u1295 \u12a0\u1295\u12f0\u130d\u134d\u121d.";
     }
     
     @Override
-    public String tripMessage() {
+    public String verificationError() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
     
     @Override
-    public String cardSavedMessage() {
+    public String addCardError() {
         return "\u12cd\u12ed, \u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5\u12ce\u1295 \u1208\u121b\u12a8\u120d \u1260\u121e\u12a8\u122d\u1295\u1260\u1275 \u130a\u12dc \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
     
     @Override
-    public String cardRemovedMessage() {
+    public String cardAddedSuccess() {
         return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
     }
     
     @Override
-    public String routeMessage() {
+    public String authorizationFailed() {
         return "\u12e8\u12a5\u122d\u1235\u12ce\u1295 \u1218\u1208\u12eb \u1218\u134d\u1240\u12f5 \u12a0\u120d\u127b\u120d\u1295\u121d. \u12a5\u1263\u12ad\u12ce \u12e8\u12f0\u1295\u1260\u129e\u127d \u12a0\u1308\u120d\u130d\u120e\u1275\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
     
     @Override
-    public String unsupportedPlatformMessage() {
+    public String systemIncompatible() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 Ridelane \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
     }
     
     @Override
-    public String serverRequestMessage() {
+    public String googleAuthUnreachable() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
     
     @Override
-    public String tripRefuseMessage() {
+    public String unexpectedAuthError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
     
     @Override
-    public String internetRequiredMessage() {
+    public String noInternet() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
     
     @Override
-    public String changeCardMessage() {
+    public String demoMode() {
         return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260 \u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
     }
     
     @Override
-    public String cardNotFoundMessage() {
+    public String authenticationFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
     
     @Override
-    public String vehicleLabelA() {
+    public String add() {
         return "\u12a0\u12ad\u120d";
     }
     
     @Override
-    public String vehicleLabelB() {
+    public String cancel() {
         return "\u12a0\u124b\u122d\u1325";
     }
     
     @Override
-    public String downloadingLabelC() {
+    public String logoutAction() {
         return "\u12cd\u1323";
     }
     
     @Override
-    public String yesLabel() {
+    public String no() {
         return "\u12a0\u12ed";
     }
     
     @Override
-    public String vehicleLabelC() {
+    public String dontCancel() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
     
     @Override
-    public String hideLabel() {
+    public String ok() {
         return "\u12a5\u123a";
     }
     
     @Override
-    public String waitLabel() {
+    public String settings() {
         return "\u1234\u1272\u1295\u130d";
     }
     
     @Override
-    public String sendLabel() {
+    public String skip() {
         return "\u12a5\u1208\u1348";
     }
     
     @Override
-    public String noLabel() {
+    public String yes() {
         return "\u12a0\u12ce";
     }
     
     @Override
-    public String searchLabel() {
+    public String call() {
         return "\u1325\u122a";
     }
 }

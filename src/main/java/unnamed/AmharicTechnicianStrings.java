@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Technician wording; any string not overridden here falls back to AmharicRideStrings.
+ * Technician wording; any string not overridden here falls back to LocalizedStrings4.
  */
-class AmharicTechnicianStrings extends AmharicRideStrings {
+class AmharicTechnicianStrings extends LocalizedStrings4 {
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "ቴክኒሻኖችን በመጥራት ላይ";
     }
 
@@ -20,12 +20,12 @@ class AmharicTechnicianStrings extends AmharicRideStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "ቴክኒሻኖች መንገድ ላይ ናቸው";
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "ገና በሂደት ላይ ያለ ስራ";
     }
 
@@ -44,17 +44,17 @@ class AmharicTechnicianStrings extends AmharicRideStrings {
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "ቴክኒሻን";
     }
 
     @Override
-    public String getNoTaxis() {
+    public String noDriversAvailable() {
         return "ምንም ቴክኒሻኖች የለም";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "አሁን በአቅራቢያ ያሉ የሚገኙ ቴክኒካል ባለሙያዎች የሉም. ምናልባት በኋላ መሞከር ይኖርብዎታል.";
     }
 }

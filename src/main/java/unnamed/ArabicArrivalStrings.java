@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Overrides only done(); all other text comes from ArabicRideStrings.
+ * Overrides only completed(); all other text comes from ArabicRideStrings.
  */
 class ArabicArrivalStrings extends ArabicRideStrings {
     @Override
-    public String done() {
+    public String completed() {
         return "لقد وصلت";
     }
 }

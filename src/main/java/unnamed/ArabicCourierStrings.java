@@ -7,17 +7,17 @@ package unnamed;
 class ArabicCourierStrings extends ArabicRideStrings {
 
     @Override
-    public String noNearbyDrivers(){
+    public String noDriversNearby(){
         return "يبدو أنه لا يوجد سعاة بالقرب منك. برجاء المحاولة لاحقًا.";
     }
 
     @Override
-    public String getNoTaxis(){
+    public String noDriversAvailable(){
         return "لا يوجد سعاة متاحين";
     }
 
     @Override
-    public String driverRequest(){
+    public String requestingDriver(){
         return "جاري طلب ساعي";
     }
 
@@ -32,25 +32,25 @@ class ArabicCourierStrings extends ArabicRideStrings {
     }
 
     /**
-     * Unlike the expert and technician variants, this class also overrides done().
+     * Unlike the expert and technician variants, this class also overrides completed().
      */
     @Override
-    public String done() {
+    public String completed() {
         return "تم توصيل البضائع";
     }
 
     @Override
-    public String driverOnWay(){
+    public String driverOnTheWay(){
         return "السائق في طريقه إلى نقطة الالتقاط";
     }
 
     @Override
-    public String onTrip(){
+    public String onTheWay(){
         return "السائق في طريقه إلى الوجهة";
     }
 
     @Override
-    public String driver(){
+    public String driverLabel(){
         return "الساعي";
     }
 }

@@ -6,17 +6,17 @@ package unnamed;
 class ArabicExpertStrings extends ArabicRideStrings {
 
     @Override
-    public String noNearbyDrivers(){
+    public String noDriversNearby(){
         return "يبدو أنه لا يوجد خبراء متاحين بالقرب منك. برجاء المحاولة لاحقًا.";
     }
 
     @Override
-    public String getNoTaxis(){
+    public String noDriversAvailable(){
         return "لا يوجد خبراء متاحين";
     }
 
     @Override
-    public String driverRequest(){
+    public String requestingDriver(){
         return "جاري طلب الخبير";
     }
 
@@ -31,12 +31,12 @@ class ArabicExpertStrings extends ArabicRideStrings {
     }
 
     @Override
-    public String driverOnWay(){
+    public String driverOnTheWay(){
         return "الخبير في الطريق";
     }
 
     @Override
-    public String onTrip(){
+    public String onTheWay(){
         return "جاري العمل";
     }
 
@@ -53,7 +53,7 @@ class ArabicExpertStrings extends ArabicRideStrings {
     }
 
     @Override
-    public String driver(){
+    public String driverLabel(){
         return "الخبير";
     }
 }

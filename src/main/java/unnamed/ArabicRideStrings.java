@@ -12,7 +12,7 @@ class ArabicRideStrings implements AppStrings {
      * can look displaced, yet it is still read in the right place.
      */
     @Override
-    public String pickedUpDuring(String duration) {
+    public String pickupEta(String duration) {
         return "سيتم التقاطك خلال " + duration;
     }
 
@@ -27,14 +27,14 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String joinAnd(String first, String last) {
-        // Example: joinAnd("A", "B") gives "A و B". The separator has a space on each side, so
+    public String joinWithAnd(String first, String last) {
+        // Example: joinWithAnd("A", "B") gives "A و B". The separator has a space on each side, so
         // callers pass bare items without padding.
         return first + " و " + last;
     }
 
     @Override
-    public String joinOr(String first, String last) {
+    public String joinWithOr(String first, String last) {
         return first + " أو " + last;
     }
 
@@ -51,7 +51,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String noCoverageWithAlternatives(String requestedService, String availableService) {
+    public String noCoverageThirdParty(String requestedService, String availableService) {
         // The result spans two lines: the requested service sits in the first sentence and the
         // available service starts the line after "\n". A single-line label would cut the second
         // part.
@@ -59,12 +59,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String noCoverage(String serviceName) {
+    public String noServiceCoverage(String serviceName) {
         return "لا يوجد تغطية لخدمة " + serviceName;
     }
 
     @Override
-    public String bookingFor(String name) {
+    public String bookFor(String name) {
         return "الحجز لـ " + name;
     }
 
@@ -74,12 +74,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String courtesy(String operatorName) {
+    public String tips(String operatorName) {
         return "إكرامية " + operatorName;
     }
 
     @Override
-    public String atTime(String timeText) {
+    public String perHour(String timeText) {
         // The argument comes before the fixed suffix, with " / " between them. The slash and
         // spaces are part of the returned text.
         return timeText + " / في الساعة";
@@ -98,29 +98,29 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String daysLeftIn(String days) {
+    public String expiresInDays(String days) {
         // The days value is placed between the two Arabic fragments rather than at either end.
         // Keep that position if the wording changes.
         return "أيام " + days + " تنتهي خلال";
     }
 
     @Override
-    public String remainingBookings(String remaining) {
+    public String bookingsLeft(String remaining) {
         return "عدد الحجوزات المتبقية: " + remaining;
     }
 
     @Override
-    public String inviteToTryApp(String serviceName, String links) {
+    public String inviteMessage(String serviceName, String links) {
         return "مرحبًا! أدعوك لتجربة تطبيق " + serviceName + " . حمل التطبيق من هنا " + links;
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String invitesLeft(String count) {
         return count + " دعوات متبقية";
     }
 
     @Override
-    public String inviteFriendsCoupons(String passengerCoupon, String driverCoupon) {
+    public String inviteFriendsDiscount(String passengerCoupon, String driverCoupon) {
         // The first argument fills the clause about what invited friends receive; the second fills
         // the clause about what the inviter receives. Both parameters are String, so a swapped
         // call is not caught at compile time.
@@ -128,17 +128,17 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String inviteCoupon(String discountText) {
+    public String inviteFriendsReward(String discountText) {
         return "قم بدعوة أصدقائك وعندما يقومون بالحجز، ستحصل على كوبون " + discountText + " كذلك.";
     }
 
     @Override
-    public String inviteFriendsGetCoupons(String discountText) {
+    public String inviteCoupon(String discountText) {
         return "قم بدعوة أصدقائك وسيحصلون " + discountText + " كوبون";
     }
 
     @Override
-    public String inviteCodeFreeRide(String referralCode, String promoCode, String serviceName, String links) {
+    public String inviteCodeFreeBooking(String referralCode, String promoCode, String serviceName, String links) {
         // Arguments are used in parameter order: referral code, promo code, service name, then
         // links. The links go last so they end the shared message.
         return "مرحبًا! قم باستخدام رمز الدعوة الخاص بي، " + referralCode
@@ -148,7 +148,7 @@ class ArabicRideStrings implements AppStrings {
 
     @Override
     public String inviteCodeDiscount(String referralCode, String discountText, String promoCode, String links) {
-        // Same layout as inviteCodeFreeRide, except the second and third arguments are the
+        // Same layout as inviteCodeFreeBooking, except the second and third arguments are the
         // discount text and the promo code.
         return "مرحبًا! قم باستخدام رمز الدعوة الخاص بي، " + referralCode
                 + ", واحصل على تخفيض " + discountText + " مع " + promoCode
@@ -156,15 +156,15 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String inviteAppCode(String serviceName, String links, String referralCode) {
-        // Starts with the same text as inviteToTryApp and then appends the referral code. The code
+    public String inviteWithCode(String serviceName, String links, String referralCode) {
+        // Starts with the same text as inviteMessage and then appends the referral code. The code
         // is placed after the links, unlike the other invite messages.
         return "مرحبًا! أدعوك لتجربة تطبيق " + serviceName + " . حمل التطبيق من هنا " + links
                 + " واستخدم رمز الدعوة الخاص بي " + referralCode;
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "العمل";
     }
 
@@ -179,7 +179,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String noPlacesAvailable() {
+    public String noNearbyPlaces() {
         return "لا يوجد أماكن متوفرة";
     }
 
@@ -189,12 +189,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String onTime() {
+    public String perHourLabel() {
         return "في الساعة";
     }
 
     @Override
-    public String signalFee() {
+    public String baseFare() {
         return "رسوم الإشارة لسيارة الأجرة";
     }
 
@@ -214,22 +214,22 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedFare() {
         return "لا يوجد سعر ثابت";
     }
 
     @Override
-    public String changeStatusFailed() {
+    public String orderStatusChangeFailed() {
         return "فشل في تغيير حالة الطلب";
     }
 
     @Override
-    public String confirmCancelRequest() {
+    public String confirmCancelOrder() {
         return "هل ترغب في إلغاء الطلب ؟";
     }
 
     @Override
-    public String cancelRequest() {
+    public String cancelOrder() {
         return "إلغاء الطلب";
     }
 
@@ -239,12 +239,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String requestNotCreated() {
+    public String orderNotCreated() {
         return "لم يتم إنشاء الطلب";
     }
 
     @Override
-    public String noNearbyDrivers() {
+    public String noDriversNearby() {
         return "يبدو أنه لا يوجد سائقين متاحين بالقرب منك. برجاء المحاولة لاحقًا.";
     }
 
@@ -254,15 +254,15 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledRequestPrompt() {
+    public String orderCancelledRetry() {
         // The returned text contains a line break, so the prompt shows as two lines where it is
         // displayed.
         return "تم الغاء طلبك :(\nبدء طلب جديد؟";
     }
 
     @Override
-    public String cancelledRequestPromptAgain() {
-        // Returns the same text as cancelledRequestPrompt. The two are separate literals, so
+    public String orderCancelledRetryPrompt() {
+        // Returns the same text as orderCancelledRetry. The two are separate literals, so
         // editing one leaves the other unchanged.
         return "تم الغاء طلبك :(\nبدء طلب جديد؟";
     }
@@ -273,18 +273,18 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "تم إلغاء الحجز لأنك لم تظهر.";
     }
 
     @Override
-    public String noDriverAcceptedBooking() {
+    public String noOneTookBooking() {
         // Contains "\n", so the apology and the retry request show on separate lines.
         return "يبدو أنه لم يستقبل حجزك أحد :(\nبرجاء المحاولة في وقت لاحق";
     }
 
     @Override
-    public String requestCancelled() {
+    public String orderCancelled() {
         return "تم إلغاء الطلب";
     }
 
@@ -294,12 +294,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String cashOnly() {
+    public String cash() {
         return "نقدًًا";
     }
 
     @Override
-    public String paymentFailed() {
+    public String couponFailed() {
         return "فشل في تطبيق الكوبون. برجاء المحاولة مرة أخرى.";
     }
 
@@ -319,32 +319,32 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "طلب سائق";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
         return "على وشك الوصول…";
     }
 
     @Override
-    public String addSuggestions() {
+    public String addTips() {
         return "إضافة اقتراحات";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preOrdersOnly() {
         return "حجز مسبق للطلبات فقط";
     }
 
     @Override
-    public String preBookingUnavailable() {
+    public String preOrdersUnavailable() {
         return "الحجز المسبق للطلبات غير متاح";
     }
 
     @Override
-    public String changeNegotiationFailed() {
+    public String tipChangeFailed() {
         return "فشل في تغيير البقشيش. برجاء المحاولة مرة أخرى";
     }
 
@@ -354,17 +354,17 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "كوبون التخفيض";
     }
 
     @Override
-    public String directPaymentToDriver() {
+    public String payDriverDirectly() {
         return "الدفع المباشر للسائق";
     }
 
     @Override
-    public String orDirectPaymentToDriver() {
+    public String orPayDriverDirectly() {
         return "أو الدفع المباشر للسائق";
     }
 
@@ -384,7 +384,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String rateMyTrip() {
+    public String rateRide() {
         return "قم بتقييم رحلتي";
     }
 
@@ -399,7 +399,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "الخدمة";
     }
 
@@ -409,7 +409,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String chooseValidPayment() {
+    public String chooseValidMethod() {
         return "اختر طريقة دفع صالحة";
     }
 
@@ -424,33 +424,33 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String sharing() {
+    public String share() {
         return "مشاركة";
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "نقدًا";
     }
 
     @Override
-    public String creditCard() {
+    public String cardLabel() {
         return "بطاقة ائتمان";
     }
 
     @Override
-    public String mobilePay() {
+    public String terminalLabel() {
         return "الدفع من خلال جهاز دفع محمول";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "الرمز الترويجي غير صحيح.";
     }
 
     @Override
-    public String promoCodeExpired() {
-        // Two-line message split by "\n". The same wording is repeated in promoCodeExpiredAgain.
+    public String promoLimitReached() {
+        // Two-line message split by "\n". The same wording is repeated in promoExpired.
         return "انتهت صلاحية الرمز الترويجي الحالي أو تعدى حدود الاستخدام\nبرجاء استخدام رمز جديد.";
     }
 
@@ -460,19 +460,19 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeExpiredAgain() {
-        // Identical to promoCodeExpired but kept as its own literal. Change both if the wording
+    public String promoExpired() {
+        // Identical to promoLimitReached but kept as its own literal. Change both if the wording
         // must stay in step.
         return "انتهت صلاحية الرمز الترويجي الحالي أو تعدى حدود الاستخدام\nبرجاء استخدام رمز جديد.";
     }
 
     @Override
-    public String recentContacts() {
+    public String recentOrders() {
         return "سجل آخر التوصيلات";
     }
 
     @Override
-    public String previousReservations() {
+    public String preOrders() {
         return "حجوزات مسبقة";
     }
 
@@ -502,7 +502,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "تم";
     }
 
@@ -522,22 +522,22 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "السائق في طريقه إليك";
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "في رحلة";
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "نقدًا";
     }
 
     @Override
-    public String instantDevicePayCard() {
+    public String creditCardTerminal() {
         return "بطاقة دفع عبر جهاز فوري";
     }
 
@@ -547,32 +547,32 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String promoOffer() {
+    public String promo() {
         return "عرض ترويجي";
     }
 
     @Override
-    public String cancelTrip() {
+    public String cancelOrderAction() {
         return "إلغاء الطلب";
     }
 
     @Override
-    public String specialReason() {
+    public String customReason() {
         return "سبب خاص";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "اكتب السبب";
     }
 
     @Override
-    public String addPaymentMethodOffer() {
+    public String addPaymentMethodHint() {
         return "أضف طريقة دفع للحصول على فرصة أكبر لأفضل العروض";
     }
 
     @Override
-    public String creditOrDiscountCard() {
+    public String creditOrDebitCard() {
         return "بطاقة ائتمان أو بطاقة خصم";
     }
 
@@ -582,12 +582,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String instantDevicePayment() {
+    public String payViaTerminal() {
         return "الدفع من خلال جهاز دفع فوري";
     }
 
     @Override
-    public String balance() {
+    public String wallet() {
         return "الرصيد";
     }
 
@@ -607,29 +607,29 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String createTrip() {
+    public String creatingOrder() {
         // The "\n" breaks the label into two short lines. This matters where it is shown in a
         // narrow control.
         return "إنشاء\nطلب";
     }
 
     @Override
-    public String summerTimeChange() {
+    public String daylightSavingNotice() {
         return "سوف يتغير التوقيت الصيفي. من فضلك اختر وقت صحيح.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String timeAfterChange() {
         return "الوقت بعد المناوبة";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String timeBeforeChange() {
         return "الوقت قبل المناوبة";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String confirmBookingTime() {
         return "تحقق من وقت الحجز";
     }
 
@@ -639,7 +639,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String tripAddedSuccess() {
+    public String orderAddedSuccess() {
         return "تم إضافة طلبك بنجاح . برجاء مراجعة القائمة الجانبية لمزيد من التفاصيل.";
     }
 
@@ -659,12 +659,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String invalidBookingTime() {
+    public String nonExistentBookingTimeMessage() {
         return "عذرًا، لقد قمت باختيار وقت حجز غير موجود، غالبًا بسبب تغير في التوقيت الصيفي.";
     }
 
     @Override
-    public String bookingTimeUnavailable() {
+    public String invalidBookingTime() {
         return "وقت حجز غير موجود";
     }
 
@@ -684,12 +684,12 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "تكلفة ثابتة";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "سائق";
     }
 
@@ -699,7 +699,7 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNameAgain() {
+    public String enterPlaceNameHint() {
         // Returns the same text as enterPlaceName. Each is an independent literal.
         return "أدخل اسم المكان";
     }
@@ -710,17 +710,17 @@ class ArabicRideStrings implements AppStrings {
     }
 
     @Override
-    public String notPreferred() {
+    public String removeFavorite() {
         return "غير مفضل";
     }
 
     @Override
-    public String setAddressAsHome() {
+    public String setAsHome() {
         return "تحديد العنوان كمنزلك";
     }
 
     @Override
-    public String setAddressAsWork() {
+    public String setAsWork() {
         return "تحديد العنوان كمكان عملك";
     }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Technician wording; done() is not overridden, so it keeps the ArabicRideStrings text.
+ * Technician wording; completed() is not overridden, so it keeps the ArabicRideStrings text.
  */
 class ArabicTechnicianStrings extends ArabicRideStrings {
 
     @Override
-    public String noNearbyDrivers(){
+    public String noDriversNearby(){
         return "يبدو أنه لا يوجد فنيين بالقرب منك. برجاء المحاولة لاحقًا.";
     }
 
     @Override
-    public String getNoTaxis(){
+    public String noDriversAvailable(){
         return "لا يوجد فنيين متاحين";
     }
 
     @Override
-    public String driverRequest(){
+    public String requestingDriver(){
         return "جاري طلب فني";
     }
 
@@ -31,12 +31,12 @@ class ArabicTechnicianStrings extends ArabicRideStrings {
     }
 
     @Override
-    public String driverOnWay(){
+    public String driverOnTheWay(){
         return "الفني في الطريق";
     }
 
     @Override
-    public String onTrip(){
+    public String onTheWay(){
         return "جاري العمل";
     }
 
@@ -52,7 +52,7 @@ class ArabicTechnicianStrings extends ArabicRideStrings {
     }
 
     @Override
-    public String driver(){
+    public String driverLabel(){
         return "الفني";
     }
 

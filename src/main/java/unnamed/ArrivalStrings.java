@@ -6,7 +6,7 @@ package unnamed;
 class ArrivalStrings extends DefaultStrings
 {
     @Override
-    public String getFinishedStatus()
+    public String completed()
     {
         return "You have arrived";
     }

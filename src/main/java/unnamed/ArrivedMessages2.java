@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedMessages2 extends IcelandicMessages2 {
     @Override
-    public String finished() {
+    public String completed() {
         return "Þú ert mættur";
     }
 }

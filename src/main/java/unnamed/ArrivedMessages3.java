@@ -5,6 +5,6 @@ package unnamed;
  */
 class ArrivedMessages3 extends DefaultMessages2 {
   @Override
-  public String finishedLabel() {
+  public String completed() {
     return "You have arrived"; }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * Turkish base.
  */
 class ArrivedMessages4 extends DefaultRideMessages2 {
-    @Override public String finished() { return "Vardınız"; }
+    @Override public String completed() { return "Vardınız"; }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-  /** ArrivedRideStrings: Override completedLabel to "Anda sudah sampai". */
+  /** ArrivedRideStrings: Override completed to "Anda sudah sampai". */
   class ArrivedRideStrings extends DefaultRideStrings {
     /**
      * This is the only override, so every other string keeps the default driver wording.
      */
     @Override
-    public String completedLabel() { return "Anda sudah sampai"; }
+    public String completed() { return "Anda sudah sampai"; }
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Overrides only completedLabel. All other texts come from RideMessages.
+ * Overrides only completed. All other texts come from RideMessages.
  */
 class ArrivedStatusTextsVi extends RideMessages {
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "Bạn đã đến nơi";
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Changes only the finished() text. Everything else is inherited from DanishStrings.
+ * Changes only the completed() text. Everything else is inherited from DanishStrings.
  */
 class ArrivedStrings extends DanishStrings {
     @Override
-    public String finished() {
+    public String completed() {
         return "Du er ankommet";
     }
 }

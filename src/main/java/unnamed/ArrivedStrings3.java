@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Overrides only completedStatus; every other text is inherited unchanged.
+ * Overrides only completed; every other text is inherited unchanged.
  */
 class ArrivedStrings3 extends EstonianRideStrings {
-    @Override public String completedStatus() { return "Oled kohal"; }
+    @Override public String completed() { return "Oled kohal"; }
 }

@@ -9,7 +9,7 @@ class ArrivedStrings4 extends DefaultStrings3 {
      * DefaultStrings3.
      */
     @Override
-    public String completedStatus() {
+    public String completed() {
         return "Anda telah tiba";
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 class ArrivedStrings5 extends NorwegianStrings {
 
     /**
-     * Only finished() differs. Every other string comes unchanged from NorwegianStrings.
+     * Only completed() differs. Every other string comes unchanged from NorwegianStrings.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "You have arrived";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedStrings6 extends ServiceStrings {
     @Override
-    public String rideFinished() {
+    public String completed() {
         return "Stigli ste";
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Only getTextBn is overridden; every other text comes unchanged from MessageStrings.
+ * Only completed is overridden; every other text comes unchanged from MessageStrings.
  */
 class ArrivedTexts extends MessageStrings {
 
 	@Override
-	public String getTextBn() {
+	public String completed() {
 		return "您已到达";
 	}
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedUiStrings extends DefaultUiStrings2 {
     @Override
-    public String statusCompleted() {
+    public String completed() {
         return "You have arrived";
     }
 }

@@ -13,7 +13,7 @@ class BrazilianPortugueseStrings implements AppStrings {
      * "Recolher em aproximadamente 10 min".
      */
     @Override
-    public String approxCollection(String duration) {
+    public String pickupEta(String duration) {
         return "Recolher em aproximadamente " + duration;
     }
 
@@ -23,7 +23,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String fixedPrice(String price) {
+    public String fixedCost(String price) {
         return "Preço fixo " + price;
     }
 
@@ -42,16 +42,16 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     /**
-     * Starts in lower case so it can follow other text. startingFrom is the capitalised standalone
+     * Starts in lower case so it can follow other text. from is the capitalised standalone
      * form. For example, "5 €" and "9 €" give "a partir de 5 € até 9 €".
      */
     @Override
-    public String priceRange(String min, String max) {
+    public String fromTo(String min, String max) {
         return "a partir de " + min + " até " + max;
     }
 
     @Override
-    public String startingFrom(String price) {
+    public String from(String price) {
         return "A partir de " + price;
     }
 
@@ -61,7 +61,7 @@ class BrazilianPortugueseStrings implements AppStrings {
      * each line.
      */
     @Override
-    public String unavailableServiceNotice(String provider, String brand) {
+    public String noCoverageThirdParty(String provider, String brand) {
         return provider
                 + " não tem cobertura do serviço neste território. No entanto existe um prestador de serviço disponível.\n"
                 + brand + " não é afiliado a este prestador de serviço, nem se responsabiliza pelo serviço prestado.";
@@ -72,12 +72,12 @@ class BrazilianPortugueseStrings implements AppStrings {
      * serviço".
      */
     @Override
-    public String noCoverage(String service) {
+    public String noServiceCoverage(String service) {
         return "Sem " + service + " cobertura do serviço";
     }
 
     @Override
-    public String reserveFor(String name) {
+    public String bookFor(String name) {
         return "Reservar para " + name;
     }
 
@@ -87,7 +87,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String tipsText(String amount) {
+    public String tips(String amount) {
         return "Dicas " + amount;
     }
 
@@ -105,17 +105,17 @@ class BrazilianPortugueseStrings implements AppStrings {
      * for a later attempt.
      */
     @Override
-    public String invalidReferenceCode(String code) {
+    public String invalidReferralCode(String code) {
         return "Ups. O seu código de referência \"" + code
                 + "\" não é válido. Mas pode tentar introduzi-lo mais tarde no menu lateral.";
     }
 
     /**
      * The count is a string and is inserted as is, so the wording is the same for every number.
-     * The same holds for expiresInDays and missingInvites.
+     * The same holds for expiresInDays and invitesLeft.
      */
     @Override
-    public String seatsText(String count) {
+    public String seats(String count) {
         return count + " assentos";
     }
 
@@ -125,7 +125,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String missingBookings(String count) {
+    public String bookingsLeft(String count) {
         return "Reservas em falta: " + count;
     }
 
@@ -135,7 +135,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String missingInvites(String count) {
+    public String invitesLeft(String count) {
         return count + " convites em falta";
     }
 
@@ -144,19 +144,19 @@ class BrazilianPortugueseStrings implements AppStrings {
      * the second. Both are strings, so swapped arguments compile without error.
      */
     @Override
-    public String inviteRewardMessage(String coupons, String booking) {
+    public String inviteFriendsDiscount(String coupons, String booking) {
         return "Convide os seus amigos para que possam ganhar " + coupons
                 + " cupões. Quando solicitarem os mesmos, você também ganhará " + booking + ".";
     }
 
     @Override
-    public String inviteBookingReward(String booking) {
+    public String inviteFriendsReward(String booking) {
         return "Convide os seus amigos e quando os mesmos fizerem uma reserva, você também receberá " + booking
                 + " um cupão.";
     }
 
     @Override
-    public String inviteCouponReward(String coupons) {
+    public String inviteCoupon(String coupons) {
         return "Convide os seus amigos para que consigam receber" + coupons + " um cupão.";
     }
 
@@ -165,17 +165,17 @@ class BrazilianPortugueseStrings implements AppStrings {
      * catch a swapped pair. The URL is always last, so it ends the message.
      */
     @Override
-    public String inviteShareMessage(String code, String bookingValue, String serviceName, String appUrl) {
+    public String inviteCodeFreeBooking(String code, String bookingValue, String serviceName, String appUrl) {
         return "Olá! Use meu código de convite, " + code + ", e receba uma reserva gratuita de até " + bookingValue
                 + " com " + serviceName + ". Descarregue a app agora " + appUrl;
     }
 
     /**
-     * Same parameter order and the same caution as inviteShareMessage. The value goes before
+     * Same parameter order and the same caution as inviteCodeFreeBooking. The value goes before
      * "desconto".
      */
     @Override
-    public String inviteDiscountMessage(String code, String discountValue, String serviceName, String appUrl) {
+    public String inviteCodeDiscount(String code, String discountValue, String serviceName, String appUrl) {
         return "Olá! Use o nosso código de convite, " + code + ", e receba um " + discountValue + " desconto com "
                 + serviceName + ". Descarregue a app agora " + appUrl;
     }
@@ -185,7 +185,7 @@ class BrazilianPortugueseStrings implements AppStrings {
      * in step if one is reworded.
      */
     @Override
-    public String inviteMessageWithCode(String appName, String shareLink, String referralCode) {
+    public String inviteWithCode(String appName, String shareLink, String referralCode) {
         return "Olá! Estou a convidá-lo para que experimente a app " + appName + ". Descarregue aqui " + shareLink
                 + " e use o código do meu convite " + referralCode;
     }
@@ -206,12 +206,12 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String placesUnavailable() {
+    public String noNearbyPlaces() {
         return "Locais indisponiveis";
     }
 
     @Override
-    public String setDestinationOnMap() {
+    public String setLocationOnMap() {
         return "Ou defina seu destino no mapa";
     }
 
@@ -236,17 +236,17 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Mais";
     }
 
     @Override
-    public String noFixedFee() {
+    public String noFixedFare() {
         return "Nenhuma taxa fixa";
     }
 
     @Override
-    public String orderStatusRejected() {
+    public String orderStatusChangeFailed() {
         return "Alteração de estado de pedido, rejeitada";
     }
 
@@ -281,7 +281,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     /**
-     * Returns exactly the same text as orderCancelledRetryAlt, but each is its own literal, so
+     * Returns exactly the same text as orderCancelledRetryPrompt, but each is its own literal, so
      * rewording one leaves the other unchanged. The "\n" breaks the line after the sad face.
      */
     @Override
@@ -290,46 +290,46 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRetryAlt() {
+    public String orderCancelledRetryPrompt() {
         return "O seu pedido foi cancelado :(\nIniciamos um novo?";
     }
 
     @Override
-    public String reservationCancelledTech() {
+    public String bookingCancelledTechnical() {
         return "Infelizmente a reserva foi cancelada devido a problemas técnicos :(";
     }
 
     @Override
-    public String reservationNoShow() {
+    public String cancelledNoShow() {
         return "A reserva foi cancelada pois não apareceu no local.";
     }
 
     @Override
-    public String reservationNoOneAccepts() {
+    public String noOneTookBooking() {
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Pedido Cancelado";
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
     /**
-     * moneyLabel, cashLabel and cashOption all hold "Dinheiro" as separate literals, so each must
+     * cash, cashPayment and cashOption all hold "Dinheiro" as separate literals, so each must
      * be edited on its own.
      */
     @Override
-    public String moneyLabel() {
+    public String cash() {
         return "Dinheiro";
     }
 
     @Override
-    public String couponInsertFailed() {
+    public String couponFailed() {
         return "Falha ao inserir o cupão. Por favor, tente novamente.";
     }
 
@@ -339,7 +339,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Tente novamente";
     }
 
@@ -359,22 +359,22 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Adicionar gorjeta";
     }
 
     @Override
-    public String scheduledOnly() {
+    public String preOrdersOnly() {
         return "Apenas pedidos pré-agendados";
     }
 
     @Override
-    public String scheduledUnavailable() {
+    public String preOrdersUnavailable() {
         return "Pedidos pré-agendados não disponíveis";
     }
 
     @Override
-    public String tipChangeError() {
+    public String tipChangeFailed() {
         return "Erro ao alterar dicas. Por favor, tente novamente.";
     }
 
@@ -384,12 +384,12 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Cupão de desconto";
     }
 
     @Override
-    public String payDriverDirect() {
+    public String payDriverDirectly() {
         return "Paga directamente ao motorista";
     }
 
@@ -397,12 +397,12 @@ class BrazilianPortugueseStrings implements AppStrings {
      * Starts with lower-case "ou" so it can follow another payment option in the same line.
      */
     @Override
-    public String payDriverDirectAlt() {
+    public String orPayDriverDirectly() {
         return "ou paga diretamente ao motorista";
     }
 
     @Override
-    public String cardPayment() {
+    public String payByCard() {
         return "Pagamento com cartão";
     }
 
@@ -417,7 +417,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String rateService() {
+    public String rateRide() {
         return "Avalie o serviço";
     }
 
@@ -427,12 +427,12 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDeclined() {
         return "Pagamento rejeitado. Tente um nova forma de pagamento.";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Serviço";
     }
 
@@ -452,17 +452,17 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Partilhe a aplicação com os seus amigos";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Partilhar";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Dinheiro";
     }
 
@@ -477,7 +477,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPromo() {
+    public String promoCodeInvalid() {
         return "Código promocional inválido.";
     }
 
@@ -500,12 +500,12 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Reservas recentes";
     }
 
     @Override
-    public String preBookings() {
+    public String preOrders() {
         return "Pré-reservas";
     }
 
@@ -515,12 +515,12 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String featuredDriver() {
+    public String driverAssigned() {
         return "Condutor destacado";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Cancelado";
     }
 
@@ -535,32 +535,32 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String finishedStatus() {
+    public String completed() {
         return "Terminado";
     }
 
     @Override
-    public String unpaidStatus() {
+    public String notPaid() {
         return "Não pago";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Pagamento";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchDriver() {
         return "Procurar condutor";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Motorista a caminho";
     }
 
     @Override
-    public String inService() {
+    public String onTheWay() {
         return "Em serviço";
     }
 
@@ -570,7 +570,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String cardTerminalOption() {
+    public String creditCardTerminal() {
         return "Terminal cartão de crédito";
     }
 
@@ -580,7 +580,7 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String promotionLabel() {
+    public String promo() {
         return "Promoção";
     }
 
@@ -600,12 +600,12 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentPrompt() {
+    public String addPaymentMethodHint() {
         return "Adicione o método de pagamento para ter oportunidade de obter a melhor oferta";
     }
 
     @Override
-    public String cardOrDebit() {
+    public String creditOrDebitCard() {
         return "Cartão de crédito ou débito";
     }
 
@@ -615,22 +615,22 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String multibancoPayment() {
+    public String payViaTerminal() {
         return "Pagamento com multibanco";
     }
 
     @Override
-    public String paymentMethods() {
+    public String wallet() {
         return "Meios de pagamento";
     }
 
     @Override
-    public String destinationLabel() {
+    public String destination() {
         return "Destino";
     }
 
     @Override
-    public String originLabel() {
+    public String pickup() {
         return "Origem";
     }
 
@@ -653,22 +653,22 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterChange() {
         return "Horário depois do turno";
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String timeBeforeChange() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String confirmBookingTime() {
         return "Verificar horário da reserva";
     }
 
     @Override
-    public String destinationPlace() {
+    public String destinationLocation() {
         return "Local do Destino";
     }
 
@@ -678,12 +678,12 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Sucesso";
     }
 
     @Override
-    public String noServiceForOrder() {
+    public String noServiceAvailable() {
         return "Ups, não existe serviço disponível para o seu pedido.";
     }
 
@@ -693,37 +693,37 @@ class BrazilianPortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String invalidBookingPeriod() {
+    public String nonExistentBookingTimeMessage() {
         return "Ups, selecionou um período de reserva inexistente. Provavelmente isso aconteceu devido a uma mudança de turno.";
     }
 
     @Override
-    public String noBookingForTimes() {
+    public String invalidBookingTime() {
         return "Sem reserva para esses horários";
     }
 
     @Override
-    public String originPlace() {
+    public String pickupLocation() {
         return "Local de Origem";
     }
 
     @Override
-    public String nowLabel() {
+    public String now() {
         return "Agora";
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Nota";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedCost() {
         return "Preço fixo";
     }
 
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Motorista";
     }
 
@@ -736,17 +736,17 @@ class BrazilianPortugueseStrings implements AppStrings {
      * Same text as enterPlaceName, kept as a separate literal.
      */
     @Override
-    public String enterPlaceNameAlt() {
+    public String enterPlaceNameHint() {
         return "Introduza o nome do local";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Casa";
     }
 
     @Override
-    public String notFavorite() {
+    public String removeFavorite() {
         return "Não favorito";
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Specialist wording for the role messages. Both originLabel and originPlace become a booking
- * address instead of a place of origin. finishedStatus is not overridden, so the base text is
+ * Specialist wording for the role messages. Both pickup and pickupLocation become a booking
+ * address instead of a place of origin. completed is not overridden, so the base text is
  * kept.
  */
 class BrazilianSpecialistStrings extends BrazilianPortugueseStrings {
@@ -33,27 +33,27 @@ class BrazilianSpecialistStrings extends BrazilianPortugueseStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Especialista a caminho";
     }
 
     @Override
-    public String inService() {
+    public String onTheWay() {
         return "Trabalho em curso";
     }
 
     @Override
-    public String originLabel() {
+    public String pickup() {
         return "Endereço de reserva";
     }
 
     @Override
-    public String originPlace() {
+    public String pickupLocation() {
         return "Endereço de reserva";
     }
 
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Especialista";
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Same set of overrides as BrazilianSpecialistStrings, with technician wording and the
- * booking-address origin labels. finishedStatus stays as in the base class, so a completed job
+ * booking-address origin labels. completed stays as in the base class, so a completed job
  * still reads "Terminado".
  */
 class BrazilianTechnicianStrings extends BrazilianPortugueseStrings {
@@ -33,27 +33,27 @@ class BrazilianTechnicianStrings extends BrazilianPortugueseStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Técnico a caminho";
     }
 
     @Override
-    public String inService() {
+    public String onTheWay() {
         return "Trabalho em curso";
     }
 
     @Override
-    public String originLabel() {
+    public String pickup() {
         return "Endereço de reserva";
     }
 
     @Override
-    public String originPlace() {
+    public String pickupLocation() {
         return "Endereço de reserva";
     }
 
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Técnico";
     }
 }

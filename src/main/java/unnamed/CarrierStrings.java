@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Replaces driver wording with carrier wording in nine messages, including a delivery-specific
- * finishedStatus. Every other text comes unchanged from BrazilianPortugueseStrings.
+ * completed. Every other text comes unchanged from BrazilianPortugueseStrings.
  */
 class CarrierStrings extends BrazilianPortugueseStrings {
 
@@ -32,22 +32,22 @@ class CarrierStrings extends BrazilianPortugueseStrings {
     }
 
     @Override
-    public String finishedStatus() {
+    public String completed() {
         return "O produto foi entregue";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "A caminho";
     }
 
     @Override
-    public String inService() {
+    public String onTheWay() {
         return "A caminho do destino";
     }
 
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Transportadora";
     }
 }

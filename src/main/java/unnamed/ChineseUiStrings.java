@@ -9,7 +9,7 @@ package unnamed;
  */
 class ChineseUiStrings implements LocalizedStrings {
     @Override
-    public String bookingLimitReached() {
+    public String driverSubscriptionLimit() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
@@ -24,7 +24,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String noCodeReceived() {
         return "我未收到验证码";
     }
 
@@ -34,7 +34,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String rideNotificationsPrompt() {
         return "您是否想要获得关于您的行程的通知？";
     }
 
@@ -43,38 +43,38 @@ class ChineseUiStrings implements LocalizedStrings {
      * the same way, so replacing it changes their length and look together.
      */
     @Override
-    public String processingInProgress() {
+    public String gettingThingsDone() {
         return "正在处理中…";
     }
 
     @Override
-    public String tryAgainLater() {
+    public String genericError() {
         return "请再重新尝试。";
     }
 
     @Override
-    public String wrongCode() {
+    public String captchaError() {
         return "验证码输入错误";
     }
 
     @Override
-    public String deleteHistoryPrompt() {
+    public String removeOrderPrompt() {
         return "您要从历史记录中删除订单吗？";
     }
 
     @Override
-    public String yesCancelRide() {
+    public String confirmCancelOrder() {
         return "是，取消订单";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailAlreadyLinked() {
         return "选择的电子邮件已和其他账户关联。";
     }
 
     /**
      * The "\n" splits the message into two lines, so the view showing it must allow more than one
-     * line. The same applies to invalidPhone, alreadyRegisteredPrompt and appVersionOutdated.
+     * line. The same applies to invalidPhone, alreadyRegistered and appVersionOutdated.
      */
     @Override
     public String invalidEmail() {
@@ -87,7 +87,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callbackRequestHint() {
+    public String requestAnotherCall() {
         return "未接听到来电时可以请求另一次电话呼叫。";
     }
 
@@ -107,7 +107,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verifyRequestFailed() {
+    public String verificationRequestFailed() {
         return "验证请求失败。请重试。";
     }
 
@@ -136,7 +136,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneAlreadyLinked() {
         return "输入的电话号码已和其他账户关联。";
     }
 
@@ -155,12 +155,12 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "您未在任何公司注册。请联系一家公司进行注册。";
     }
 
     @Override
-    public String phoneUs() {
+    public String callUsLabel() {
         return "致电我们";
     }
 
@@ -170,32 +170,32 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registeredPublicCompany() {
+    public String signUpPublicCompany() {
         return "在上市公司注册";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "看来您已注册。\n要登录吗？";
     }
 
     @Override
-    public String camera() {
+    public String takePhoto() {
         return "拍照";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String loginAgainError() {
         return "糟糕，出现错误。请重新登录。";
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "请稍等…";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "注册";
     }
 
@@ -215,22 +215,22 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "您的账户已被冻结。请联系客服。";
     }
 
     @Override
-    public String movedToActiveOperation() {
+    public String movedToLiveVersion() {
         return "太好了！您已被移到有效操作。";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "删除";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "设为默认";
     }
 
@@ -240,7 +240,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appClosedNotice() {
+    public String offDutyMessage() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
@@ -250,17 +250,17 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardRegionUnverified() {
+    public String cardPartialValidation() {
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
     }
 
     @Override
-    public String userContactUs() {
+    public String contactFromUserLabel() {
         return "来自用户的联系";
     }
 
     /**
-     * Same text as phoneUs(). Each method can be changed on its own.
+     * Same text as callUsLabel(). Each method can be changed on its own.
      */
     @Override
     public String callUs() {
@@ -296,7 +296,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String quit() {
+    public String logoutAction() {
         return "退出";
     }
 
@@ -311,46 +311,46 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     /**
-     * The place type comes first with no separator, matching Chinese word order: entrance("北")
+     * The place type comes first with no separator, matching Chinese word order: entranceLabel("北")
      * gives "北入口". An empty name leaves just "入口".
      */
     @Override
-    public String entrance(String placeTypeName) {
+    public String entranceLabel(String placeTypeName) {
         return placeTypeName + "入口";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "无互联网连接";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "再试";
     }
 
     @Override
-    public String configError() {
+    public String appConfigError() {
         return "糟糕。可能出现了应用程序配置错误 :( 请尝试更新至较新版本。";
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "失败";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "正在登陆…";
     }
 
     @Override
-    public String logOutButton() {
+    public String logoutButton() {
         return "推出登陆";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "电动车";
     }
 
@@ -360,7 +360,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriverRide() {
+    public String girlsDriveGirls() {
         return "女司机接送女乘客";
     }
 
@@ -385,7 +385,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String luxurySedan() {
+    public String limousine() {
         return "豪华轿车";
     }
 
@@ -400,12 +400,12 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaner() {
+    public String cleansingPersonnel() {
         return "清洁人员";
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "小型面包车";
     }
 
@@ -425,17 +425,17 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emtBasic() {
+    public String juniorMedicalStaff() {
         return "初级医护人员";
     }
 
     @Override
-    public String assistedTransport() {
+    public String paratransit() {
         return "辅助客运系统";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三轮车";
     }
 
@@ -463,7 +463,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "快艇";
     }
 
@@ -513,7 +513,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String adjuster() {
+    public String claimsAdjuster() {
         return "理赔人";
     }
 
@@ -563,7 +563,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String second() {
+    public String seconds() {
         return "秒";
     }
 
@@ -588,7 +588,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exitEllipsis() {
+    public String loggingOut() {
         return "退出…";
     }
 
@@ -608,32 +608,32 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardAddBankError() {
+    public String bankSideError() {
         return "添加信用卡时银行端出错。";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "信用卡添加成功";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String authorizationFailed() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
     @Override
-    public String reservationOnly() {
+    public String availableOnlyForPreorders() {
         return "仅可用于提前预约";
     }
 
     @Override
-    public String unavailableForPayment() {
+    public String notAvailableWithPayment() {
         return "不可用于当前付款方式";
     }
 
     @Override
-    public String unavailableForReservation() {
+    public String notAvailableForPreorders() {
         return "不可用于提前预约";
     }
 
@@ -648,7 +648,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String incompatibleApp() {
+    public String systemIncompatible() {
         return "您的应用程序与Fleetora系统不兼容。";
     }
 
@@ -668,7 +668,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tapToEnterManually() {
+    public String pinOnMap() {
         return "点击可手动输入";
     }
 
@@ -678,15 +678,15 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleConnectFailed() {
+    public String googleAuthUnreachable() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
     /**
-     * Identical to tapToEnterManually(). Each method is kept as its own entry.
+     * Identical to pinOnMap(). Each method is kept as its own entry.
      */
     @Override
-    public String tapToTypeAddress() {
+    public String myLocation() {
         return "点击可手动输入";
     }
 
@@ -699,7 +699,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocate() {
+    public String waitingForLocationShort() {
         return "等待定位中…";
     }
 
@@ -709,61 +709,61 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String kilometer() {
+    public String kilometers() {
         return "公里";
     }
 
     @Override
-    public String meter() {
+    public String meters() {
         return "米";
     }
 
     @Override
-    public String mile() {
+    public String miles() {
         return "英里";
     }
 
     @Override
-    public String yard() {
+    public String yards() {
         return "码";
     }
 
     @Override
-    public String day() {
+    public String days() {
         return "天";
     }
 
     @Override
-    public String hour() {
+    public String hours() {
         return "时";
     }
 
     @Override
-    public String minute() {
+    public String meterUnit() {
         return "分";
     }
 
     /**
-     * minute and minuteShort return the same single character, because this language has no
-     * shorter form. secondShort and second likewise both return "秒".
+     * meterUnit and minutes return the same single character, because this language has no
+     * shorter form. secondsShort and seconds likewise both return "秒".
      */
     @Override
-    public String minuteShort() {
+    public String minutes() {
         return "分";
     }
 
     @Override
-    public String secondShort() {
+    public String secondsShort() {
         return "秒";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "无网络";
     }
 
     @Override
-    public String issuingCountry() {
+    public String issuingBankCountry() {
         return "发卡国家";
     }
 
@@ -773,12 +773,12 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String searchingCountry() {
+    public String searchingIssuingBankCountry() {
         return "正在搜索发卡国家";
     }
 
     @Override
-    public String unsupported3DSecureCard() {
+    public String threeDSecureUnsupported() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
@@ -788,21 +788,21 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "验证失败";
     }
 
     /**
-     * The count goes between "在" and "秒" with no spaces: retryConnectIn("5") gives "在5秒内尝试重新连接…".
+     * The count goes between "在" and "秒" with no spaces: reconnectingIn("5") gives "在5秒内尝试重新连接…".
      * Any rounding or digit formatting has to happen before the call.
      */
     @Override
-    public String retryConnectIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "在" + seconds + "秒内尝试重新连接…";
     }
 
     @Override
-    public String changePlan() {
+    public String changedMind() {
         return "改变计划";
     }
 
@@ -812,22 +812,22 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String fareTooExpensive() {
+    public String fareTooHigh() {
         return "车费太贵";
     }
 
     @Override
-    public String checkNetwork() {
+    public String checkInternetConnection() {
         return "请检查您的网络连接";
     }
 
     @Override
-    public String justLooking() {
+    public String justTrying() {
         return "只是试试看";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "开启Wifi";
     }
 
@@ -837,7 +837,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableLocation() {
+    public String goToLocationServices() {
         return "开启地点服务";
     }
 
@@ -847,7 +847,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleNotEligible() {
+    public String vehicleNotFitting() {
         return "车辆不符合级别";
     }
 
@@ -857,12 +857,12 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "信用卡支付";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidByCash() {
         return "现金支付";
     }
 
@@ -877,50 +877,50 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String doNotCancel() {
         return "否，不要取消";
     }
 
     @Override
-    public String cancelRideConfirm(String driverName) {
+    public String cancellationFeeWarning(String driverName) {
         return "将向您收取" + driverName + "的取消费。您仍然要取消订单吗？";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidByTerminal() {
         return "终端支付";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "通过第三方服务付款";
     }
 
     @Override
-    public String validPhoneRequired() {
+    public String enterValidPhone() {
         return "请输入有效联络号码";
     }
 
     /**
-     * pay puts one space after the verb, while payWith below puts the name first with no space.
-     * pay("现金") gives "支付 现金", and payWith("现金") gives "现金支付". The two are not interchangeable
+     * paidLabel puts one space after the verb, while paidWithLabel below puts the name first with no space.
+     * paidLabel("现金") gives "支付 现金", and paidWithLabel("现金") gives "现金支付". The two are not interchangeable
      * because their word order differs.
      */
     @Override
-    public String pay(String paymentMethodName) {
+    public String paidLabel(String paymentMethodName) {
         return "支付 " + paymentMethodName;
     }
 
     @Override
-    public String payWith(String paymentMethodName) {
+    public String paidWithLabel(String paymentMethodName) {
         return paymentMethodName + "支付";
     }
 
     /**
-     * The id is appended unchanged after a single space: coupon("A12") gives "优惠券 A12".
+     * The id is appended unchanged after a single space: discountLabel("A12") gives "优惠券 A12".
      */
     @Override
-    public String coupon(String couponId) {
+    public String discountLabel(String couponId) {
         return "优惠券 " + couponId;
     }
 
@@ -930,25 +930,25 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as logOutButton(). Changing one does not change the other.
+     * Same text as logoutButton(). Changing one does not change the other.
      */
     @Override
-    public String logOut() {
+    public String logout() {
         return "推出登陆";
     }
 
     @Override
-    public String logOutQuestion() {
+    public String confirmLogout() {
         return "您确定要登出您的账号？";
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String remotelyDisconnected() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewAppButton() {
         return "下载新应用";
     }
 
@@ -958,7 +958,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String latestVersionInstalled() {
+    public String latestVersionCloudUpdating() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
@@ -972,12 +972,12 @@ class ChineseUiStrings implements LocalizedStrings {
      * number fits the sentence best.
      */
     @Override
-    public String smsCodeSent(String phoneDescription) {
+    public String smsCodeAlreadySent(String phoneDescription) {
         return "短信验证码已在" + phoneDescription + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
-    public String callUsVia(String callOption) {
+    public String callUsOn(String callOption) {
         return "通过" + callOption + "致电我们？";
     }
 
@@ -991,21 +991,21 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callWithCodeIn(String minutes) {
+    public String callWithinMinute(String minutes) {
         return "我们将在一分钟内致电" + minutes + "并读出验证码";
     }
 
     @Override
-    public String contact() {
+    public String getInTouch() {
         return "联系";
     }
 
     /**
-     * The number is appended at the very end with no space: smsSentTo("555") gives
+     * The number is appended at the very end with no space: smsCodeSentTo("555") gives
      * "包含验证码的短信已发送至555".
      */
     @Override
-    public String smsSentTo(String phoneNumber) {
+    public String smsCodeSentTo(String phoneNumber) {
         return "包含验证码的短信已发送至" + phoneNumber;
     }
 
@@ -1035,7 +1035,7 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "输入的验证码无效。";
     }
 
@@ -1045,11 +1045,11 @@ class ChineseUiStrings implements LocalizedStrings {
     }
 
     /**
-     * Both parts are inserted as given. formatVerificationError("网络", "超时") gives "验证过程发生网络错误：超时".
+     * Both parts are inserted as given. formatAuthError("网络", "超时") gives "验证过程发生网络错误：超时".
      * The separator is the full-width colon "：" used in Chinese text, not the ASCII colon.
      */
     @Override
-    public String formatVerificationError(String operation, String error) {
+    public String formatAuthError(String operation, String error) {
         return "验证过程发生" + operation + "错误：" + error;
     }
 }

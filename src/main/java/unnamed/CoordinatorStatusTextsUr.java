@@ -6,14 +6,14 @@ package unnamed;
  */
 class CoordinatorStatusTextsUr extends UrduMessages {
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearby() {
         // Escaped and literal Urdu strings in this file produce the same characters at compile
         // time, so either form can be edited.
         return "\u0627\u06cc\u0633\u0627 \u0644\u06af\u062a\u0627 \u06c1\u06d2 \u06a9\u06c1 \u0642\u0631\u06cc\u0628 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u06a9\u0648\u0631\u0626\u06cc\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631\u0646\u06cc \u0686\u0627\u06c1\u0626\u06d2\u06d4";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String noDriversAvailable() {
         return "\u06a9\u0648\u0626\u06cc \u06a9\u0648\u0631\u0626\u06cc\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba";
     }
 
@@ -33,16 +33,16 @@ class CoordinatorStatusTextsUr extends UrduMessages {
     }
 
     /**
-     * Only this variant and the delivery variants override completedLabel. The others keep the
+     * Only this variant and the delivery variants override completed. The others keep the
      * inherited text.
      */
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "سامان پہنچا دیا گیا ہے";
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "سواری اُٹھانے کیلئے راستے پر";
     }
 

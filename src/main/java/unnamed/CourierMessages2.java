@@ -6,17 +6,17 @@ package unnamed;
  */
 class CourierMessages2 extends IcelandicMessages2 {
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Lítur út fyrir að enginn sendill sé tiltækur núna.Líklega,þú ættir að reyna síðar.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Enginn sendill tiltækur";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Beðið um sendil";
     }
 
@@ -34,22 +34,22 @@ class CourierMessages2 extends IcelandicMessages2 {
      * finished is overridden here but not in SpecialistMessages or TechnicianMessages2.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Vörur afhentar";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Á leið að sækja";
     }
 
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Á leið á endastað";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Sendill";
     }
 }

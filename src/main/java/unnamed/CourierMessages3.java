@@ -2,51 +2,51 @@ package unnamed;
 
 /**
  * Courier wording. Only labels that name the driver or the trip stage are overridden. Everything
- * else is inherited from DefaultMessages, including labelPickup and labelPickupLocation.
+ * else is inherited from DefaultMessages, including pickup and pickupLocation.
  */
 class CourierMessages3 extends DefaultMessages {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String labelNoAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available couriers";
     }
 
     @Override
-    public String labelRequestingDriver() {
+    public String requestingDriver() {
         return "Requesting courier";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String labelCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String resume_job() {
+    public String completed() {
         return "Goods are delivered";
     }
 
     @Override
-    public String driverOnWayLabel() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String labelInRide() {
+    public String onTheWay() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String labelDriver() {
+    public String driverLabel() {
         return "Courier";
     }
 }

@@ -6,43 +6,43 @@ package unnamed;
  */
 class CourierMessages4 extends DefaultMessages2 {
   @Override
-  public String noDriversNearbyMessage() {
+  public String noDriversNearby() {
     // The two literals are joined with the trailing space of the first one.
     return "Looks like there are no available couriers nearby right now. "
         + "Probably, you should try later."; }
 
   @Override
-  public String noAvailableDriversLabel() {
+  public String noDriversAvailable() {
     return "No available couriers"; }
 
   @Override
-  public String requestDriverLabel() {
+  public String requestingDriver() {
     return "Requesting courier"; }
 
   @Override
-  public String driverArrivedLabel() {
+  public String driverArrived() {
     return "Arrived at pickup"; }
 
   @Override
-  public String rejectedByDriverLabel() {
+  public String cancelledByDriver() {
     return "Cancelled by the courier"; }
 
   /**
    * Overrides the finished state label with delivery wording.
    */
   @Override
-  public String finishedLabel() {
+  public String completed() {
     return "Goods are delivered"; }
 
   @Override
-  public String driverOnWayLabel() {
+  public String driverOnTheWay() {
     return "On the way to pickup"; }
 
   @Override
-  public String rideInProgressLabel() {
+  public String onTheWay() {
     return "On the way to dropoff"; }
 
   @Override
-  public String driverRoleLabel() {
+  public String driverLabel() {
     return "Courier"; }
 }

@@ -3,17 +3,17 @@ package unnamed;
   /** CourierRideStrings: Courier (kurir) wording for deliveries. */
   class CourierRideStrings extends DefaultRideStrings {
     /**
-     * Only these nine texts are replaced. Every other string, including pickupLabel and
+     * Only these nine texts are replaced. Every other string, including pickup and
      * payDriverDirectly, keeps the default driver wording.
      */
     @Override
-    public String noDriversNearbyMessage() { return "Sepertinya saat ini tidak ada kurir yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
+    public String noDriversNearby() { return "Sepertinya saat ini tidak ada kurir yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
 
     @Override
     public String noDriversAvailable() { return "Tidak ada kurir tersedia"; }
 
     @Override
-    public String orderingDriver() { return "Meminta kurir"; }
+    public String requestingDriver() { return "Meminta kurir"; }
 
     @Override
     public String driverArrived() { return "Sampai di lokasi jemput"; }
@@ -25,7 +25,7 @@ package unnamed;
      * This replaces the default "Selesai" so a finished delivery reads as items delivered.
      */
     @Override
-    public String completedLabel() { return "Barang telah dikirim"; }
+    public String completed() { return "Barang telah dikirim"; }
 
     @Override
     public String driverOnTheWay() { return "Dalam perjalanan menjemput"; }

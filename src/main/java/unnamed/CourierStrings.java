@@ -7,56 +7,56 @@ package unnamed;
 class CourierStrings extends DefaultStrings
 {
     @Override
-    public String getNoDriversNearby()
+    public String noDriversNearby()
     {
         return "Looks like there are no available couriers " +
                 "nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getNoAvailableDrivers()
+    public String noDriversAvailable()
     {
         return "No available couriers";
     }
 
     @Override
-    public String getSearchingDriverStatus()
+    public String requestingDriver()
     {
         return "Requesting courier";
     }
 
     @Override
-    public String getDriverArrivedStatus()
+    public String driverArrived()
     {
         return "Arrived at pickup";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriver()
     {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String getFinishedStatus()
+    public String completed()
     {
         return "Goods are delivered";
     }
 
     @Override
-    public String getDriverOnTheWayStatus()
+    public String driverOnTheWay()
     {
         return "On the way to pickup";
     }
 
     @Override
-    public String getInTripStatus()
+    public String onTheWay()
     {
         return "On the way to dropoff";
     }
 
     @Override
-    public String getDriverLabel()
+    public String driverLabel()
     {
         return "Courier";
     }

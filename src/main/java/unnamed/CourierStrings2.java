@@ -11,12 +11,12 @@ class CourierStrings2 extends DanishStrings {
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ingen ledige kurerer";
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "Anmod om kurér";
     }
 
@@ -31,8 +31,8 @@ class CourierStrings2 extends DanishStrings {
     }
 
     @Override
-    public String finished() {
-        // Only this variant and ArrivedStrings override finished().
+    public String completed() {
+        // Only this variant and ArrivedStrings override completed().
         return "Varer er leveret";
     }
 
@@ -42,12 +42,12 @@ class CourierStrings2 extends DanishStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "På vej til afleveringssted";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Kurér";
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 class CourierStrings3 extends DefaultStrings2 {
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available couriers";
     }
 
@@ -42,12 +42,12 @@ class CourierStrings3 extends DefaultStrings2 {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Courier";
     }
 }

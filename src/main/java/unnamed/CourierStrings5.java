@@ -17,7 +17,7 @@ class CourierStrings5 extends ItalianAppStrings {
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Richiesta Corriere";
     }
 
@@ -39,12 +39,12 @@ class CourierStrings5 extends ItalianAppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Verso il luogo del prelievo";
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Verso il luogo di destinazione";
     }
 

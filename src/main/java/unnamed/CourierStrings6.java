@@ -9,12 +9,12 @@ class CourierStrings6 extends DefaultStrings3 {
      * inherited from DefaultStrings3.
      */
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Nampaknya tidak ada kurier berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Tiada kurier yang tersedia";
     }
 
@@ -34,7 +34,7 @@ class CourierStrings6 extends DefaultStrings3 {
     }
 
     @Override
-    public String completedStatus() {
+    public String completed() {
         return "Barangan dihantar";
     }
 

@@ -5,7 +5,7 @@ class CourierStrings7 extends NorwegianStrings {
 
     /**
      * Replaces the driver wording with courier wording. Anything not overridden here, such as
-     * pickupLocation, keeps the NorwegianStrings text.
+     * pickup, keeps the NorwegianStrings text.
      */
     @Override
     public String noDriversNearby() {
@@ -13,12 +13,12 @@ class CourierStrings7 extends NorwegianStrings {
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available couriers";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Requesting courier";
     }
 
@@ -33,10 +33,10 @@ class CourierStrings7 extends NorwegianStrings {
     }
 
     /**
-     * finished() is also overridden in ArrivedStrings5, each with different text.
+     * completed() is also overridden in ArrivedStrings5, each with different text.
      */
     @Override
-    public String finished() {
+    public String completed() {
         return "Goods are delivered";
     }
 
@@ -46,12 +46,12 @@ class CourierStrings7 extends NorwegianStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "On the way to dropoff";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Courier";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class CourierStrings8 extends PolishStrings {
     @Override
-    public String noDriversMessage() {
+    public String noDriversNearby() {
         return "Wygl\u0105da na to, \u017Ce w pobli\u017Cu nie ma obecnie \u017Cadnych kurier\u00F3w. Prawdopodobnie powiniene\u015B spr\u00F3bowa\u0107 p\u00F3\u017Aniej.";
     }
 
@@ -16,7 +16,7 @@ class CourierStrings8 extends PolishStrings {
     }
 
     @Override
-    public String driverOrder() {
+    public String requestingDriver() {
         return "Zam\u00F3wienie kuriera";
     }
 
@@ -34,25 +34,25 @@ class CourierStrings8 extends PolishStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Towary zosta\u0142y dostarczone";
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "W drodze do miejsca odbiotu";
     }
 
     /**
-     * enRoute and driverEnRoute name different legs: to the destination versus to the pickup.
+     * onTheWay and driverOnTheWay name different legs: to the destination versus to the pickup.
      */
     @Override
-    public String enRoute() {
+    public String onTheWay() {
         return "W drodze do miejsca docelowego";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Kurier";
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Courier wording over ServiceStrings. Unlike the specialist and technician variants, it also
- * replaces rideFinished and keeps both pickup labels from the parent.
+ * replaces completed and keeps both pickup labels from the parent.
  */
 class CourierStrings9 extends ServiceStrings {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih kurira u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 
@@ -16,7 +16,7 @@ class CourierStrings9 extends ServiceStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim kurira";
     }
 
@@ -31,7 +31,7 @@ class CourierStrings9 extends ServiceStrings {
     }
 
     @Override
-    public String rideFinished() {
+    public String completed() {
         return "Roba je dostavljena";
     }
 
@@ -41,7 +41,7 @@ class CourierStrings9 extends ServiceStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Na putu do odredišta";
     }
 

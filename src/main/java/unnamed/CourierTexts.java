@@ -2,52 +2,52 @@ package unnamed;
 
 /**
  * Courier wording for the role texts. Every getter not overridden here keeps its MessageStrings
- * version, including getTextCf and getTextP.
+ * version, including pickup and pickupLocation.
  */
 class CourierTexts extends MessageStrings {
 
 	@Override
-	public String getTextUpperQ() {
+	public String noDriversNearby() {
 		return "附近似乎没有空闲的快递员。也许，您应该稍后再试。";
 	}
 	
 	@Override
-	public String getTextUpperR() {
+	public String noDriversAvailable() {
 		return "没有空闲的快递员";
 	}
 	
 	@Override
-	public String getTextAD() {
+	public String requestingDriver() {
 		return "正在请求快递员";
 	}	
 	
 	@Override
-	public String getTextBi() {
+	public String driverArrived() {
 		return "已到达上车位置";
 	}
 	
 	@Override
-	public String getTextBm() {
+	public String cancelledByDriver() {
 		return "已被快递员取消";
 	}
 	
 	@Override
-	public String getTextBn() {
+	public String completed() {
 		return "商品已交付";
 	}
 	
 	@Override
-	public String getTextBr() {
+	public String driverOnTheWay() {
 		return "前往载客的路上";
 	}
 	
 	@Override
-	public String getTextT() {
+	public String driverLabel() {
 		return "快递员";
 	}
     
     @Override
-    public String getTextBs() {
+    public String onTheWay() {
     	return "前往下车位置的路上";
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 class CourierUiStrings extends DefaultUiStrings2 {
 
     @Override
-    public String noAvailableDriversMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available couriers nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String noDriversAvailable() {
         return "No available couriers";
     }
 
@@ -22,27 +22,27 @@ class CourierUiStrings extends DefaultUiStrings2 {
     }
 
     @Override
-    public String statusArrived() {
+    public String driverArrived() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String statusCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String statusCompleted() {
+    public String completed() {
         return "Goods are delivered";
     }
 
     @Override
-    public String statusDriverOnTheWay() {
+    public String driverOnTheWay() {
         return "On the way to pickup";
     }
 
     @Override
-    public String statusInProgress() {
+    public String onTheWay() {
         return "On the way to dropoff";
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Only getTextBn is overridden; every other text comes unchanged from CzechTexts.
+ * Only completed is overridden; every other text comes unchanged from CzechTexts.
  */
 class CzechArrivedTexts extends CzechTexts {
 
 	@Override
-	public String getTextBn() {
+	public String completed() {
 		return "Jste na místě";
 	}
 }

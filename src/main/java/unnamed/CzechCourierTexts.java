@@ -2,52 +2,52 @@ package unnamed;
 
 /**
  * Courier variant of CzechTexts. It replaces the driver wording in the search and status texts.
- * getTextCf and getTextP keep the CzechTexts pickup labels.
+ * pickup and pickupLocation keep the CzechTexts pickup labels.
  */
 class CzechCourierTexts extends CzechTexts {
 
 	@Override
-	public String getTextUpperQ() {
+	public String noDriversNearby() {
 		return "Zdá se, že teď poblíž není žádný volný kurýr. Zkuste to prosím později.";
 	}
 	
 	@Override
-	public String getTextUpperR() {
+	public String noDriversAvailable() {
 		return "Žádný dostupný kurýr";
 	}
 	
 	@Override
-	public String getTextAD() {
+	public String requestingDriver() {
 		return "Objednávající kurýr";
 	}	
 	
 	@Override
-	public String getTextBi() {
+	public String driverArrived() {
 		return "Dorazil k místu vyzvednutí";
 	}
 	
 	@Override
-	public String getTextBm() {
+	public String cancelledByDriver() {
 		return "Zrušeno kurýrem";
 	}
 	
 	@Override
-	public String getTextBn() {
+	public String completed() {
 		return "Zboží bylo doručeno";
 	}
 	
 	@Override
-	public String getTextBr() {
+	public String driverOnTheWay() {
 		return "Na cestě na místo vyzvednutí";
 	}
 	
 	@Override
-	public String getTextT() {
+	public String driverLabel() {
 		return "Kurýr";
 	}
     
     @Override
-    public String getTextBs() {
+    public String onTheWay() {
     	return "Na cestě k cíli";
     }
 }

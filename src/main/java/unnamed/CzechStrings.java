@@ -10,7 +10,7 @@ class CzechStrings implements LocalizedStrings {
      * either argument is printed as the word "null", which is how Java string concatenation treats
      * null.
      */
-    @Override public String verificationStepFailed(String stepName, String errorMessage) {
+    @Override public String formatAuthError(String stepName, String errorMessage) {
         return stepName + " došlo během ověřování: " + errorMessage;
     }
 
@@ -32,11 +32,11 @@ class CzechStrings implements LocalizedStrings {
         return "Sleva " + discountFormatted;
     }
 
-    @Override public String paidWith(String paymentMethodName) {
+    @Override public String paidWithLabel(String paymentMethodName) {
         return "Zaplaceno s " + paymentMethodName;
     }
 
-    @Override public String paidAmount(String amountFormatted) {
+    @Override public String paidLabel(String amountFormatted) {
         return "Zaplaceno " + amountFormatted;
     }
 
@@ -44,7 +44,7 @@ class CzechStrings implements LocalizedStrings {
      * The number is followed directly by a full stop. A formatted phone that already ends in a
      * period would show two.
      */
-    @Override public String smsCodeSentNotice(String formattedPhone) {
+    @Override public String smsCodeAlreadySent(String formattedPhone) {
         return "SMS kód již byl odeslán v " + formattedPhone + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
     }
 
@@ -52,7 +52,7 @@ class CzechStrings implements LocalizedStrings {
      * The phone is appended at the very end with no closing punctuation, so the caller's
      * formatting is the last thing shown.
      */
-    @Override public String callUsAt(String formattedPhone) {
+    @Override public String callUsOn(String formattedPhone) {
         return "Zavolejte nám na " + formattedPhone;
     }
 
@@ -61,7 +61,7 @@ class CzechStrings implements LocalizedStrings {
      * two spaces after "uživatele", and a subject ending in punctuation runs straight into the
      * message.
      */
-    @Override public String userContactMessage(String subject, String message) {
+    @Override public String contactFromUser(String subject, String message) {
         return "Kontakt od uživatele " + subject + " " + message;
     }
 
@@ -69,7 +69,7 @@ class CzechStrings implements LocalizedStrings {
      * The phone sits in the middle of the sentence, between "telefon" and the closing clause, so
      * it must not contain a line break.
      */
-    @Override public String callbackWithCodeNotice(String formattedPhone) {
+    @Override public String callWithinMinute(String formattedPhone) {
         return "Zavoláme vám během minuty na telefon " + formattedPhone + " a sdělíme vám kód";
     }
 
@@ -94,35 +94,35 @@ class CzechStrings implements LocalizedStrings {
         return "Snažím se znovu připojit za " + seconds + " sek…";
     }
 
-    @Override public String changedMindReason() {
+    @Override public String changedMind() {
         return "Rozmyslel jsem si to";
     }
 
-    @Override public String driverTooFarReason() {
+    @Override public String driverTooFar() {
         return "Řidič je příliš daleko";
     }
 
-    @Override public String feeTooHighReason() {
+    @Override public String fareTooHigh() {
         return "Poplatek je příliš vysoký";
     }
 
-    @Override public String justTestingReason() {
+    @Override public String justTrying() {
         return "Jen zkouším aplikaci";
     }
 
-    @Override public String noDriverAssignedReason() {
+    @Override public String noDriverAssigned() {
         return "Žádný řidič nepřidělen";
     }
 
-    @Override public String driverNoShowReason() {
+    @Override public String driverNoShow() {
         return "Neukázal se";
     }
 
-    @Override public String vehicleLateReason() {
+    @Override public String vehicleNotFitting() {
         return "Vozidlo neopdovídá třídě";
     }
 
-    @Override public String connectingLabel() {
+    @Override public String connecting() {
         return "Připojování…";
     }
 
@@ -134,11 +134,11 @@ class CzechStrings implements LocalizedStrings {
         return "Zkusit znovu";
     }
 
-    @Override public String checkConnection() {
+    @Override public String checkInternetConnection() {
         return "Zkontrolujte vaše připojení";
     }
 
-    @Override public String cvvRequiredMessage() {
+    @Override public String cvvRequired() {
         return "CVV je pro platbu povinné.";
     }
 
@@ -146,11 +146,11 @@ class CzechStrings implements LocalizedStrings {
         return "Zadejte CVV";
     }
 
-    @Override public String configErrorMessage() {
+    @Override public String appConfigError() {
         return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
     }
 
-    @Override public String failed() {
+    @Override public String error() {
         return "Selhalo";
     }
 
@@ -158,7 +158,7 @@ class CzechStrings implements LocalizedStrings {
         return "Zapnout wi-fi";
     }
 
-    @Override public String goToLocationSettings() {
+    @Override public String goToLocationServices() {
         return "Jdi na lokalizační služby";
     }
 
@@ -170,7 +170,7 @@ class CzechStrings implements LocalizedStrings {
         return "Zaplaceno kartou";
     }
 
-    @Override public String paidInCash() {
+    @Override public String paidByCash() {
         return "Zaplaceno hotově";
     }
 
@@ -178,15 +178,15 @@ class CzechStrings implements LocalizedStrings {
         return "Zaplaceno přes terminál";
     }
 
-    @Override public String paidByThirdParty() {
+    @Override public String paidViaThirdParty() {
         return "Zaplaceno službou třetí strany";
     }
 
     /**
-     * Returns the same text as processingRequest. The two are separate methods, so changing one
+     * Returns the same text as gettingThingsDone. The two are separate methods, so changing one
      * leaves the other as it is.
      */
-    @Override public String processingStatus() {
+    @Override public String processing() {
         return "Zpracování…";
     }
 
@@ -198,26 +198,26 @@ class CzechStrings implements LocalizedStrings {
         return "Prosím vložte platné telefonní číslo";
     }
 
-    @Override public String authRequestFailed() {
+    @Override public String verificationRequestFailed() {
         return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
     }
 
-    @Override public String cardBankError() {
+    @Override public String bankSideError() {
         return "Při přidávání kreditní karty nastala chyba na straně banky.";
     }
 
-    @Override public String termsLabel() {
+    @Override public String termsAndConditions() {
         return "Podmínky";
     }
 
-    @Override public String contactUs() {
+    @Override public String getInTouch() {
         return "Kontaktujte nás";
     }
 
     /**
-     * Same text as processingStatus. Edit both if the two screens should keep matching.
+     * Same text as processing. Edit both if the two screens should keep matching.
      */
-    @Override public String processingRequest() {
+    @Override public String gettingThingsDone() {
         return "Zpracování…";
     }
 
@@ -225,11 +225,11 @@ class CzechStrings implements LocalizedStrings {
         return "Čekání na vaše umístění…";
     }
 
-    @Override public String rightsLabel() {
+    @Override public String legal() {
         return "Práva";
     }
 
-    @Override public String removeLabel() {
+    @Override public String remove() {
         return "Odstranit";
     }
 
@@ -237,15 +237,15 @@ class CzechStrings implements LocalizedStrings {
         return "Nastavit jako výchozí";
     }
 
-    @Override public String declineCancel() {
+    @Override public String doNotCancel() {
         return "Ne, nerušit";
     }
 
-    @Override public String confirmCancel() {
+    @Override public String confirmCancelOrder() {
         return "Ano, zrušit objednávku";
     }
 
-    @Override public String signInFromPublicCompany() {
+    @Override public String signUpPublicCompany() {
         return "Přihlásit z veřejné společnosti";
     }
 
@@ -253,19 +253,19 @@ class CzechStrings implements LocalizedStrings {
      * The embedded "\n" splits the prompt into two lines. A view that shows only one line will cut
      * off the question.
      */
-    @Override public String alreadyRegisteredPrompt() {
+    @Override public String alreadyRegistered() {
         return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
     }
 
-    @Override public String sessionErrorMessage() {
+    @Override public String loginAgainError() {
         return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
     }
 
-    @Override public String downloadNewAppHint() {
+    @Override public String downloadNewApp() {
         return "Prosím stáhněte novou aplikaci pro lepší využití";
     }
 
-    @Override public String upToDateMessage() {
+    @Override public String latestVersionCloudUpdating() {
         return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
     }
 
@@ -281,30 +281,30 @@ class CzechStrings implements LocalizedStrings {
         return "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
     }
 
-    @Override public String movedToLiveSection() {
+    @Override public String movedToLiveVersion() {
         return "Hurá! Jste přemístěni do live sekce.";
     }
 
-    @Override public String publicRegistrationDisabled() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
     }
 
-    @Override public String disconnectedPrompt() {
+    @Override public String remotelyDisconnected() {
         return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
     }
 
-    @Override public String signingInLabel() {
+    @Override public String signingIn() {
         return "Přihlašování…";
     }
 
     /**
      * The "\n" puts the update request on its own line.
      */
-    @Override public String appOutdatedMessage() {
+    @Override public String appVersionOutdated() {
         return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
     }
 
-    @Override public String registrationLabel() {
+    @Override public String registration() {
         return "Registrace";
     }
 
@@ -312,19 +312,19 @@ class CzechStrings implements LocalizedStrings {
         return "Ještě moment…";
     }
 
-    @Override public String downloadAppLabel() {
+    @Override public String downloadNewAppButton() {
         return "Stáhnout novou aplikaci";
     }
 
-    @Override public String appUpdatedMessage() {
+    @Override public String appUpdated() {
         return "Aplikace je aktualizovaná";
     }
 
-    @Override public String phoneVerificationTitle() {
+    @Override public String phoneVerification() {
         return "Ověření telefonního čísla";
     }
 
-    @Override public String selectExisting() {
+    @Override public String chooseExisting() {
         return "Vyberte existující";
     }
 
@@ -336,11 +336,11 @@ class CzechStrings implements LocalizedStrings {
         return "Vyfotit";
     }
 
-    @Override public String postalCodeLabel() {
+    @Override public String postalCode() {
         return "Poštovní směrovací číslo";
     }
 
-    @Override public String postalCodeAbbrev() {
+    @Override public String zipCode() {
         return "PSČ";
     }
 
@@ -351,14 +351,14 @@ class CzechStrings implements LocalizedStrings {
     /**
      * The "\n" separates the error from the instruction to enter a real e-mail.
      */
-    @Override public String invalidEmailMessage() {
+    @Override public String invalidEmail() {
         return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
     }
 
     /**
      * The "\n" separates the error from the instruction about the international format.
      */
-    @Override public String invalidPhoneMessage() {
+    @Override public String invalidPhone() {
         return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
     }
 
@@ -366,7 +366,7 @@ class CzechStrings implements LocalizedStrings {
         return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
     }
 
-    @Override public String phoneInUseMessage() {
+    @Override public String phoneAlreadyLinked() {
         return "Vložené číslo již používá někdo jiný na jiném účtu.";
     }
 
@@ -378,7 +378,7 @@ class CzechStrings implements LocalizedStrings {
         return "Uložení se nezdařilo";
     }
 
-    @Override public String openNotificationSettings() {
+    @Override public String enableNotificationsHint() {
         // The arrow is a literal character inside the text. It is not a separator that any code
         // splits on.
         return "Otevřete nastavení → upozornění pro oznámení.";
@@ -392,45 +392,45 @@ class CzechStrings implements LocalizedStrings {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
-    @Override public String captchaWrong() {
+    @Override public String captchaError() {
         return "Captcha chybná";
     }
 
-    @Override public String deleteOrderPrompt() {
+    @Override public String removeOrderPrompt() {
         return "Přejete si odstranit objednávku z historie?";
     }
 
     /**
-     * Same text as callUsLink. The two methods can differ later without affecting each other.
+     * Same text as callUsLabel. The two methods can differ later without affecting each other.
      */
-    @Override public String callUsButton() {
+    @Override public String callUs() {
         return "Zavolejte nám";
     }
 
-    @Override public String callUsLink() {
+    @Override public String callUsLabel() {
         return "Zavolejte nám";
     }
 
-    @Override public String copyrightLabel() {
+    @Override public String copyright() {
         return "Autorská práva";
     }
 
-    @Override public String writeEmailUs() {
+    @Override public String emailUs() {
         return "Napište nám e-mail";
     }
 
-    @Override public String userContactLabel() {
+    @Override public String contactFromUserLabel() {
         return "Kontakt od uživatele";
     }
 
     /**
-     * Same text as rightsLabel. Each is returned independently.
+     * Same text as legal. Each is returned independently.
      */
-    @Override public String rightsHeading() {
+    @Override public String legalNotice() {
         return "Práva";
     }
 
-    @Override public String appUnavailableMessage() {
+    @Override public String offDutyMessage() {
         return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
     }
 
@@ -438,11 +438,11 @@ class CzechStrings implements LocalizedStrings {
         return "Zásady ochrany osobních údajů";
     }
 
-    @Override public String cardVerificationLimited() {
+    @Override public String cardPartialValidation() {
         return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
     }
 
-    @Override public String electricVehicle() {
+    @Override public String electric() {
         return "Eletrický";
     }
 
@@ -454,7 +454,7 @@ class CzechStrings implements LocalizedStrings {
         return "Girls drive girls";
     }
 
-    @Override public String maintenanceWorker() {
+    @Override public String handyman() {
         return "Údržbář";
     }
 
@@ -478,7 +478,7 @@ class CzechStrings implements LocalizedStrings {
         return "Zámečník";
     }
 
-    @Override public String luxuryVehicle() {
+    @Override public String luxury() {
         return "Luxusní";
     }
 
@@ -490,11 +490,11 @@ class CzechStrings implements LocalizedStrings {
         return "Minivan";
     }
 
-    @Override public String moped() {
+    @Override public String motorcycle() {
         return "Moped";
     }
 
-    @Override public String xlMotorcycle() {
+    @Override public String motoXl() {
         return "XL Motocykl";
     }
 
@@ -511,9 +511,9 @@ class CzechStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as rickshawVehicle. Changing one leaves the other untouched.
+     * Same text as rickshaw. Changing one leaves the other untouched.
      */
-    @Override public String rickshaw() {
+    @Override public String pedicab() {
         return "Rikša";
     }
 
@@ -521,11 +521,11 @@ class CzechStrings implements LocalizedStrings {
         return "Instalatér";
     }
 
-    @Override public String rickshawVehicle() {
+    @Override public String rickshaw() {
         return "Rikša";
     }
 
-    @Override public String trailerVehicle() {
+    @Override public String rormork() {
         return "Rormork";
     }
 
@@ -541,11 +541,11 @@ class CzechStrings implements LocalizedStrings {
         return "Tesla";
     }
 
-    @Override public String heavyIndustrialVehicle() {
+    @Override public String industrialTowTruck() {
         return "Průmyslové tažené vozidlo";
     }
 
-    @Override public String mediumCargoDelivery() {
+    @Override public String mediumTowTruck() {
         return "Střední tažná dodávka";
     }
 
@@ -561,11 +561,11 @@ class CzechStrings implements LocalizedStrings {
         return "Odpojeno";
     }
 
-    @Override public String loggingOutLabel() {
+    @Override public String loggingOut() {
         return "Odhlásit…";
     }
 
-    @Override public String appUpdateLabel() {
+    @Override public String appUpdate() {
         return "Aktualizace Aplikace";
     }
 
@@ -581,42 +581,42 @@ class CzechStrings implements LocalizedStrings {
         return "Zavolejte mi znovu";
     }
 
-    @Override public String didNotReceiveCode() {
+    @Override public String noCodeReceived() {
         return "Nedostal jsem kód";
     }
 
-    @Override public String canRequestAnotherCall() {
+    @Override public String requestAnotherCall() {
         return "Můžete požádat o další hovor.";
     }
 
-    @Override public String logoutConfirmPrompt() {
+    @Override public String confirmLogout() {
         return "Určitě se chcete odhlásit ze svého účtu?";
     }
 
     /**
-     * Returns the same text as logoutLabel and logoutAction. All three are independent literals.
+     * Returns the same text as logoutButton and logoutAction. All three are independent literals.
      */
+    @Override public String logout() {
+        return "Odhlásit";
+    }
+
     @Override public String logoutButton() {
         return "Odhlásit";
     }
 
-    @Override public String logoutLabel() {
-        return "Odhlásit";
-    }
-
-    @Override public String enterNamePrompt() {
+    @Override public String enterName() {
         return "Prosim, zadejte své jméno";
     }
 
-    @Override public String ambulance() {
+    @Override public String nonEmergencyAmbulance() {
         return "Ambulance";
     }
 
-    @Override public String childTransport() {
+    @Override public String babysitter() {
         return "Hlídání dětí";
     }
 
-    @Override public String blackTaxi() {
+    @Override public String blackCab() {
         return "Černé taxi";
     }
 
@@ -632,7 +632,7 @@ class CzechStrings implements LocalizedStrings {
         return "Business";
     }
 
-    @Override public String claimsAssessor() {
+    @Override public String claimsAdjuster() {
         return "Posuzovatel nároků";
     }
 
@@ -644,7 +644,7 @@ class CzechStrings implements LocalizedStrings {
         return "Kurýr";
     }
 
-    @Override public String delivery() {
+    @Override public String deliveryTruck() {
         return "Dodávka";
     }
 
@@ -656,7 +656,7 @@ class CzechStrings implements LocalizedStrings {
         return "Economy";
     }
 
-    @Override public String verificationError() {
+    @Override public String validationError() {
         return "Chyba ověření";
     }
 
@@ -664,15 +664,15 @@ class CzechStrings implements LocalizedStrings {
      * Matches the unit already embedded in reconnectingIn. That method does not call this one, so
      * a change here does not reach it.
      */
-    @Override public String secondsUnit() {
+    @Override public String seconds() {
         return "sek";
     }
 
-    @Override public String smallCargoDelivery() {
+    @Override public String smallTowTruck() {
         return "Malá tažná dodávka";
     }
 
-    @Override public String unspecified() {
+    @Override public String undefined() {
         return "Neurčeno";
     }
 
@@ -684,27 +684,27 @@ class CzechStrings implements LocalizedStrings {
         return "Jachta";
     }
 
-    @Override public String addCreditCard() {
+    @Override public String addCard() {
         return "Přidej kreditní kartu";
     }
 
-    @Override public String preorderOnly() {
+    @Override public String availableOnlyForPreorders() {
         return "Dostupné pouze pro předobjednávky";
     }
 
-    @Override public String notAvailableForPayment() {
+    @Override public String notAvailableWithPayment() {
         return "Není k dispozici u dosavadního způsobu platby";
     }
 
-    @Override public String notAvailableForPreorder() {
+    @Override public String notAvailableForPreorders() {
         return "Není k dispozici pro předobjednávku";
     }
 
-    @Override public String changePaymentMethod() {
+    @Override public String editPaymentMethod() {
         return "Změň způsob platby";
     }
 
-    @Override public String pastAndUsed() {
+    @Override public String expiredAndUsed() {
         return "Prošlé & použité";
     }
 
@@ -712,11 +712,11 @@ class CzechStrings implements LocalizedStrings {
         return "Expired";
     }
 
-    @Override public String useLabel() {
+    @Override public String use() {
         return "Použít";
     }
 
-    @Override public String markOnMap() {
+    @Override public String pinOnMap() {
         return "Označit na mapě";
     }
 
@@ -736,7 +736,7 @@ class CzechStrings implements LocalizedStrings {
         return "1";
     }
 
-    @Override public String waitingForLocationFix() {
+    @Override public String waitingForLocationShort() {
         return "Čekám na polohu…";
     }
 
@@ -744,76 +744,76 @@ class CzechStrings implements LocalizedStrings {
      * The unit abbreviations carry no spaces and no trailing period. The caller decides the
      * spacing between the number and the unit.
      */
-    @Override public String kilometersUnit() {
+    @Override public String kilometers() {
         return "km";
     }
 
-    @Override public String metersUnit() {
+    @Override public String meters() {
         return "m";
     }
 
-    @Override public String milesUnit() {
+    @Override public String miles() {
         return "mi";
     }
 
-    @Override public String yardsUnit() {
+    @Override public String yards() {
         return "yd";
     }
 
-    @Override public String daysUnit() {
+    @Override public String days() {
         return "d";
     }
 
-    @Override public String hoursUnit() {
+    @Override public String hours() {
         return "h";
     }
 
     /**
-     * Same text as metersUnit. The two methods are separate, so either can change alone.
+     * Same text as meters. The two methods are separate, so either can change alone.
      */
-    @Override public String metersUnitSuffix() {
+    @Override public String meterUnit() {
         return "m";
     }
 
-    @Override public String minutesUnit() {
+    @Override public String minutes() {
         return "min";
     }
 
-    @Override public String secondsShortUnit() {
+    @Override public String secondsShort() {
         return "s";
     }
 
-    @Override public String bankState() {
+    @Override public String issuingBankCountry() {
         return "Stát příslušné banky";
     }
 
-    @Override public String searchingBankState() {
+    @Override public String searchingIssuingBankCountry() {
         return "Vyhledávání státu příslušné banky";
     }
 
-    @Override public String noThreeDsCardPayments() {
+    @Override public String threeDSecureUnsupported() {
         return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
     }
 
-    @Override public String verificationFailedNotice() {
+    @Override public String verificationError() {
         return "Chyba ověření.";
     }
 
-    @Override public String cardAddingIssues() {
+    @Override public String addCardError() {
         return "Vyskytly se obtíže s přidáním kreditní karty.";
     }
 
     @Override public String cardAddedSuccess() {
-        // Differs from cardAddingIssues and cardBankError only in outcome. Choosing which of these
+        // Differs from addCardError and bankSideError only in outcome. Choosing which of these
         // to show is left to the caller.
         return "Karta úspěšně přidána";
     }
 
-    @Override public String accountAuthorizationFailed() {
+    @Override public String authorizationFailed() {
         return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
     }
 
-    @Override public String appNotSupportedBySystem() {
+    @Override public String systemIncompatible() {
         return "Vaše aplikace nepracuje s RideCloud systémem.";
     }
 
@@ -821,27 +821,27 @@ class CzechStrings implements LocalizedStrings {
         return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
     }
 
-    @Override public String unexpectedVerificationError() {
+    @Override public String unexpectedAuthError() {
         return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
     }
 
-    @Override public String noInternetText() {
+    @Override public String noInternet() {
         return "Žádné internetové připojení";
     }
 
-    @Override public String demoModeNotice() {
+    @Override public String demoMode() {
         return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
     }
 
-    @Override public String verificationFailed() {
+    @Override public String authenticationFailed() {
         return "Ověřování se nezdařilo";
     }
 
-    @Override public String addAction() {
+    @Override public String add() {
         return "Přidat";
     }
 
-    @Override public String cancelAction() {
+    @Override public String cancel() {
         return "Zrušit";
     }
 
@@ -849,31 +849,31 @@ class CzechStrings implements LocalizedStrings {
         return "Odhlásit";
     }
 
-    @Override public String noAction() {
+    @Override public String no() {
         return "Ne";
     }
 
-    @Override public String dontCancelAction() {
+    @Override public String dontCancel() {
         return "Nerušit";
     }
 
-    @Override public String okAction() {
+    @Override public String ok() {
         return "OK";
     }
 
-    @Override public String settingsAction() {
+    @Override public String settings() {
         return "Nastavení";
     }
 
-    @Override public String skipAction() {
+    @Override public String skip() {
         return "Přeskočit";
     }
 
-    @Override public String yesAction() {
+    @Override public String yes() {
         return "Ano";
     }
 
-    @Override public String callAction() {
+    @Override public String call() {
         return "Volat";
     }
 }

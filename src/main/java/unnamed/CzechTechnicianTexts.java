@@ -1,58 +1,58 @@
 package unnamed;
 
 /**
- * Technician variant of CzechTexts. getTextCf and getTextP both return the same address string.
- * getTextBn is not overridden, so it keeps the CzechTexts text.
+ * Technician variant of CzechTexts. pickup and pickupLocation both return the same address string.
+ * completed is not overridden, so it keeps the CzechTexts text.
  */
 class CzechTechnicianTexts extends CzechTexts {
 	
 	@Override
-	public String getTextUpperQ() {
+	public String noDriversNearby() {
 		return "Zdá se, že teď poblíž není žádný volný technik. Zkuste to prosím později.";
 	}
 	
 	@Override
-	public String getTextUpperR() {
+	public String noDriversAvailable() {
 		return "Žádný dostupný technik";
 	}
 	
 	@Override
-	public String getTextAD() {
+	public String requestingDriver() {
 		return "Objednávající technik";
 	}	
 	
 	@Override
-	public String getTextBi() {
+	public String driverArrived() {
 		return "Technik dorazil";
 	}
 	
 	@Override
-	public String getTextBm() {
+	public String cancelledByDriver() {
 		return "Zrušeno technikem";
 	}
 	
 	@Override
-	public String getTextBr() {
+	public String driverOnTheWay() {
 		return "Technik je na cestě";
 	}
 	
     @Override
-    public String getTextBs() {
+    public String onTheWay() {
     	return "Probíhá práce";
     }
     
 	@Override
-	public String getTextCf() {
+	public String pickup() {
 		return "Adresa rezervace";
 	}
 	
 	@Override
-	public String getTextP() {
+	public String pickupLocation() {
 		return "Adresa rezervace";
 	}
 	
 	@Override
-	public String getTextT() {
+	public String driverLabel() {
 		return "Technik";
 	}
 }

@@ -11,44 +11,44 @@ class CzechTexts implements AppStrings {
 	 * p1 is appended after the fixed prefix as given, with no formatting of its own.
 	 */
 	@Override
-	public String formatTextA(String p1) {
+	public String pickupEta(String p1) {
 		return "Vyzvednutí přibližně za " + p1;
 	}
 
 	@Override
-	public String formatTextB(String p1) {
+	public String estimatedCost(String p1) {
 		return "Odhadovaná cena " + p1;
 	}
 	
 	@Override
-	public String formatTextC(String p1) {
+	public String fixedCost(String p1) {
 		return "Pevná cena " + p1;
 	}
 	
 	/**
-	 * Argument order is kept: joinTextA("X", "Y") gives "X a Y".
+	 * Argument order is kept: joinWithAnd("X", "Y") gives "X a Y".
 	 */
 	@Override
-	public String joinTextA(String p1, String p2) {
+	public String joinWithAnd(String p1, String p2) {
 		return p1 + " a " + p2;
 	}
 	
 	@Override
-	public String joinTextB(String p1, String p2) {
+	public String joinWithOr(String p1, String p2) {
 		return p1 + " nebo " + p2;
 	}
 	
 	/**
-	 * Builds a lower-case range, e.g. rangeTextC("10", "20") gives "od 10 do 20". formatTextD
+	 * Builds a lower-case range, e.g. fromTo("10", "20") gives "od 10 do 20". from
 	 * starts with a capital instead.
 	 */
 	@Override
-	public String rangeTextC(String p1, String p2) {
+	public String fromTo(String p1, String p2) {
 		return "od " + p1 + " do " + p2;
 	}
 	
 	@Override
-	public String formatTextD(String p1) {
+	public String from(String p1) {
 		return "Od " + p1;
 	}	
 	
@@ -57,7 +57,7 @@ class CzechTexts implements AppStrings {
 	 * with a space, so they do not run into it.
 	 */
 	@Override
-	public String formatNoCoverageText(String p1, String p2) {
+	public String noCoverageThirdParty(String p1, String p2) {
 		return p1 + " nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n" + p2 +
 			" není žádným způsobem spojena se službami třetích stran a nenese žádnou zodpovědnost za" +
 			" poskytnutou službu třetích stran.";
@@ -68,22 +68,22 @@ class CzechTexts implements AppStrings {
 	 * GPS signál".
 	 */
 	@Override
-	public String formatTextE(String p1) {
+	public String noServiceCoverage(String p1) {
 		return "Žádný " + p1 + " signál";
 	}
 	
 	@Override
-	public String formatTextF(String p1) {
+	public String bookFor(String p1) {
 		return "Objednat pro " + p1;
 	}
 	
 	@Override
-	public String formatTextG(String p1) {
+	public String localTimeIn(String p1) {
 		return "Místní čas v " + p1;
 	}
 	
 	@Override
-	public String formatTextH(String p1) {
+	public String tips(String p1) {
 		return "Bonus " + p1;
 	}
 	
@@ -91,7 +91,7 @@ class CzechTexts implements AppStrings {
 	 * p1 is placed before the per-hour suffix: "200 Kč" gives "200 Kč / hodina".
 	 */
 	@Override
-	public String formatTextI(String p1) {
+	public String perHour(String p1) {
 		return p1 + " / hodina";
 	}
 
@@ -99,12 +99,12 @@ class CzechTexts implements AppStrings {
 	 * The escaped quotes put literal quote marks around the code in the shown text.
 	 */
 	@Override
-	public String formatTextJ(String p1) {
+	public String invalidReferralCode(String p1) {
 		return "Jejda. Váš referenční kód \"" + p1 + "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.";
 	}
 
 	@Override
-	public String formatTextK(String p1) {
+	public String seats(String p1) {
 		return p1 + " míst k sezení";
 	}
 
@@ -112,40 +112,40 @@ class CzechTexts implements AppStrings {
 	 * The unit word is fixed; p1 is inserted as text and never inspected as a count.
 	 */
 	@Override
-	public String formatTextL(String p1) {
+	public String expiresInDays(String p1) {
 		return "Vyprší za " + p1 + " dní";
 	}
 
 	@Override
-	public String formatTextM(String p1) {
+	public String bookingsLeft(String p1) {
 		return "Zbývající rezervace: " + p1;
 	}
 
 	@Override
-	public String formatTextN(String p1) {
+	public String invitesLeft(String p1) {
 		return p1 + " pozvání k dispozici";
 	}
 
 	/**
-	 * Same sentence as formatInviteTextA without the trailing code part.
+	 * Same sentence as inviteWithCode without the trailing code part.
 	 */
 	@Override
-	public String formatInviteTextE(String p1, String p2) {
+	public String inviteMessage(String p1, String p2) {
 		return "Ahoj! Zvu Tě na jízdu s " + p1 + ". Stáhni si ji zde " + p2;
 	}
 
 	@Override
-	public String formatInviteTextF(String p1, String p2) {
+	public String inviteFriendsDiscount(String p1, String p2) {
 		return "Pozvěte svoje přátele a my jim dopřejeme " + p1 + " kupón. Až zadají objednávku, získáte navíc " + p2 + " kupón.";
 	}
 
 	@Override
-	public String formatInviteTextO(String p1) {
+	public String inviteFriendsReward(String p1) {
 		return "Pozvěte svoje přátele! Až zadají objednávku, získáte navíc " + p1 + " kupón.";
 	}
 
 	@Override
-	public String formatInviteTextP(String p1) {
+	public String inviteCoupon(String p1) {
 		return "Pozvěte své přátele a my jim dáme promokód " + p1 + ".";
 	}
 
@@ -154,312 +154,312 @@ class CzechTexts implements AppStrings {
 	 * them in the text, with no check.
 	 */
 	@Override
-	public String formatReferralTextA(String p1, String p2, String p3, String p4) {
+	public String inviteCodeFreeBooking(String p1, String p2, String p3, String p4) {
 		return "Hej! Použijte můj zvací kód " + p1 + " a získejte rezervaci zdarma až o výše " + p2 + " s " + p3 + ". Stahujte aplikaci teď " + p4;
 	}
 
 	@Override
-	public String formatReferralTextB(String p1, String p2, String p3, String p4) {
+	public String inviteCodeDiscount(String p1, String p2, String p3, String p4) {
 		return "Ahoj! Použij můj zvací kód " + p1 + " a získej slevu " + p2 + " s " + p3 + ". Stáhni hned na " + p4;
 	}
 
 	@Override
-	public String formatInviteTextA(String p1, String p2, String p3) {
+	public String inviteWithCode(String p1, String p2, String p3) {
 		return "Ahoj! Zvu T\u011b na j\u00EDzdu s " + p1 + ". St\u00E1hni si ji zde " + p2 + " a pou\u017Eij m\u016fj k\u00F3d " + p3;
 	}
  	
 	@Override
-	public String getTextUpperA() {
+	public String workLabel() {
 		return "Práce";
 	}
 	
 	@Override
-	public String getTextUpperB() {
+	public String nearbyPlaces() {
 		return "Místa v okolí";
 	}
 	
 	@Override
-	public String getTextUpperC() {
+	public String addressNotFound() {
 		return "Adresa nebyla nalezena";
 	}
 	
 	@Override
-	public String getTextUpperD() {
+	public String noNearbyPlaces() {
 		return "Žádná místa v okolí nejsou k dispozici";
 	}
 
 	@Override
-	public String getTextUpperE() {
+	public String setLocationOnMap() {
 		return "Nastavit místo na mapě";
 	}
 	
 	@Override
-	public String getTextUpperF() {
+	public String perHourLabel() {
 		return "Za hodinu";
 	}
 	
 	@Override
-	public String getTextUpperG() {
+	public String baseFare() {
 		return "Nástupní sazba";
 	}
 	
 	@Override
-	public String getTextUpperH() {
+	public String maxFare() {
 		return "Maximální jízdné";
 	}
 
 	@Override
-	public String getTextUpperI() {
+	public String minFare() {
 		return "Minimální jízdné";
 	}
 	
 	@Override
-	public String getTextUpperJ() {
+	public String more() {
 		return "Vice";
 	}
 	
 	@Override
-	public String getTextUpperK() {
+	public String noFixedFare() {
 		return "Žádné fixní sazby";
 	}
 	
 	@Override
-	public String getTextUpperL() {
+	public String orderStatusChangeFailed() {
 		return "Změna stavu objednávky zamítnuta";
 	}
 	
 	@Override
-	public String getTextUpperM() {
+	public String confirmCancelOrder() {
 		return "Chcete skutečně zrušit objednávku?";
 	}
 	
 	@Override
-	public String getTextUpperN() {
+	public String cancelOrder() {
 		return "Zrušení objednávky";
 	}
 
 	@Override
-	public String getTextUpperO() {
+	public String genericError() {
 		return "Něco se pokazilo. Prosím, zkuste to znovu.";
 	}
 	
 	@Override
-	public String getTextUpperP() {
+	public String orderNotCreated() {
 		return "Objednávka není vytvořena";
 	}
 	
 	/**
-	 * The role subclasses override getTextUpperQ, getTextUpperR, getTextAD, getTextBi, getTextBm,
-	 * getTextBr, getTextBs and getTextT. Wording changed here shows only for the plain driver set.
+	 * The role subclasses override noDriversNearby, noDriversAvailable, requestingDriver, driverArrived, cancelledByDriver,
+	 * driverOnTheWay, onTheWay and driverLabel. Wording changed here shows only for the plain driver set.
 	 */
 	@Override
-	public String getTextUpperQ() {
+	public String noDriversNearby() {
 		return "Zdá se, že teď poblíž není volný žádný řidič. Zkuste to prosím později.";
 	}
 	
 	@Override
-	public String getTextUpperR() {
+	public String noDriversAvailable() {
 		return "Žádný volný řidič";
 	}
 	
 	/**
-	 * getTextUpperS and getTextUpperT return identical text. Editing one leaves the other
+	 * orderCancelledRetry and orderCancelledRetryPrompt return identical text. Editing one leaves the other
 	 * unchanged.
 	 */
 	@Override
-	public String getTextUpperS() {
+	public String orderCancelledRetry() {
 		return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
 	}
 	
 	@Override
-	public String getTextUpperT() {
+	public String orderCancelledRetryPrompt() {
 		return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
 	}
 
 	@Override
-	public String getTextUpperU() {
+	public String bookingCancelledTechnical() {
 		return "Je nám líto, rezervace je z technických důvodů zrušená :(";
 	}
 
 	@Override
-	public String getTextUpperV() {
+	public String cancelledNoShow() {
 		return "Rezervace je zrušena,protože jste se nedostavili.";
 	}
 	
 	@Override
-	public String getTextUpperW() {
+	public String noOneTookBooking() {
 		return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
 	}
 
 	@Override
-	public String getTextUpperX() {
+	public String orderCancelled() {
 		return "Objednávka zrušena";
 	}
 	
 	@Override
-	public String getTextUpperY() {
+	public String noLuckToday() {
 		return "Dneska smůla";
 	}
 	
 	/**
-	 * getTextUpperZ, getTextAZ and getTextBt all return the same word. Each is a separate literal,
+	 * cash, cashPayment and cashOption all return the same word. Each is a separate literal,
 	 * so all three must be edited together.
 	 */
 	@Override
-	public String getTextUpperZ() {
+	public String cash() {
 		return "Hotovost";
 	}
 	
 	@Override
-	public String getTextA() {
+	public String couponFailed() {
 		return "Nelze uplatnit kupón. Prosím zkuste to znovu.";
 	}
 	
 	@Override
-	public String getTextAA() {
+	public String driverDismissed() {
 		return "Driver was dismissed from this order";
 	}
 	
 	@Override
-	public String getTextAB() {
+	public String tryAgain() {
 		return ("Opakuj");
 	}
 	
 	@Override
-	public String getTextAC() {
+	public String orderReassigned() {
 		return "The order was reassigned to another driver";
 	}
 	
 	@Override
-	public String getTextAD() {
+	public String requestingDriver() {
 		return "Vyhledávám řidiče";
 	}
 	
 	@Override
-	public String getTextAE() {
+	public String arriving() {
 		return "Přijíždí";
 	}
 	
     @Override
-    public String getTextAF() {
+    public String addTips() {
     	return "Přidat bonus";
     }
     
     @Override
-    public String getTextAG() {
+    public String preOrdersOnly() {
     	return "Pouze předobjednávka";
     }
 
     @Override
-    public String getTextAH() {
+    public String preOrdersUnavailable() {
     	return "Předobjednávka není dostupná";
     }
 
     @Override
-    public String getTextAI() {
+    public String tipChangeFailed() {
     	return "Nepodařilo se změnit bonus. Prosím, zkuste to znovu.";
     }
    
     @Override
-    public String getTextAJ() {
+    public String useCoupon() {
     	return "Použít kupón";
     }
     
     @Override
-    public String getTextAK() {
+    public String couponDiscount() {
     	return "Slevový kupón";
     }
     
     @Override
-    public String getTextAL() {
+    public String payDriverDirectly() {
     	return "Zaplatit přímo řidiči";
     }
     
     @Override
-    public String getTextAM() {
+    public String orPayDriverDirectly() {
     	return "nebo zaplatit přímo řidiči";
     }
     
     @Override
-    public String getTextAN() {
+    public String payByCard() {
     	return "Zaplatit kartou";
     }
     
     @Override
-    public String getTextAO() {
+    public String addCard() {
     	return "Přidat kartu";
     }
 
 	@Override
-	public String getTextAP() {
+	public String tryAnotherCard() {
 		return "Zkuste jinou kartu";
 	}	
 	
 	@Override
-	public String getTextAQ() {
+	public String rateRide() {
 		return "Ohodnotit moji jízdu";
     }
 
 	@Override
-	public String getTextAR() {
+	public String receipt() {
 		return "Účet";
 	}
 
 	@Override
-	public String getTextAS() {
+	public String paymentDeclined() {
 		return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
 	}
 	
 	@Override
-	public String getTextAT() {
+	public String service() {
 		return "Služba";
 	}
 
 	@Override
-	public String getTextAU() {
+	public String addPromoCode() {
 		return "Přidej promokód";
 	}
 	
 	@Override
-	public String getTextAV() {
+	public String chooseValidMethod() {
 		return "Vyberte správnou platbu";
 	}
 
 	@Override
-	public String getTextAW() {
+	public String noCreditCards() {
 		return "Žádná kreditní karta";
 	}
 
 	@Override
-	public String getTextAX() {
+	public String shareAppWithFriends() {
 		return "Sdílejte aplikaci s přáteli";
 	}
 	
 	@Override
-	public String getTextAY() {
+	public String share() {
 		return "Sdílet";
 	}
 	
 	@Override
-	public String getTextAZ() {
+	public String cashPayment() {
 		return "Hotovost";
 	}
 
 	@Override
-	public String getTextBa() {
+	public String cardLabel() {
 		return "Karta";
 	}
 
 	/**
-	 * Same text as getTextBu; the two are kept as separate literals.
+	 * Same text as creditCardTerminal; the two are kept as separate literals.
 	 */
 	@Override
-	public String getTextBb() {
+	public String terminalLabel() {
 		return "Terminál ve voze";
 	}
 	
 	@Override
-	public String getTextBc() {
+	public String promoCodeInvalid() {
 		return "Promokód je neplatný";
 	}
 	
@@ -467,52 +467,52 @@ class CzechTexts implements AppStrings {
 	 * The embedded newline splits the message onto two lines wherever it is shown unwrapped.
 	 */
 	@Override
-	public String getTextBd() {
+	public String promoLimitReached() {
 		return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
 	}
 
 	@Override
-	public String getTextBe() {
+	public String promoAlreadyUsed() {
 		return "Již jste použili tento promokód.";
 	}
 
 	@Override
-	public String getTextBf() {
+	public String promoExpired() {
 		return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
 	}
 	
 	@Override
-	public String getTextBg() {
+	public String recentOrders() {
 		return "Nedávné rezervace";
 	}
 	
 	@Override
-	public String getTextBh() {
+	public String preOrders() {
 		return "Předplánované rezervace";
 	}
 	
 	@Override
-	public String getTextBi() {
+	public String driverArrived() {
 		return "Řidič dorazil";
 	}
 	
 	@Override
-	public String getTextBj() {
+	public String driverAssigned() {
 		return "Řidič je přidělen";
 	}
 
 	@Override
-	public String getTextBk() {
+	public String cancelled() {
 		return "Zrušeno";
 	}
 
 	@Override
-	public String getTextBl() {
+	public String cancelledByOperator() {
 		return "Zrušeno dispečerem";
 	}
 
 	@Override
-	public String getTextBm() {
+	public String cancelledByDriver() {
 		return "Zrušeno řidičem";
 	}
 
@@ -520,114 +520,114 @@ class CzechTexts implements AppStrings {
 	 * Overridden by the courier and arrived variants, but not by the expert or technician ones.
 	 */
 	@Override
-	public String getTextBn() {
+	public String completed() {
 		return "Ukončeno";
 	}
 
 	@Override
-	public String getTextBo() {
+	public String notPaid() {
 		return "Nezaplaceno";
 	}
 
 	@Override
-	public String getTextBp() {
+	public String payment() {
 		return "Platba";
 	}
 
 	@Override
-	public String getTextBq() {
+	public String searchDriver() {
 		return "Hledat řidiče";
 	}
 
 	@Override
-	public String getTextBr() {
+	public String driverOnTheWay() {
 		return "Řidič je na cestě";
 	}
 
 	@Override
-	public String getTextBs() {
+	public String onTheWay() {
 		return "Jízda";
 	}
 
 	@Override
-	public String getTextBt() {
+	public String cashOption() {
 		return "Hotovost";
 	}
 
 	@Override
-	public String getTextBu() {
+	public String creditCardTerminal() {
 		return "Terminál ve voze";
 	}
 
 	@Override
-	public String getTextBv() {
+	public String noCoupons() {
 		return "Bez kupónu";
 	}
 
 	@Override
-	public String getTextBw() {
+	public String promo() {
 		return "Promo";
 	}
 
 	/**
-	 * Same text as getTextUpperN.
+	 * Same text as cancelOrder.
 	 */
 	@Override
-	public String getTextBx() {
+	public String cancelOrderAction() {
 		return "Zrušení objednávky";
 	}
 
 	@Override
-	public String getTextBy() {
+	public String customReason() {
 		return "Jiný důvod";
 	}
 
 	@Override
-	public String getTextBz() {
+	public String enterReason() {
 		return "Napsat důvod";
 	}
 	
 	@Override
-	public String getTextB() {
+	public String addPaymentMethodHint() {
 		return "Přidej způsob platby pro lepší výběr cen";
 	}
 
 	@Override
-	public String getTextCa() {
+	public String creditOrDebitCard() {
 		return "Kreditní nebo debetní karta";
 	}
 
 	@Override
-	public String getTextCb() {
+	public String paypal() {
 		return "Paypal";
 	}
 
 	@Override
-	public String getTextCc() {
+	public String payViaTerminal() {
 		return "Platba přes terminál";
 	}
 
 	@Override
-	public String getTextCd() {
+	public String wallet() {
 		return "Peněženka";
 	}
 
 	@Override
-	public String getTextCe() {
+	public String destination() {
 		return "Cíl";
 	}
 
 	/**
-	 * The expert and technician variants replace both this and getTextP with one shared address
+	 * The expert and technician variants replace both this and pickupLocation with one shared address
 	 * label.
 	 */
 	@Override
-	public String getTextCf() {
+	public String pickup() {
 		return "Vyzvednutí";
 	}
 
 	@Override
-	public String getTextC() {
+	public String addPaymentMethod() {
 		return "Přidej způsob platby";
 	}
 
@@ -635,82 +635,82 @@ class CzechTexts implements AppStrings {
 	 * The newline forces the label onto two lines.
 	 */
 	@Override
-	public String getTextD() {
+	public String creatingOrder() {
 		return "Vytvořit\nobjednávku";
 	}
 
 	@Override
-	public String getTextE() {
+	public String daylightSavingNotice() {
 		return "Přecházíme na letní čas. Vyberte prosím správný čas.";
 	}
 
 	@Override
-	public String getTextF() {
+	public String timeAfterChange() {
 		return "Doba po směně";
 	}
 
 	@Override
-	public String getTextG() {
+	public String timeBeforeChange() {
 		return "Doba před směnou";
 	}
 
 	@Override
-	public String getTextH() {
+	public String confirmBookingTime() {
 		return "Ověř čas vyzvednutí";
 	}
 
 	@Override
-	public String getTextI() {
+	public String destinationLocation() {
 		return "Cílové místo";
 	}
 
 	@Override
-	public String getTextJ() {
+	public String orderAddedSuccess() {
 		return "Vaše objednávka je úspěšně přidána, zkontrolujte boční menu pro podrobnosti.";
 	}
 
 	@Override
-	public String getTextK() {
+	public String success() {
 		return "Úspěšné";
 	}
 
 	@Override
-	public String getTextL() {
+	public String noServiceAvailable() {
 		return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
 	}
 
 	@Override
-	public String getTextM() {
+	public String changeBookingTime() {
 		return "Změna času vyzvednutí";
 	}
 
 	@Override
-	public String getTextN() {
+	public String nonExistentBookingTimeMessage() {
 		return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
 	}
 
 	@Override
-	public String getTextO() {
+	public String invalidBookingTime() {
 		return "Neexistující čas rezervace";
 	}
 
 	@Override
-	public String getTextP() {
+	public String pickupLocation() {
 		return "Místo vyzvednutí";
 	}
 
 	@Override
-	public String getTextQ() {
+	public String now() {
 		return "Nyní";
 	}
 
 	@Override
-	public String getTextR() {
+	public String note() {
 		return "Poznámka";
 	}
 
 	@Override
-	public String getTextS() {
+	public String fixedCost() {
 		return "Fixní cena";
 	}
 
@@ -718,40 +718,40 @@ class CzechTexts implements AppStrings {
 	 * Base role name. Each role subclass returns its own noun here.
 	 */
 	@Override
-	public String getTextT() {
+	public String driverLabel() {
 		return "Řidič";
 	}
 
 	/**
-	 * getTextU and getTextV return the same prompt.
+	 * enterPlaceName and enterPlaceNameHint return the same prompt.
 	 */
 	@Override
-	public String getTextU() {
+	public String enterPlaceName() {
 		return "Vlož název místa";
 	}
 
 	@Override
-	public String getTextV() {
+	public String enterPlaceNameHint() {
 		return "Vlož název místa";
 	}
 
 	@Override
-	public String getTextW() {
+	public String home() {
 		return "Domov";
 	}
 
 	@Override
-	public String getTextX() {
+	public String removeFavorite() {
 		return "Neoblíbený";
 	}
 
 	@Override
-	public String getTextY() {
+	public String setAsHome() {
 		return "Nastav jako Domov";
 	}
 
 	@Override
-	public String getTextZ() {
+	public String setAsWork() {
 		return "Nastav jako Práce";
 	}
 }

@@ -6,19 +6,19 @@ package unnamed;
  */
 class DanishStrings implements AppStrings {
     @Override
-    public String pickupEstimate(String time) {
+    public String pickupEta(String time) {
         // Parameterised texts join their arguments by plain concatenation, with no escaping,
         // trimming or formatting. A null argument appears as the word "null".
         return "Afhentning om ca. " + time;
     }
 
     @Override
-    public String calculatedPrice(String cost) {
+    public String estimatedCost(String cost) {
         return "Beregnet pris " + cost;
     }
 
     @Override
-    public String fixedPrice(String cost) {
+    public String fixedCost(String cost) {
         return "Fast pris " + cost;
     }
 
@@ -45,7 +45,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noCoverageWithThirdParty(String country, String app) {
+    public String noCoverageThirdParty(String country, String app) {
         // Returns two lines split by an embedded newline. The country leads the first line and the
         // app name leads the second.
         return country + " har ingen tilgængelig dækning i det område. Dog er der 3. parts services tilgængelige.\n" +
@@ -53,12 +53,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noCoverageOf(String country) {
+    public String noServiceCoverage(String country) {
         return "Ingen dækning af " + country;
     }
 
     @Override
-    public String orderTo(String destination) {
+    public String bookFor(String destination) {
         return "Bestil til " + destination;
     }
 
@@ -68,8 +68,8 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String tip(String to) {
-        // The argument follows the word after one space, e.g. tip("20 kr") gives "Drikkepenge 20
+    public String tips(String to) {
+        // The argument follows the word after one space, e.g. tips("20 kr") gives "Drikkepenge 20
         // kr".
         return "Drikkepenge " + to;
     }
@@ -81,7 +81,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String referralCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes, so callers pass it unquoted.
         return "Hovsa. Din henvisningskode \"" + code + "\" er ugyldig. Men du kan prøve at indtaste den senere i sidemenuen.";
     }
@@ -98,22 +98,22 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String ordersRemaining(String num) {
+    public String bookingsLeft(String num) {
         return "Bestillinger tilbage: " + num;
     }
 
     @Override
-    public String inviteToTry(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Hej! Jeg inviterer dig til at prøve " + appName + " App. Download den her " + link;
     }
 
     @Override
-    public String invitesRemaining(String num) {
+    public String invitesLeft(String num) {
         return num + " invitationer tilbage";
     }
 
     @Override
-    public String inviteFriendsCoupon(String your, String referree) {
+    public String inviteFriendsDiscount(String your, String referree) {
         // The first argument is what the invited friends get and the second is what the inviter
         // gets. Each runs straight into "kupon" with no space added, so any separator has to be
         // part of the value.
@@ -121,38 +121,38 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsAlsoCoupon(String your) {
+    public String inviteFriendsReward(String your) {
         // As above, the argument is followed directly by "kupon".
         return "Invitér dine venner, og de vil også få " + your + "kupon.";
     }
 
     @Override
-    public String inviteFriendsGetCoupon(String referree) {
+    public String inviteCoupon(String referree) {
         return "Invitér dine venner, og de vil få " + referree + "kupon.";
     }
 
     @Override
-    public String inviteCodeDiscount(String code, String discount, String appName, String link) {
-        // The argument order is code, discount, app name, link. inviteToTryWithCode takes the code
+    public String inviteCodeFreeBooking(String code, String discount, String appName, String link) {
+        // The argument order is code, discount, app name, link. inviteWithCode takes the code
         // last.
         return "Hej! Brug min invitationskode, " + code + " og få " + discount + " rabat på din første tur med " + appName + ". Download App nu " + link;
     }
 
     @Override
-    public String inviteCodeRebate(String code, String rebate, String appName, String link) {
-        // Unlike inviteCodeDiscount, the rebate is preceded by "en" and no first-trip wording is
+    public String inviteCodeDiscount(String code, String rebate, String appName, String link) {
+        // Unlike inviteCodeFreeBooking, the rebate is preceded by "en" and no first-trip wording is
         // added.
         return "Hej! Brug min invitationskode, " + code + " og få en " + rebate + " rabat med " + appName + ". Download App nu " + link;
     }
 
     @Override
-    public String inviteToTryWithCode(String appName, String link, String code) {
+    public String inviteWithCode(String appName, String link, String code) {
         // The code comes last here, after the app name and the link.
         return "Hej! Jeg inviterer dig til at prøve " + appName + " App. Download den her " + link + " og brug min invitationskode " + code;
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Arbejde";
     }
 
@@ -182,17 +182,17 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String startFare() {
+    public String baseFare() {
         return "Starttakst";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Maximumbillet";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Minimumstakst";
     }
 
@@ -202,12 +202,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedFare() {
         return "Ingen faste priser";
     }
 
     @Override
-    public String orderChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Ændring af bestillingen er afvist";
     }
 
@@ -237,19 +237,19 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ingen ledige chaufføer";
     }
 
     @Override
-    public String bookingCancelledRetry() {
+    public String orderCancelledRetry() {
         // The embedded newline splits the message into two lines, as in the next cancellation
         // texts.
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String orderCancelledRetryPrompt() {
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
@@ -259,17 +259,17 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     @Override
-    public String nobodyAcceptedBooking() {
+    public String noOneTookBooking() {
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public String bookingCancelled() {
+    public String orderCancelled() {
         return "Bestillingen er annulleret";
     }
 
@@ -280,13 +280,13 @@ class DanishStrings implements AppStrings {
 
     @Override
     public String cash() {
-        // cash(), cashPayment() and cashMethod() return the same text. They are separate methods,
+        // cash(), cashPayment() and cashOption() return the same text. They are separate methods,
         // so one context can be reworded without touching the others.
         return "Kontant";
     }
 
     @Override
-    public String couponAddFailed() {
+    public String couponFailed() {
         return "Lykkedes ikke at tilføje kupon. Prøv venligst igen.";
     }
 
@@ -306,7 +306,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "Finder chauffør";
     }
 
@@ -317,7 +317,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Tilføj drikkepenge";
     }
 
@@ -332,7 +332,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String tipExchangeFailed() {
+    public String tipChangeFailed() {
         return "Kunne ikke veksle drikkepenge. Prøv venligst igen.";
     }
 
@@ -392,7 +392,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String addOfferCode() {
+    public String addPromoCode() {
         return "Tilføj tilbudskode";
     }
 
@@ -422,32 +422,32 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String card() {
+    public String cardLabel() {
         return "Kort";
     }
 
     @Override
-    public String terminal() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String offerCodeInvalid() {
+    public String promoCodeInvalid() {
         return "Tilbudskode er ugyldig";
     }
 
     @Override
-    public String offerCodeUsageLimit() {
+    public String promoLimitReached() {
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String offerCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public String offerCodeExpired() {
+    public String promoExpired() {
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
@@ -487,12 +487,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Færdig";
     }
 
     @Override
-    public String unpaid() {
+    public String notPaid() {
         return "Ubetalt";
     }
 
@@ -512,17 +512,17 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "På en tur";
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "Kontant";
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "Kretitkortterminal";
     }
 
@@ -532,7 +532,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String offer() {
+    public String promo() {
         return "Tilbud";
     }
 
@@ -543,17 +543,17 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String changeReason() {
+    public String customReason() {
         return "Ændre årsag";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Skriv en årsag";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String addPaymentMethodHint() {
         return "Tilføj betalingsmetode";
     }
 
@@ -563,7 +563,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         // The service name is returned untranslated.
         return "PayPal";
     }
@@ -579,7 +579,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String delivery() {
+    public String destination() {
         return "Aflæsning";
     }
 
@@ -591,13 +591,13 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentMethodLabel() {
-        // Same text as addPaymentMethod(). Each method can be reworded on its own.
+    public String addPaymentMethod() {
+        // Same text as addPaymentMethodHint(). Each method can be reworded on its own.
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         // The embedded newline forces a two-line label.
         return "Dan\nordre";
     }
@@ -625,12 +625,12 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String dropOffLocation() {
+    public String destinationLocation() {
         return "Aflæsningssted";
     }
 
     @Override
-    public String orderAdded() {
+    public String orderAddedSuccess() {
         return "Din ordre blev succesfuldt tilføjet, chek sidemenu for detaljer";
     }
 
@@ -655,7 +655,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String invalidBookingTime() {
         return "Ikke-eksisterende bookingtid";
     }
 
@@ -675,13 +675,13 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String fixedPriceLabel() {
-        // Label form without an amount. fixedPrice(String) appends the cost to the same words.
+    public String fixedCost() {
+        // Label form without an amount. fixedCost(String) appends the cost to the same words.
         return "Fast pris";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         // Overridden by the courier, expert and technician variants with their own role name.
         return "Fører";
     }
@@ -703,7 +703,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String removeFrom() {
+    public String removeFavorite() {
         return "Fjern fra";
     }
 

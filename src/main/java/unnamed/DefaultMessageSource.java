@@ -11,10 +11,10 @@ class DefaultMessageSource implements LocalizedStrings {
 
     /**
      * The error text leads the sentence and the details follow the colon. For example,
-     * approvalError("Timeout", "retry") returns "Timeout oppstod under godkjennelse: retry".
+     * formatAuthError("Timeout", "retry") returns "Timeout oppstod under godkjennelse: retry".
      */
     @Override
-    public String approvalError(String error, String details) {
+    public String formatAuthError(String error, String details) {
         return error + " oppstod under godkjennelse: " + details;
     }
 
@@ -24,7 +24,7 @@ class DefaultMessageSource implements LocalizedStrings {
      * order?". The literal adds its own period right after the fee.
      */
     @Override
-    public String cancellationFeeCharge(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
@@ -49,7 +49,7 @@ class DefaultMessageSource implements LocalizedStrings {
      * The amount is appended unformatted, so any currency symbol must already be in the argument.
      */
     @Override
-    public String paidAmount(String amount) {
+    public String paidLabel(String amount) {
         return "Paid " + amount;
     }
 
@@ -93,7 +93,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String entryAt(String entrance) {
+    public String entranceLabel(String entrance) {
         return "inngang ved " + entrance;
     }
 
@@ -103,7 +103,7 @@ class DefaultMessageSource implements LocalizedStrings {
      * seconds(), so editing one does not change the other.
      */
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "prøver å opprette forbindelse om " + seconds + " sek";
     }
 
@@ -113,7 +113,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String driverTooFarAway() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
 
@@ -123,7 +123,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTrying() {
         return "Just trying the app";
     }
 
@@ -149,7 +149,7 @@ class DefaultMessageSource implements LocalizedStrings {
     /**
      * The trailing ellipsis is the single character "…", not three dots, so comparing the result
      * against "..." will not match. The same holds for processing, gettingThingsDone,
-     * waitingForLocation, registering, justAMoment, searchingAddress and awaitingLocation.
+     * waitingForLocation, signingIn, justAMoment, searchingAddress and waitingForLocationShort.
      */
     @Override
     public String connecting() {
@@ -182,12 +182,12 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String appConfigError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String errorOccurred() {
+    public String error() {
         return "Det skjedde en feil";
     }
 
@@ -202,17 +202,17 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String noResults() {
+    public String paymentFailed() {
         return "Ingen fund";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Betal med kort";
     }
 
     @Override
-    public String payByCash() {
+    public String paidByCash() {
         return "Betal med kontant";
     }
 
@@ -222,7 +222,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
@@ -237,12 +237,12 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String enterValidPhone() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
     }
 
@@ -303,20 +303,20 @@ class DefaultMessageSource implements LocalizedStrings {
 
     /**
      * The text contains "\n", so it renders as two lines. Any view showing it must allow more than
-     * one line. The same holds for appOutdated, invalidEmail and invalidPhoneFormat.
+     * one line. The same holds for appVersionOutdated, invalidEmail and invalidPhone.
      */
     @Override
-    public String alreadyHaveAccount() {
+    public String alreadyRegistered() {
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String loginAgainError() {
         return "Oisann. En uventet feil har oppstået. Vennligst prøv igjen ved å logg ut og inn igjen.";
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadNewApp() {
         return "Please download a new app for better experience";
     }
 
@@ -336,7 +336,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
@@ -356,12 +356,12 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String registering() {
+    public String signingIn() {
         return "Registrerer…";
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
@@ -381,22 +381,22 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "App er oppdatert";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekræft tlf. nummer";
     }
 
     @Override
-    public String chooseImage() {
+    public String chooseExisting() {
         return "Vælg et billede";
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "Slet billede";
     }
 
@@ -406,7 +406,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
 
@@ -416,7 +416,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
@@ -426,7 +426,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhone() {
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
@@ -436,7 +436,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -446,7 +446,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String notSaved() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
@@ -456,7 +456,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String informAboutRides() {
+    public String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -471,7 +471,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderPrompt() {
         return "Do you want to remove this order from history?";
     }
 
@@ -508,12 +508,12 @@ class DefaultMessageSource implements LocalizedStrings {
      * This returns the same text as legal(); the two change independently.
      */
     @Override
-    public String legalSection() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String appOffDuty() {
+    public String offDutyMessage() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -523,12 +523,12 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotValidatedWithProviders() {
+    public String cardPartialValidation() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Electric";
     }
 
@@ -588,7 +588,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -673,17 +673,17 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String loggingOut() {
         return "log ud";
     }
 
     @Override
-    public String softwareUpdate() {
+    public String appUpdate() {
         return "Programopdatering";
     }
 
     @Override
-    public String invalidConfirmation() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
@@ -703,12 +703,12 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String requestCallWhenLineRunsOut() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -716,7 +716,7 @@ class DefaultMessageSource implements LocalizedStrings {
      * This returns the same text as logoutButton and logoutAction; each must be edited on its own.
      */
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Logout";
     }
 
@@ -726,7 +726,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
@@ -834,7 +834,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Not available with current payment method";
     }
 
@@ -887,7 +887,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocationShort() {
         return "Venter på plassering…";
     }
 
@@ -921,7 +921,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String tons() {
+    public String hours() {
         return "t";
     }
 
@@ -959,37 +959,37 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String error() {
+    public String verificationError() {
         return "Fejl.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kortet blev succesfuldt tilføjet";
     }
 
     @Override
-    public String cannotApproveAccount() {
+    public String authorizationFailed() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String systemIncompatible() {
         return "Din app fungerer ikke med Fleetora Systemet.";
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleAuthUnreachable() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
-    public String unexpectedApprovalError() {
+    public String unexpectedAuthError() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen.";
     }
 
@@ -1014,7 +1014,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String reject() {
+    public String cancel() {
         return "Afvis";
     }
 
@@ -1054,7 +1054,7 @@ class DefaultMessageSource implements LocalizedStrings {
     }
 
     @Override
-    public String ring() {
+    public String call() {
         return "Ring";
     }
 }

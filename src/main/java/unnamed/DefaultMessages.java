@@ -13,44 +13,44 @@ class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShowMessage() {
+    public String cancelledNoShow() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String bookingCancelledTechnicalMessage() {
+    public String bookingCancelledTechnical() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String couponUseFailedMessage() {
+    public String couponFailed() {
         return "Failed to use the coupon. Please, try again.";
     }
 
     @Override
-    public String creatingOrderMessage() {
+    public String creatingOrder() {
         // The embedded newline splits this text onto two lines wherever it is displayed. Removing
         // it changes the layout but not the wording.
         return "Creating\norder";
     }
 
     @Override
-    public String daylightShiftWarningMessage() {
+    public String daylightSavingNotice() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "Driver has arrived";
     }
 
     @Override
-    public String driverOnWayLabel() {
+    public String driverOnTheWay() {
         return "Driver is on the way";
     }
 
     @Override
-    public String generalErrorMessage() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -59,398 +59,398 @@ class DefaultMessages implements AppStrings {
      * argument is printed as "null", because Java string concatenation converts it that way.
      */
     @Override
-    public String khmerFixedCostPrefix(String value) {
+    public String bookFor(String value) {
         return "\u1780\u1780\u17cb\u179f\u17c6\u179a\u17b6\u1794\u17cb "+value;
     }
 
     @Override
-    public String khmerPriceBandPrefix(String value) {
+    public String localTimeIn(String value) {
         return "\u1798\u17c9\u17c4\u1784\u1780\u17d2\u1793\u17bb\u1784\u1791\u17b8\u1780\u17d2\u179a\u17bb\u1784 "+ value;
     }
 
     /**
      * Most entries in this class are English, but this one and the escaped entries after it are
      * not. A subclass override replaces the base text only for that subclass, as happens with
-     * resume_job and labelCancelledByDriver.
+     * completed and cancelledByDriver.
      */
     @Override
-    public String not_paid() {
+    public String addressNotFound() {
         return "\u17a2\u17b6\u179f\u1799\u178a\u17d2\u178b\u17b6\u1793\u179a\u1780\u1798\u17b7\u1793\u1783\u17be\u1789";
     }
 
      @Override
-    public String start_job() {
+    public String orderNotCreated() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u1794\u1784\u17d2\u1780\u17be\u178f";
     }
 
      @Override
-    public String resume_job() {
+    public String completed() {
         return "\u1794\u1789\u17d2\u1785\u1794\u17cb";
     }
 
      @Override
-    public String on_the_way() {
+    public String orderStatusChangeFailed() {
         return "\u1794\u179a\u17b6\u1787\u17d0\u1799\u1780\u17d2\u1793\u17bb\u1784\u1780\u17b6\u179a\u1794\u17d2\u179b\u17b6\u179f\u17cb\u1794\u17d2\u178f\u17bc\u179f\u179f\u17d2\u1790\u17b6\u1793\u1797\u17b6\u1796\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789";
     }
 
      @Override
-    public String give_a_tip() {
+    public String home() {
         return "\u1795\u17d2\u1791\u17c7";
     }
 
      @Override
-    public String give_a_tip_note() {
+    public String removeFavorite() {
         return "\u179b\u17bb\u1794\u17a0\u17d2\u179c\u17c1\u179c\u17c9\u17b6\u179a\u17b7\u178f";
     }
 
      @Override
-    public String rateDriver() {
+    public String setAsHome() {
         return "\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u1780\u1787\u17b6\u1795\u17d2\u1791\u17c7";
     }
 
      @Override
-    public String receipt() {
+    public String setAsWork() {
         return "\u179a\u1780\u17d2\u179f\u17b6\u1791\u17bb\u17bb\u1780\u1787\u17b6\u1780\u1793\u17d2\u179b\u17c2\u1784\u1792\u17d2\u179c\u17be\u1780\u17b6\u179a";
     }
 
     @Override
-    public String labelAddCard() {
+    public String addCard() {
         return "Add card";
     }
 
     @Override
-    public String labelAddPaymentMethod() {
+    public String addPaymentMethod() {
         return "Add payment method";
     }
 
     @Override
-    public String labelAddPromoCode() {
+    public String addPromoCode() {
         return "Add promo code";
     }
 
     @Override
-    public String labelAddTips() {
+    public String addTips() {
         return "Add tips";
     }
 
     @Override
-    public String labelArriving() {
+    public String arriving() {
         // The trailing character is a single ellipsis code point, not three periods. Its length
         // and any text matching differ from "...".
         return "Arriving…";
     }
 
     @Override
-    public String labelCard() {
+    public String cardLabel() {
         return "Card";
     }
 
     /**
-     * labelCash, labelCashOption and labelCashPayment return the same word but stay separate
+     * cash, cashOption and cashPayment return the same word but stay separate
      * methods. A subclass can then reword one place without touching the other two.
      */
     @Override
-    public String labelCash() {
+    public String cash() {
         return "Cash";
     }
 
     @Override
-    public String labelCashOption() {
+    public String cashOption() {
         return "Cash";
     }
 
     @Override
-    public String labelCashPayment() {
+    public String cashPayment() {
         return "Cash";
     }
 
     @Override
-    public String labelChangeBookingTime() {
+    public String changeBookingTime() {
         return "Change booking time";
     }
 
     @Override
-    public String labelChooseValidMethod() {
+    public String chooseValidMethod() {
         return "Choose valid method";
     }
 
     @Override
-    public String labelCouponDiscount() {
+    public String couponDiscount() {
         return "Coupon discount";
     }
 
     @Override
-    public String labelCreditCardTerminal() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
     @Override
-    public String labelCreditOrDebitCard() {
+    public String creditOrDebitCard() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String labelCustomReason() {
+    public String customReason() {
         return "Custom reason";
     }
 
     @Override
-    public String labelDriver() {
+    public String driverLabel() {
         return "Driver";
     }
 
     @Override
-    public String labelDriverAssigned() {
+    public String driverAssigned() {
         return "Driver assigned";
     }
 
     @Override
-    public String labelDriverDismissed() {
+    public String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String labelDropoff() {
+    public String destination() {
         return "Dropoff";
     }
 
     @Override
-    public String labelDropoffLocation() {
+    public String destinationLocation() {
         return "Dropoff location";
     }
 
     @Override
-    public String labelFixedCost() {
+    public String fixedCost() {
         return "Fixed cost";
     }
 
     @Override
-    public String labelFlagDownFee() {
+    public String baseFare() {
         return "Flag down fee";
     }
 
     @Override
-    public String labelMaximumFare() {
+    public String maxFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String labelMinimumFare() {
+    public String minFare() {
         return "Minimum fare";
     }
 
     @Override
-    public String labelMore() {
+    public String more() {
         return "More";
     }
 
     @Override
-    public String labelNoAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available drivers";
     }
 
     @Override
-    public String labelNoCoupons() {
+    public String noCoupons() {
         return "No coupons";
     }
 
     @Override
-    public String labelNoCreditCards() {
+    public String noCreditCards() {
         return "No credit cards";
     }
 
     @Override
-    public String labelNoFixedRates() {
+    public String noFixedFare() {
         return "No fixed rates";
     }
 
     @Override
-    public String labelNonExistentBookingTime() {
+    public String invalidBookingTime() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String labelNote() {
+    public String note() {
         return "Note";
     }
 
     @Override
-    public String labelNotPaid() {
+    public String notPaid() {
         return "Not paid";
     }
 
     @Override
-    public String labelNow() {
+    public String now() {
         return "Now";
     }
 
     @Override
-    public String labelOrPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String labelOrderCancelled() {
+    public String orderCancelled() {
         return "Order cancelled";
     }
 
     @Override
-    public String labelOrderReassigned() {
+    public String orderReassigned() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String labelPayDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String labelPayViaTerminal() {
+    public String payViaTerminal() {
         return "Pay via terminal";
     }
 
     @Override
-    public String labelPayWithCard() {
+    public String payByCard() {
         return "Pay with card";
     }
 
     @Override
-    public String labelPaypal() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String labelPerHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String labelPickup() {
+    public String pickup() {
         return "Pickup";
     }
 
     @Override
-    public String labelPickupLocation() {
+    public String pickupLocation() {
         return "Pickup location";
     }
 
     @Override
-    public String labelPreorders() {
+    public String preOrders() {
         return "Pre-orders";
     }
 
     @Override
-    public String labelPreordersOnly() {
+    public String preOrdersOnly() {
         return "Preorders only";
     }
 
     @Override
-    public String labelPreordersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
     @Override
-    public String labelPromo() {
+    public String promo() {
         return "Promo";
     }
 
     @Override
-    public String labelRateRide() {
+    public String rateRide() {
         return "Rate my ride";
     }
 
     @Override
-    public String labelReceipt() {
+    public String receipt() {
         return "Receipt";
     }
 
     @Override
-    public String labelRecentOrders() {
+    public String recentOrders() {
         return "Recent orders";
     }
 
     @Override
-    public String labelRequestingDriver() {
+    public String requestingDriver() {
         return "Requesting driver";
     }
 
     @Override
-    public String labelSearchDriver() {
+    public String searchDriver() {
         return "Search driver";
     }
 
     @Override
-    public String labelSetLocationOnMap() {
+    public String setLocationOnMap() {
         return "Set location on map";
     }
 
     @Override
-    public String labelShare() {
+    public String share() {
         return "Share";
     }
 
     @Override
-    public String labelShareAppWithFriends() {
+    public String shareAppWithFriends() {
         return "Share app with friends";
     }
 
     @Override
-    public String labelService() {
+    public String service() {
         return "Service";
     }
 
     @Override
-    public String labelSuccess() {
+    public String success() {
         return "Success";
     }
 
     @Override
-    public String labelTerminal() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String labelTimeAfterShift() {
+    public String timeAfterChange() {
         return "Time after shift";
     }
 
     @Override
-    public String labelTimeBeforeShift() {
+    public String timeBeforeChange() {
         return "Time before shift";
     }
 
     @Override
-    public String labelTryAgain() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String labelTryAnotherCard() {
+    public String tryAnotherCard() {
         return "Try another card";
     }
 
     @Override
-    public String labelTypeReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
     @Override
-    public String labelUseCoupon() {
+    public String useCoupon() {
         return "Use coupon";
     }
 
     @Override
-    public String labelVerifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verify booking time";
     }
 
     @Override
-    public String labelWallet() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String labelNoLuckToday() {
+    public String noLuckToday() {
         return "No luck today";
     }
 
@@ -459,27 +459,27 @@ class DefaultMessages implements AppStrings {
      * given, so any currency sign or number format must already be in it.
      */
     @Override
-    public String monthsMultipleLevelPrice(String value) {
+    public String perHour(String value) {
         return value+ " / hour";
     }
 
     @Override
-    public String monthsOneLevelPrice(String value) {
+    public String estimatedCost(String value) {
         return "Estimated cost "+ value;
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String noOneTookBookingMessage() {
+    public String noOneTookBooking() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String noServiceAvailableMessage() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -489,12 +489,12 @@ class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     /**
-     * This text matches orderCancelledNewOrderPrompt. The two methods are independent, so editing
+     * This text matches orderCancelledRetry. The two methods are independent, so editing
      * one leaves the other unchanged.
      */
     @Override
@@ -503,37 +503,37 @@ class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String paymentRejectedMessage() {
+    public String paymentDeclined() {
         return "Payment rejected. Try another payment method.";
     }
 
     @Override
-    public String promoCodeAlreadyUsedMessage() {
+    public String promoAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoCodeExpiredMessage() {
+    public String promoExpired() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoCodeInvalidMessage() {
+    public String promoCodeInvalid() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String promoCodeUsageLimitMessage() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String tipsChangeFailedMessage() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String pickupWithinPrefix(String value) {
+    public String pickupEta(String value) {
         // The argument is appended after a single space. Wording that needs the value in the
         // middle means overriding the whole method.
         return "\u1798\u1780\u1799\u1780\u1780\u17d2\u1793\u17bb\u1784\u1780\u17c6\u17a1\u17bb\u1784\u1796\u17c1\u179b "
@@ -541,7 +541,7 @@ class DefaultMessages implements AppStrings {
     }
 
     @Override
-    public String fixedCostPrice(String value) {
+    public String fixedCost(String value) {
         return "Fixed cost " + value;
     }
 
@@ -564,12 +564,12 @@ class DefaultMessages implements AppStrings {
      * that needs another order must override this whole method.
      */
     @Override
-    public String timeRange(String from, String till) {
+    public String fromTo(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String fromPrice(String value) {
+    public String from(String value) {
         return "From " + value;
     }
 
@@ -578,19 +578,19 @@ class DefaultMessages implements AppStrings {
      * the two arguments produces a different statement.
      */
     @Override
-    public String thirdPartyServicesMessage(String serviceName, String appName) {
+    public String noCoverageThirdParty(String serviceName, String appName) {
         return serviceName + " has no available service coverage on that territory. However there are 3rd party services available.\n"
                 + appName
                 + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
-    public String noServiceCoverageMessage(String value) {
+    public String noServiceCoverage(String value) {
         return "No " + value + " service coverage";
     }
 
     @Override
-    public String tipsAmount(String value) {
+    public String tips(String value) {
         return "Tips " + value;
     }
 
@@ -599,7 +599,7 @@ class DefaultMessages implements AppStrings {
      * here.
      */
     @Override
-    public String invalidReferralCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
 
@@ -607,7 +607,7 @@ class DefaultMessages implements AppStrings {
      * The value is inserted as plain text with no plural handling, so "1" gives "1 seats".
      */
     @Override
-    public String seatsCount(String value) {
+    public String seats(String value) {
         return value + " seats";
     }
 
@@ -639,18 +639,18 @@ class DefaultMessages implements AppStrings {
      * arguments swaps the rewards in the text.
      */
     @Override
-    public String inviteFriendsBothRewards(String friendCoupon, String ownCoupon) {
+    public String inviteFriendsDiscount(String friendCoupon, String ownCoupon) {
         return "Invite your friends and they will get " + friendCoupon + " coupon. When they book you get " + ownCoupon
                 + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsBookingReward(String coupon) {
+    public String inviteFriendsReward(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsCoupon(String coupon) {
+    public String inviteCoupon(String coupon) {
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
@@ -659,17 +659,17 @@ class DefaultMessages implements AppStrings {
      * nothing follows the link.
      */
     @Override
-    public String inviteCodeFreeBookingMessage(String code, String amount, String appName, String link) {
+    public String inviteCodeFreeBooking(String code, String amount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + amount + " with " + appName
                 + ". Download app now " + link;
     }
 
     /**
-     * This uses the same layout as inviteCodeFreeBookingMessage, with the discount in place of the
+     * This uses the same layout as inviteCodeFreeBooking, with the discount in place of the
      * amount. The link is still last.
      */
     @Override
-    public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
+    public String inviteCodeDiscount(String code, String discount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now "
                 + link;
     }
@@ -679,70 +679,70 @@ class DefaultMessages implements AppStrings {
      * is the last parameter.
      */
     @Override
-    public String inviteMessageWithCode(String appName, String link, String code) {
+    public String inviteWithCode(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String labelWork() {
+    public String workLabel() {
         return "\u1780\u1793\u17d2\u179b\u17c2\u1784\u1792\u17d2\u179c\u17be\u1780\u17b6\u179a";
     }
 
     @Override
-    public String labelNearbyPlaces() {
+    public String nearbyPlaces() {
         return "\u1780\u1793\u17d2\u179b\u17c2\u1784\u1787\u17bb\u17c6\u179c\u17b7\u1789";
     }
 
     @Override
-    public String labelNoNearbyPlaces() {
+    public String noNearbyPlaces() {
         return "\u1782\u17d2\u1798\u17b6\u1793\u1780\u1793\u17d2\u179b\u17c2\u1784\u1787\u17bb\u17c6\u179c\u17b7\u1789";
     }
 
     @Override
-    public String cancelOrderConfirmMessage() {
+    public String confirmCancelOrder() {
         return "\u178f\u17be\u17a2\u17d2\u1793\u1780\u1796\u17b7\u178f\u1787\u17b6\u1785\u1784\u17cb\u179b\u17bb\u1794\u1785\u17c4\u179b\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789?";
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String cancelOrder() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String orderCancelledNewOrderPrompt() {
+    public String orderCancelledRetry() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String labelCancelled() {
+    public String cancelled() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
     @Override
-    public String labelCancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "\u179b\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u17a2\u17d2\u1793\u1780\u1794\u1789\u17d2\u1787\u17bc\u1793";
     }
 
     @Override
-    public String labelCancelledByDriver() {
+    public String cancelledByDriver() {
         return "\u179b\u17bb\u17bb\u1794\u1785\u17c4\u179b\u178a\u17c4\u1799\u17a2\u17d2\u1793\u1780\u1794\u17be\u1780\u1794\u179a";
     }
 
     @Override
-    public String labelPaid() {
+    public String payment() {
         return "\u1794\u1784\u17cb\u1794\u17d2\u179a\u17b6\u1780\u17cb";
     }
 
     @Override
-    public String labelInRide() {
+    public String onTheWay() {
         return "\u1793\u17c5\u179b\u17be\u1799\u17b6\u1793\u1787\u17c6\u1793\u17b7\u17c7";
     }
 
     /**
-     * This text matches orderCancelledMessage but can be overridden separately.
+     * This text matches cancelOrder but can be overridden separately.
      */
     @Override
-    public String orderCancelledConfirmation() {
+    public String cancelOrderAction() {
         return "\u1780\u17b6\u179a\u1794\u1789\u17d2\u1787\u17b6\u1791\u17b7\u1789\u178f\u17d2\u179a\u17bc\u179c\u1794\u17b6\u1793\u179b\u17bb\u1794\u1785\u17c4\u179b";
     }
 
@@ -756,7 +756,7 @@ class DefaultMessages implements AppStrings {
      * overridden alone.
      */
     @Override
-    public String enterPlaceNameTitle() {
+    public String enterPlaceName() {
         return "\u1794\u1789\u17d2\u1785\u17bc\u179b\u1788\u17d2\u1798\u17c4\u17c7\u1780\u1793\u17d2\u179b\u17c2\u1784";
     }
 

@@ -11,17 +11,17 @@ class DefaultMessages2 implements AppStrings {
    * The duration is appended after the fixed phrase with one space between them.
    */
   @Override
-  public String formatApproximate(String duration) {
+  public String pickupEta(String duration) {
     return "Пристигнува за приближно " + duration;
   }
 
   @Override
-  public String formatEstimatedCost(String cost) {
+  public String estimatedCost(String cost) {
     return "Estimated cost " + cost;
   }
 
   @Override
-  public String formatFixedCost(String cost) {
+  public String fixedCost(String cost) {
     return "Fixed cost " + cost;
   }
 
@@ -43,12 +43,12 @@ class DefaultMessages2 implements AppStrings {
    * For example, "10:00" and "12:00" give "from 10:00 till 12:00".
    */
   @Override
-  public String formatTimeRange(String start, String end) {
+  public String fromTo(String start, String end) {
     return "from " + start + " till " + end;
   }
 
   @Override
-  public String formatFrom(String value) {
+  public String from(String value) {
     return "From " + value;
   }
 
@@ -57,27 +57,27 @@ class DefaultMessages2 implements AppStrings {
    * serviceName and providerName each appear once, in that order.
    */
   @Override
-  public String formatNoCoverageThirdParty(String serviceName, String providerName) {
+  public String noCoverageThirdParty(String serviceName, String providerName) {
     return serviceName + " has no available service coverage on that territory. " + "However there are 3rd party services available.\n" + providerName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
   }
 
   @Override
-  public String formatNoServiceCoverage(String serviceName) {
+  public String noServiceCoverage(String serviceName) {
     return "No " + serviceName + " service coverage";
   }
 
   @Override
-  public String formatReserveFor(String time) {
+  public String bookFor(String time) {
     return "Резервирајте за " + time;
   }
 
   @Override
-  public String formatLocalTimeIn(String place) {
+  public String localTimeIn(String place) {
     return "Local time in " + place;
   }
 
   @Override
-  public String formatTips(String amount) {
+  public String tips(String amount) {
     return "Tips " + amount;
   }
 
@@ -85,7 +85,7 @@ class DefaultMessages2 implements AppStrings {
    * The price goes first. For example, "5" gives "5 / hour".
    */
   @Override
-  public String formatPerHour(String price) {
+  public String perHour(String price) {
     return price + " / hour";
   }
 
@@ -94,7 +94,7 @@ class DefaultMessages2 implements AppStrings {
    * nested.
    */
   @Override
-  public String formatInvalidReferralCode(String code) {
+  public String invalidReferralCode(String code) {
     return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
   }
 
@@ -102,7 +102,7 @@ class DefaultMessages2 implements AppStrings {
    * The count is inserted as is. For example, "3" gives "3 seats".
    */
   @Override
-  public String formatSeats(String count) {
+  public String seats(String count) {
     return count + " seats";
   }
 
@@ -110,12 +110,12 @@ class DefaultMessages2 implements AppStrings {
    * For example, "7" gives "Expires in 7 days".
    */
   @Override
-  public String formatExpiresInDays(String days) {
+  public String expiresInDays(String days) {
     return "Expires in " + days + " days";
   }
 
   @Override
-  public String formatBookingsLeft(String count) {
+  public String bookingsLeft(String count) {
     return "Bookings left: " + count;
   }
 
@@ -123,12 +123,12 @@ class DefaultMessages2 implements AppStrings {
    * The link is appended last with nothing after it, so it ends the message.
    */
   @Override
-  public String formatInviteMessage(String appName, String link) {
+  public String inviteMessage(String appName, String link) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
   }
 
   @Override
-  public String formatInvitesLeft(String count) {
+  public String invitesLeft(String count) {
     return count + " invites left";
   }
 
@@ -137,17 +137,17 @@ class DefaultMessages2 implements AppStrings {
    * order.
    */
   @Override
-  public String formatInviteBothCoupons(String friendCoupon, String ownCoupon) {
+  public String inviteFriendsDiscount(String friendCoupon, String ownCoupon) {
     return "Invite your friends and they will get " + friendCoupon + " coupon. When they book you get " + ownCoupon + " coupon as well.";
   }
 
   @Override
-  public String formatInviteRewardOnBooking(String coupon) {
+  public String inviteFriendsReward(String coupon) {
     return "Invite your friends and when they book you get " + coupon + " coupon as well.";
   }
 
   @Override
-  public String formatInviteRewardOnSignup(String coupon) {
+  public String inviteCoupon(String coupon) {
     return "Invite your friends and they will get " + coupon + " coupon.";
   }
 
@@ -156,16 +156,16 @@ class DefaultMessages2 implements AppStrings {
    * end.
    */
   @Override
-  public String formatInviteCodeBooking(String code, String maxAmount, String appName, String link) {
+  public String inviteCodeFreeBooking(String code, String maxAmount, String appName, String link) {
     return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxAmount + " with " + appName + ". Download app now " + link;
   }
 
   /**
-   * Same layout as formatInviteCodeBooking, with the discount taking the place of the free-booking
+   * Same layout as inviteCodeFreeBooking, with the discount taking the place of the free-booking
    * amount.
    */
   @Override
-  public String formatInviteCodeDiscount(String code, String discount, String appName, String link) {
+  public String inviteCodeDiscount(String code, String discount, String appName, String link) {
     return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
   }
 
@@ -174,7 +174,7 @@ class DefaultMessages2 implements AppStrings {
    * message.
    */
   @Override
-  public String formatInviteAppWithCode(String appName, String link, String code) {
+  public String inviteWithCode(String appName, String link, String code) {
     return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
   }
 
@@ -184,19 +184,19 @@ class DefaultMessages2 implements AppStrings {
   }
 
   @Override
-  public String placesNearbyLabel() {
+  public String nearbyPlaces() {
     return "Places nearby";
   }
      @Override
- public String addressNotFoundMessage() {
+ public String addressNotFound() {
     return "Адресата не е пронајдена";
     }
     @Override
-     public String placesUnavailableMessage() {
+     public String noNearbyPlaces() {
         return "Местата не се достапни";
       }
    @Override
-     public  String setLocationOnMapLabel() {
+     public  String setLocationOnMap() {
       return "Set location on map" ;
 }
    @Override
@@ -204,217 +204,217 @@ class DefaultMessages2 implements AppStrings {
       return  "Per hour";
     }
      @Override
-   public String  flagDownFeeLabel() {
+   public String  baseFare() {
     return "Flag down fee";
      }
   @Override
-   public String maximumFareLabel() {
+   public String maxFare() {
     return "Maximum fare";
     }
  @Override
-    public String  minimumFareLabel() {
+    public String  minFare() {
    return "Minimum fare";
    }
 
    @Override
-      public String moreLabel() {
+      public String more() {
         return "More";
     }
     @Override
-      public  String noFixedRatesLabel() {
+      public  String noFixedFare() {
        return "No fixed rates";
     }
 
   @Override
- public String  statusChangeFailedMessage() {
+ public String  orderStatusChangeFailed() {
    return "Не успеа да се промени статусот на нарачката";
    }
     @Override
-     public  String cancelQuestionMessage() {
+     public  String confirmCancelOrder() {
         return "Дали навистина сакате да ја откажете нарачката?";
    }
    @Override
-    public String cancelBookingLabel() {
+    public String cancelOrder() {
     return "Откажи нарачка";
    }
       @Override
-       public  String genericErrorMessage() {
+       public  String genericError() {
        return "Something went wrong. Please, try again.";
     }
   @Override
-   public  String bookingNotMadeMessage() {
+   public  String orderNotCreated() {
     return "Нарачката не е направена";
   }
     @Override
-      public String noDriversNearbyMessage() {
+      public String noDriversNearby() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
      }
       @Override
-        public  String noAvailableDriversLabel() {
+        public  String noDriversAvailable() {
          return "No available drivers";
     }
       @Override
-     public String bookingRejectedMessage() {
+     public String orderCancelledRetry() {
       // The \n splits the text into two lines, the second one being the question.
       return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
 
       @Override
-       public String orderCancelledMessage() {
-         // Same two-line layout as bookingRejectedMessage, split at \n.
+       public String orderCancelledRetryPrompt() {
+         // Same two-line layout as orderCancelledRetry, split at \n.
          return "Your order has been cancelled :(\nStart a new one?";
     }
 
       @Override
-      public String cancelledTechnicalProblemsMessage() {
+      public String bookingCancelledTechnical() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
      @Override
-      public  String cancelledNoShowMessage() {
+      public  String cancelledNoShow() {
         return  "The booking is cancelled since you didn't show up.";
    }
        @Override
-        public String noDriverTakeBookingMessage() {
+        public String noOneTookBooking() {
          // The \n moves the retry advice onto its own line.
          return "Looks like no one could take your booking :(\nPlease, try later";
     }
     @Override
-     public String bookingRejectedLabel() {
+     public String orderCancelled() {
     return  "Нарчката е откажана";
       }
    @Override
-      public String noLuckTodayLabel() {
+      public String noLuckToday() {
       return  "No luck today";
       }
 
      @Override
-       public  String cashPaymentLabel() {
+       public  String cash() {
          return "Готовина";
 
     }
         @Override
-    public String couponUseFailedMessage() {
+    public String couponFailed() {
         return "Failed to use the coupon. Please, try again.";
     }
 
        @Override
-      public String driverDismissedMessage() {
+      public String driverDismissed() {
         return "Driver was dismissed from this order" ;
     }
 
         @Override
-       public  String retryLabel() {
+       public  String tryAgain() {
        return "Обидете се повторно";
    }
 
     @Override
-     public  String orderReassignedMessage() {
+     public  String orderReassigned() {
       return  "The order was reassigned to another driver" ;
     }
      @Override
-     public String requestDriverLabel() {
+     public String requestingDriver() {
       return "Барам возач"  ;
     }
     @Override
-     public String  nearbyLabel() {
+     public String  arriving() {
      return  "Во близина";
     }
 
     @Override
-       public  String addTipsLabel() {
+       public  String addTips() {
     return  "Add tips";
     }
 
     @Override
-     public String preordersOnlyLabel() {
+     public String preOrdersOnly() {
        return "Preorders only";
     }
 
     @Override
-    public  String preordersUnavailableLabel() {
+    public  String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
     @Override
-     public String tipsChangeFailedMessage() {
+     public String tipChangeFailed() {
          return "Failed to change tips. Please, try again.";
     }
    @Override
-      public String useCouponLabel() {
+      public String useCoupon() {
         return "Use coupon" ;
     }
 
     @Override
-       public  String couponDiscountLabel() {
+       public  String couponDiscount() {
         return "Coupon discount";
      }
 
    @Override
-    public String payDirectlyToDriverLabel() {
+    public String payDriverDirectly() {
     return    "Pay directly to driver";
    }
 
     @Override
-       public String orPayDirectlyToDriverLabel() {
+       public String orPayDriverDirectly() {
     return  "or pay directly to driver";
     }
 
     @Override
-     public  String cardPaymentLabel() {
+     public  String payByCard() {
          return  "Плаќање со картичка";
      }
 
     @Override
-     public  String addCardLabel() {
+     public  String addCard() {
         return "Додади картичка";
  }
 
      @Override
-       public  String otherCardOrderMessage() {
+       public  String tryAnotherCard() {
          return "Обидете се со друга картичка";
 
 
      }
       @Override
-       public  String rateRideLabel() {
+       public  String rateRide() {
          return  "Rate my ride";
      }
        @Override
-        public  String confirmLabel() {
+        public  String receipt() {
          return  "Потврда";
     }
       @Override
-       public  String paymentAcceptedMessage() {
+       public  String paymentDeclined() {
      return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
            }
          @Override
-      public String serviceLabel() {
+      public String service() {
        return  "Service";
            }
            @Override
-         public  String addPromoCodeLabel() {
+         public  String addPromoCode() {
            return "Add promo code";
            }
            @Override
-         public String chooseValidMethodMessage() {
+         public String chooseValidMethod() {
            return  "Choose valid method";
            }
           @Override
-         public String noCreditCardsLabel() {
+         public String noCreditCards() {
            return "No credit cards";
             }
           @Override
-        public String  shareAppLabel() {
+        public String  shareAppWithFriends() {
         return "Share app with friends";
 
          }
   @Override
-     public String shareLabel() {
+     public String share() {
         return  "Share";
         }
 
  @Override
-     public String cashLabel() {
+     public String cashPayment() {
      return "Cash";
  }
      @Override
@@ -427,242 +427,242 @@ class DefaultMessages2 implements AppStrings {
         return "Terminal";
     }
     @Override
-    public  String promoCodeInvalidMessage() {
+    public  String promoCodeInvalid() {
          return "Promo code is invalid.";
    }
     @Override
-    public String promoCodeLimitReachedMessage() {
+    public String promoLimitReached() {
          // The \n puts the retry advice on a second line.
          return "Current promo code has reached usage limit.\nPlease try another one.";
     }
     @Override
-     public String  promoCodeAlreadyUsedMessage() {
+     public String  promoAlreadyUsed() {
          return "You have already used this promo code";
      }
       @Override
-      public String promoCodeExpiredMessage() {
+      public String promoExpired() {
         // Two lines, split at \n.
         return  "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
       }
     @Override
-     public String recentOrdersLabel() {
+     public String recentOrders() {
           return  "Последни нарачки";
      }
      @Override
-    public String  plannedOrderLabel() {
+    public String  preOrders() {
           return  "Планирани нарачка";
     }
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
          return "Driver has arrived";
     }
     @Override
-     public String driverAssignedLabel() {
+     public String driverAssigned() {
          return "Driver assigned";
      }
      @Override
-      public String  rejectedLabel() {
+      public String  cancelled() {
           return  "Откажано";
      }
      @Override
-    public String rejectedByDispatcherLabel() {
+    public String cancelledByOperator() {
     return   "Откажано од диспечерот";
      }
     @Override
-      public String rejectedByDriverLabel() {
+      public String cancelledByDriver() {
          return "Откажано од возачот";
      }
         @Override
-       public String finishedLabel() {
+       public String completed() {
          return  "Заврши";
     }
     @Override
-     public String  notPaidLabel() {
+     public String  notPaid() {
       return "Not paid";
    }
 
  @Override
-      public String paymentLabel() {
+      public String payment() {
           return  "Плаќање";
    }
  @Override
-    public String searchDriverLabel() {
+    public String searchDriver() {
          return  "Search driver";
    }
     @Override
-     public String driverOnWayLabel() {
+     public String driverOnTheWay() {
          return "Driver is on the way";
      }
    @Override
-   public String  rideInProgressLabel() {
+   public String  onTheWay() {
      return "Возење";
     }
      @Override
-   public String  readyLabel() {
+   public String  cashOption() {
          return  "Готовина";
      }
       @Override
-        public String   creditCardTerminalLabel() {
+        public String   creditCardTerminal() {
           return "Credit card terminal";
      }
         @Override
-     public String noCouponsLabel() {
+     public String noCoupons() {
         return "No coupons";
          }
         @Override
-     public String promoLabel() {
+     public String promo() {
         return "Promo";
         }
               /**
-               * Returns the same text as cancelBookingLabel, but editing one does not change the
+               * Returns the same text as cancelOrder, but editing one does not change the
                * other.
                */
               @Override
-     public  String rejectBookingLabel() {
+     public  String cancelOrderAction() {
          return  "Откажи нарачка";
              }
              @Override
-     public String customReasonLabel() {
+     public String customReason() {
          return "Custom reason";
             }
              @Override
-     public String typeReasonHintLabel() {
+     public String enterReason() {
                  return "Type a reason";
              }
               @Override
-     public  String  paymentChanceMessage() {
+     public  String  addPaymentMethodHint() {
          return  "Додадете го начинот на плаќање за да имате шанса да добиете подобра понуда од возачите";
              }
     @Override
-      public  String creditOrDebitCardLabel() {
+      public  String creditOrDebitCard() {
          return "Credit or Debit card";
      }
        @Override
-     public String paypalLabel() {
+     public String paypal() {
          return  "Paypal";
         }
       @Override
-      public String payViaTerminalLabel() {
+      public String payViaTerminal() {
          return  "Pay via terminal";
        }
 
 @Override
-         public  String walletLabel() {
+         public  String wallet() {
      return "Wallet";
       }
    @Override
-    public String  leaveLabel() {
+    public String  destination() {
         return  "Остави";
    }
     @Override
-    public String takeLabel() {
+    public String pickup() {
         return  "Превземи";
     }
     @Override
-      public String addPickupLabel() {
+      public String addPaymentMethod() {
          return "Додади начин на плаќање";
      }
    /**
     * The \n breaks the label into two lines.
     */
    @Override
-   public String  creatingOrderLabel() {
+   public String  creatingOrder() {
           return  "Creating\norder";
     }
       /**
-       * Pairs with timeBeforeShiftLabel and timeAfterShiftLabel, which label the two choices when
+       * Pairs with timeBeforeChange and timeAfterChange, which label the two choices when
        * a chosen time falls in a daylight saving shift.
        */
       @Override
-    public String  daylightSavingShiftMessage() {
+    public String  daylightSavingNotice() {
          return  "There will be a daylight saving time shift. Please pick the correct time.";
   }
 
   @Override
-   public String timeAfterShiftLabel() {
+   public String timeAfterChange() {
        return "Time after shift";
    }
 
     @Override
-     public String timeBeforeShiftLabel() {
+     public String timeBeforeChange() {
         return "Time before shift";
   }
     @Override
-       public String verifyBookingTimeLabel() {
+       public String confirmBookingTime() {
         return "Verify booking time";
    }
     @Override
-    public String finalLocationLabel() {
+    public String destinationLocation() {
     return "Крајна локација";
    }
     @Override
-   public String bookingAddedMessage() {
+   public String orderAddedSuccess() {
      return "Вашата нарачка е успешно додадена, за да ги проверите деталите кликнете на страничното мени.";
    }
    @Override
-      public String successLabel() {
+      public String success() {
          return  "Успешно";
     }
    @Override
-      public String  noServiceMessage() {
+      public String  noServiceAvailable() {
     return  "Oops, there is no available service for your request.";
    }
     @Override
-       public String  changeBookingTimeLabel() {
+       public String  changeBookingTime() {
         return  "Change booking time";
    }
    /**
-    * Pairs with nonExistentTimeLabel, as the body text under that title.
+    * Pairs with invalidBookingTime, as the body text under that title.
     */
    @Override
-    public String nonExistentTimeMessage() {
+    public String nonExistentBookingTimeMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
    }
    @Override
-   public String nonExistentTimeLabel() {
+   public String invalidBookingTime() {
        return "Non-existent booking time";
   }
      @Override
-   public String pickupLocationLabel() {
+   public String pickupLocation() {
        return  "Локација на поаѓање";
     }
 
    @Override
-    public String nowLabel() {
+    public String now() {
       return  "Сега";
    }
    @Override
-       public String oOrderNoteLabel() {
+       public String note() {
         return  "Белешка за возачот";
     }
    @Override
-    public String fixedRatesLabel() {
+    public String fixedCost() {
         return  "Фиксни трошоци";
   }
 @Override
-      public String driverRoleLabel() {
+      public String driverLabel() {
     return   "Возач";
   }
      /**
-      * Returns the same text as enterPlaceNameLabel. The two are separate methods, so each must be
+      * Returns the same text as enterPlaceNameHint. The two are separate methods, so each must be
       * edited on its own.
       */
      @Override
-public String enterPlaceNameHint()
+public String enterPlaceName()
          {return  "Enter place name"; }
 
 
      @Override
-       public String  enterPlaceNameLabel() {return  "Enter place name";}
+       public String  enterPlaceNameHint() {return  "Enter place name";}
 
   @Override
-     public String  homeLabel() {return  "Home";}
+     public String  home() {return  "Home";}
      @Override
-       public String  unfavoriteLabel() {return "Unfavorite" ;}
+       public String  removeFavorite() {return "Unfavorite" ;}
 
     @Override
-      public String setAsHomeLabel()
+      public String setAsHome()
        { return "Set as Home"; }
        @Override
-     public String  setAsWorkLabel()
+     public String  setAsWork()
         { return "Set as Work";}   }

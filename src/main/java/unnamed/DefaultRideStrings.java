@@ -7,11 +7,11 @@ package unnamed;
      * null argument prints as "null" here and in every other concatenating method.
      */
     @Override
-    public String pickupEstimate(String duration) {
+    public String pickupEta(String duration) {
       return "Penjemputan kurang lebih " + duration;
     }
     @Override
-    public String costEstimate(String cost) 
+    public String estimatedCost(String cost) 
     { return "Perkiraan biaya " + cost; }
 
     @Override
@@ -23,23 +23,23 @@ package unnamed;
      * leaves a stray space.
      */
     @Override
-    public String combineWithAnd(String a, String b) 
+    public String joinWithAnd(String a, String b) 
     { return a + " dan " + b; }
 
     @Override
-    public String combineWithOr(String a, String b) 
+    public String joinWithOr(String a, String b) 
     { return a + " atau " + b; }
 
     /**
-     * This starts with lowercase "dari", unlike fromLabel's "Dari", so it can sit mid-sentence.
+     * This starts with lowercase "dari", unlike from's "Dari", so it can sit mid-sentence.
      * For example, ("1", "3") gives "dari 1 sampai 3".
      */
     @Override
-    public String rangeFromTo(String from, String to) 
+    public String fromTo(String from, String to) 
     { return "dari " + from + " sampai " + to; }
 
     @Override
-    public String fromLabel(String place) 
+    public String from(String place) 
     { return "Dari " + place; }
 
     /**
@@ -47,7 +47,7 @@ package unnamed;
      * second. Swapping the arguments puts each name in the wrong sentence.
      */
     @Override
-    public String thirdPartyDisclaimer(String provider, String app) 
+    public String noCoverageThirdParty(String provider, String app) 
     { return provider + " tidak menyediakan jangkauan layanan di wilayah itu. Namun, tersedia layanan pihak ketiga.\n" + app
             + " tidak berafiliasi dengan layanan pihak ketiga dan tidak bertanggung jawab atas layanan yang diberikan."; }
 
@@ -56,7 +56,7 @@ package unnamed;
     { return "Tidak ada cakupan layanan " + region; }
 
     @Override
-    public String bookingFor(String region) 
+    public String bookFor(String region) 
     { return "Pemesanan untuk " + region; }
 
     /**
@@ -64,18 +64,18 @@ package unnamed;
      * reformats it.
      */
     @Override
-    public String localTimeAt(String isoRequestedBooking) 
+    public String localTimeIn(String isoRequestedBooking) 
     { return "Waktu setempat di " + isoRequestedBooking; }
 
     @Override
-    public String tipLabel(String localizedTipAmount) 
+    public String tips(String localizedTipAmount) 
     { return "Tip " + localizedTipAmount; }
 
     /**
      * This adds a suffix rather than a prefix: "50.000" gives "50.000/jam".
      */
     @Override
-    public String perHourPrice(String localizedFixedPrice) 
+    public String perHour(String localizedFixedPrice) 
     { return localizedFixedPrice + "/jam"; }
 
     /**
@@ -86,24 +86,24 @@ package unnamed;
     public String invalidReferralCode(String referral) 
     { return "Aduh. Kode referral Anda \"" + referral + "\" tidak valid. Coba masukkan ulang nanti di menu samping."; }
     @Override
-    public String seatCount(String seats) 
+    public String seats(String seats) 
     { return seats + " kursi"; }
     @Override
     public String expiresInDays(String expiryDays) 
     { return "Kedaluwarsa dalam " + expiryDays + " hari"; }
     @Override
-    public String bookingsRemaining(String maxUses) 
+    public String bookingsLeft(String maxUses) 
     { return "Pemesanan tersisa: " + maxUses; }
     /**
-     * shareAppWithCode repeats this text and adds the code after the URL. Wording changes here
+     * inviteWithCode repeats this text and adds the code after the URL. Wording changes here
      * should be mirrored there.
      */
     @Override
-    public String shareAppInvite(String appname, String referralUrl) 
+    public String inviteMessage(String appname, String referralUrl) 
     { return "Hei! Saya mengajak Anda untuk mencoba aplikasi " + appname + ". Unduh di sini: " + referralUrl; }
     
     @Override
-    public String invitesRemaining(String remainingReferrals) 
+    public String invitesLeft(String remainingReferrals) 
     { return remainingReferrals + " undangan tersisa"; }
 
     /**
@@ -111,14 +111,14 @@ package unnamed;
      * the other's coupon.
      */
     @Override
-    public String inviteFriendsBothCoupons(String referredPromoDesc, String referrerPromoDesc) 
+    public String inviteFriendsDiscount(String referredPromoDesc, String referrerPromoDesc) 
     { return "Ajak semua teman dan mereka akan mendapatkan kupon " + referredPromoDesc
             + ". Saat mereka memesan, Anda juga mendapatkan kupon " + referrerPromoDesc + "."; }
     @Override
-    public String inviteFriendsYourCoupon(String referrerPromoDesc) 
+    public String inviteFriendsReward(String referrerPromoDesc) 
     { return "Ajak semua teman. Saat mereka memesan, Anda juga mendapatkan kupon " + referrerPromoDesc + "."; }
     @Override
-    public String inviteFriendsTheirCoupon(String referredPromoDesc) 
+    public String inviteCoupon(String referredPromoDesc) 
     { return "Ajak semua teman dan mereka akan mendapatkan kupon " + referredPromoDesc + "."; }
     
     /**
@@ -126,12 +126,12 @@ package unnamed;
      * inviteCodeDiscount instead puts the description before "diskon".
      */
     @Override
-    public String inviteCodeFreeRide(String code, String referredPromoDesc, String appname, String referralUrl) 
+    public String inviteCodeFreeBooking(String code, String referredPromoDesc, String appname, String referralUrl) 
     { return "Hei! Pakai kode undangan ini, " + code + ", dan pesan gratis hingga " + referredPromoDesc + " dengan " + appname
             + ". Unduh aplikasi ini: " + referralUrl; }
     /**
      * Here the description comes before "diskon", for example "dapatkan 20% diskon". The text
-     * differs from inviteCodeFreeRide in more than this slot.
+     * differs from inviteCodeFreeBooking in more than this slot.
      */
     @Override
     public String inviteCodeDiscount(String code, String referredPromoDesc, String appname, String referralUrl) 
@@ -143,12 +143,12 @@ package unnamed;
      * with the following space-separated text.
      */
     @Override
-    public String shareAppWithCode(String appname, String referralUrl, String referralCode) 
+    public String inviteWithCode(String appname, String referralUrl, String referralCode) 
     { return "Hei! Saya mengajak Anda untuk mencoba aplikasi " + appname + ". Unduh di sini: " + referralUrl
             + " dan pakai kode undangan saya: " + referralCode; }
 
     @Override
-    public String workplaceLabel() { return "Tempat Kerja"; }
+    public String workLabel() { return "Tempat Kerja"; }
 
     @Override
     public String nearbyPlaces() { return "Tempat di sekitar"; }
@@ -163,10 +163,10 @@ package unnamed;
     public String setLocationOnMap() { return "Set lokasi pada peta"; }
 
     @Override
-    public String perHour() { return "Per jam"; }
+    public String perHourLabel() { return "Per jam"; }
 
     @Override
-    public String doorOpenFee() { return "Tarif buka pintu"; }
+    public String baseFare() { return "Tarif buka pintu"; }
 
     @Override
     public String maxFare() { return "Tarif maksimal"; }
@@ -179,7 +179,7 @@ package unnamed;
      * them, and the rest fall through to these values.
      */
     @Override
-    public String moreLabel() { return "Lebih"; }
+    public String more() { return "Lebih"; }
 
     @Override
     public String noFixedFare() { return "Tidak ada tarif tetap"; }
@@ -188,10 +188,10 @@ package unnamed;
     public String orderStatusChangeFailed() { return "Gagal mengganti status order"; }
 
     @Override
-    public String confirmCancelOrderPrompt() { return "Anda yakin ingin membatalkan order?"; }
+    public String confirmCancelOrder() { return "Anda yakin ingin membatalkan order?"; }
 
     @Override
-    public String cancelOrderLabel() { return "Batalkan order"; }
+    public String cancelOrder() { return "Batalkan order"; }
 
     @Override
     public String genericError() { return "Ada yang salah. Harap coba lagi."; }
@@ -200,69 +200,69 @@ package unnamed;
     public String orderNotCreated() { return "Order tidak dibuat"; }
 
     @Override
-    public String noDriversNearbyMessage() { return "Sepertinya saat ini tidak ada sopir yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
+    public String noDriversNearby() { return "Sepertinya saat ini tidak ada sopir yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
 
     @Override
     public String noDriversAvailable() { return "Tidak ada sopir yang tersedia"; }
 
     /**
-     * This is nearly identical to orderCancelledStartNew and differs only in "sudah" versus
+     * This is nearly identical to orderCancelledRetryPrompt and differs only in "sudah" versus
      * "telah". Keep both methods because callers pick one by name.
      */
     @Override
     public String orderCancelledRetry() { return "Order Anda sudah dibatalkan :(\nMulai yang baru lagi?"; }
 
     @Override
-    public String orderCancelledStartNew() { return "Order Anda telah dibatalkan :(\nMulai yang baru lagi?"; }
+    public String orderCancelledRetryPrompt() { return "Order Anda telah dibatalkan :(\nMulai yang baru lagi?"; }
 
     @Override
-    public String cancelledTechnicalIssue() { return "Sayang sekali pemesanan dibatalkan karena masalah teknis :("; }
+    public String bookingCancelledTechnical() { return "Sayang sekali pemesanan dibatalkan karena masalah teknis :("; }
 
     @Override
     public String cancelledNoShow() { return "Pemesanan dibatalkan karena Anda tidak muncul."; }
 
     @Override
-    public String noOneAcceptedBooking() { return "Sepertinya tidak ada yang bisa menerima pemesanaan Anda :(\nCoba lagi nanti"; }
+    public String noOneTookBooking() { return "Sepertinya tidak ada yang bisa menerima pemesanaan Anda :(\nCoba lagi nanti"; }
 
     @Override
     public String orderCancelled() { return "Order dibatalkan"; }
 
     @Override
-    public String unluckyToday() { return "Belum beruntung hari ini"; }
+    public String noLuckToday() { return "Belum beruntung hari ini"; }
 
     /**
-     * cashLabel, cashPaymentLabel and cashOption all return "Tunai" but are separate methods, so
+     * cash, cashPayment and cashOption all return "Tunai" but are separate methods, so
      * editing one leaves the others unchanged.
      */
     @Override
-    public String cashLabel() { return "Tunai"; }
+    public String cash() { return "Tunai"; }
 
     @Override
-    public String couponApplyFailed() { return "Gagal menerapkan kupon. Coba lagi."; }
+    public String couponFailed() { return "Gagal menerapkan kupon. Coba lagi."; }
 
     @Override
-    public String driverDismissedMessage() { return "Driver was dismissed from this order"; }
+    public String driverDismissed() { return "Driver was dismissed from this order"; }
 
     @Override
-    public String retryLabel() { return "Coba lagi"; }
+    public String tryAgain() { return "Coba lagi"; }
 
     @Override
     public String orderReassigned() { return "The order was reassigned to another driver"; }
 
     @Override
-    public String orderingDriver() { return "Memesan sopir"; }
+    public String requestingDriver() { return "Memesan sopir"; }
 
     @Override
-    public String almostThere() { return "Hampir sampai\u2026"; }
+    public String arriving() { return "Hampir sampai\u2026"; }
 
     @Override
-    public String addTipLabel() { return "Tambah tip"; }
+    public String addTips() { return "Tambah tip"; }
 
     @Override
-    public String preorderOnly() { return "Praorder saja"; }
+    public String preOrdersOnly() { return "Praorder saja"; }
 
     @Override
-    public String preorderUnavailable() { return "Praorder tidak tersedia"; }
+    public String preOrdersUnavailable() { return "Praorder tidak tersedia"; }
 
     @Override
     public String tipChangeFailed() { return "Gagal mengubah tips. Coba lagi."; }
@@ -290,19 +290,19 @@ package unnamed;
     public String addCard() { return "Tambah kartu"; }
 
     @Override
-    public String chooseOtherCard() { return "Pilih kartu lain"; }
+    public String tryAnotherCard() { return "Pilih kartu lain"; }
 
     @Override
-    public String rateMyTrip() { return "Beri nilai perjalanan saya"; }
+    public String rateRide() { return "Beri nilai perjalanan saya"; }
 
     @Override
-    public String receiptLabel() { return "Tanda terima"; }
+    public String receipt() { return "Tanda terima"; }
 
     @Override
     public String paymentDeclined() { return "Pembayaran ditolak. Coba cara pembayaran yang lain."; }
 
     @Override
-    public String serviceLabel() { return "Layanan"; }
+    public String service() { return "Layanan"; }
 
     @Override
     public String addPromoCode() { return "Tambah kode promo"; }
@@ -311,16 +311,16 @@ package unnamed;
     public String chooseValidMethod() { return "Pilih metode yang valid"; }
 
     @Override
-    public String noCreditCard() { return "Tidak ada kartu kredit"; }
+    public String noCreditCards() { return "Tidak ada kartu kredit"; }
 
     @Override
     public String shareAppWithFriends() { return "Bagikan aplikasi dengan teman"; }
 
     @Override
-    public String shareLabel() { return "Bagikan"; }
+    public String share() { return "Bagikan"; }
 
     @Override
-    public String cashPaymentLabel() { return "Tunai"; }
+    public String cashPayment() { return "Tunai"; }
 
     @Override
     public String cardLabel() { return "Kartu"; }
@@ -332,19 +332,19 @@ package unnamed;
     public String promoCodeInvalid() { return "Kode promo tidak valid."; }
 
     @Override
-    public String promoCodeLimitReached() { return "Kode promo ini sudah mencapai batas penggunaan.\nCobalah kode yang lain."; }
+    public String promoLimitReached() { return "Kode promo ini sudah mencapai batas penggunaan.\nCobalah kode yang lain."; }
 
     @Override
-    public String promoCodeAlreadyUsed() { return "Anda sudah memakai kode promo ini"; }
+    public String promoAlreadyUsed() { return "Anda sudah memakai kode promo ini"; }
 
     @Override
-    public String promoCodeExpired() { return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain."; }
+    public String promoExpired() { return "Kode promo ini sudah kedaluwarsa atau melebihi batas penggunaan.\nCobalah kode yang lain."; }
 
     @Override
-    public String recentBookings() { return "Pemesanan baru-baru ini"; }
+    public String recentOrders() { return "Pemesanan baru-baru ini"; }
 
     @Override
-    public String advanceBookings() { return "Pemesanan di muka"; }
+    public String preOrders() { return "Pemesanan di muka"; }
 
     @Override
     public String driverArrived() { return "Sopir sudah sampai"; }
@@ -353,7 +353,7 @@ package unnamed;
     public String driverAssigned() { return "Sopir ditugaskan"; }
 
     @Override
-    public String cancelLabel() { return "Batal"; }
+    public String cancelled() { return "Batal"; }
 
     @Override
     public String cancelledByOperator() { return "Dibatalkan oleh operator"; }
@@ -362,16 +362,16 @@ package unnamed;
     public String cancelledByDriver() { return "Dibatalkan oleh sopir"; }
 
     @Override
-    public String completedLabel() { return "Selesai"; }
+    public String completed() { return "Selesai"; }
 
     @Override
     public String notPaid() { return "Tidak dibayar"; }
 
     @Override
-    public String paymentLabel() { return "Pembayaran"; }
+    public String payment() { return "Pembayaran"; }
 
     @Override
-    public String findDriver() { return "Cari sopir"; }
+    public String searchDriver() { return "Cari sopir"; }
 
     @Override
     public String driverOnTheWay() { return "Sopir sedang dalam perjalanan"; }
@@ -386,44 +386,44 @@ package unnamed;
     public String creditCardTerminal() { return "Terminal kartu kredit"; }
 
     @Override
-    public String noCoupon() { return "Tidak ada kupon"; }
+    public String noCoupons() { return "Tidak ada kupon"; }
 
     @Override
-    public String promotionLabel() { return "Promosi"; }
+    public String promo() { return "Promosi"; }
 
     /**
-     * This returns the same text as cancelOrderLabel. The two stay independent so callers can
+     * This returns the same text as cancelOrder. The two stay independent so callers can
      * diverge without affecting each other.
      */
     @Override
     public String cancelOrderAction() { return "Batalkan order"; }
 
     @Override
-    public String otherReason() { return "Alasan lain"; }
+    public String customReason() { return "Alasan lain"; }
 
     @Override
-    public String writeReason() { return "Tulis alasannya"; }
+    public String enterReason() { return "Tulis alasannya"; }
 
     @Override
-    public String addPaymentForBonus() { return "Tambah cara pembayaran untuk peluang mendapatkan bonus/diskon"; }
+    public String addPaymentMethodHint() { return "Tambah cara pembayaran untuk peluang mendapatkan bonus/diskon"; }
 
     @Override
     public String creditOrDebitCard() { return "Kartu kredit atau debit"; }
 
     @Override
-    public String paypalLabel() { return "Paypal"; }
+    public String paypal() { return "Paypal"; }
 
     @Override
     public String payViaTerminal() { return "Bayar via Terminal"; }
 
     @Override
-    public String walletLabel() { return "Dompet"; }
+    public String wallet() { return "Dompet"; }
 
     @Override
-    public String deliveryLabel() { return "Antar"; }
+    public String destination() { return "Antar"; }
 
     @Override
-    public String pickupLabel() { return "Jemput"; }
+    public String pickup() { return "Jemput"; }
     
     @Override
     public String addPaymentMethod() { return "Tambah cara pembayaran"; }
@@ -433,28 +433,28 @@ package unnamed;
      * shown.
      */
     @Override
-    public String makingOrder() { return "Membuat\norder"; }
+    public String creatingOrder() { return "Membuat\norder"; }
 
     @Override
-    public String summerTimeShiftWarning() { return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat."; }
+    public String daylightSavingNotice() { return "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat."; }
 
     @Override
-    public String timeAfterShift() { return "Waktu setelah pergeseran"; }
+    public String timeAfterChange() { return "Waktu setelah pergeseran"; }
 
     @Override
-    public String timeBeforeShift() { return "Waktu sebelum pergeseran"; }
+    public String timeBeforeChange() { return "Waktu sebelum pergeseran"; }
 
     @Override
-    public String verifyBookingTime() { return "Verifikasi waktu pemesanan"; }
+    public String confirmBookingTime() { return "Verifikasi waktu pemesanan"; }
 
     @Override
-    public String dropoffLocation() { return "Lokasi antar"; }
+    public String destinationLocation() { return "Lokasi antar"; }
 
     @Override
-    public String orderCreated() { return "Order Anda berhasil dibuat. Lihat menu di samping untuk detail order"; }
+    public String orderAddedSuccess() { return "Order Anda berhasil dibuat. Lihat menu di samping untuk detail order"; }
 
     @Override
-    public String successLabel() { return "Berhasil"; }
+    public String success() { return "Berhasil"; }
 
     @Override
     public String noServiceAvailable() { return "Aduh, tidak ada layanan yang tersedia untuk permintaan Anda."; }
@@ -463,44 +463,44 @@ package unnamed;
     public String changeBookingTime() { return "Ubah waktu pemesanan"; }
 
     @Override
-    public String bookingTimeNotExist() { return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas."; }
+    public String nonExistentBookingTimeMessage() { return "Aduh, Anda memilih waktu pemesanan yang tidak ada. Hal ini mungkin terjadi karena pergeseran waktu musim panas."; }
 
     @Override
-    public String bookingTimeMissing() { return "Waktu pemesanan tidak ada"; }
+    public String invalidBookingTime() { return "Waktu pemesanan tidak ada"; }
 
     @Override
     public String pickupLocation() { return "Lokasi jemput"; }
 
     @Override
-    public String nowLabel() { return "Sekarang"; }
+    public String now() { return "Sekarang"; }
 
     /**
      * No subclass shown overrides this either, so the "sopir" wording is shared by every variant.
      */
     @Override
-    public String driverNotes() { return "Catatan untuk sopir"; }
+    public String note() { return "Catatan untuk sopir"; }
 
     /**
      * This is the bare label. fixedCost builds "Biaya tetap " plus an amount, so keep the two
      * wordings in step.
      */
     @Override
-    public String fixedCostLabel() { return "Biaya tetap"; }
+    public String fixedCost() { return "Biaya tetap"; }
 
     @Override
     public String driverLabel() { return "Sopir"; }
 
     /**
-     * This returns the same text as enterPlaceHint, but each can be changed on its own.
+     * This returns the same text as enterPlaceNameHint, but each can be changed on its own.
      */
     @Override
     public String enterPlaceName() { return "Masukkan nama tempat"; }
 
     @Override
-    public String enterPlaceHint() { return "Masukkan nama tempat"; }
+    public String enterPlaceNameHint() { return "Masukkan nama tempat"; }
 
     @Override
-    public String homeLabel() { return "Rumah"; }
+    public String home() { return "Rumah"; }
 
     @Override
     public String removeFavorite() { return "Hapus favorit"; }
@@ -509,5 +509,5 @@ package unnamed;
     public String setAsHome() { return "Set sebagai Rumah"; }
 
     @Override
-    public String setAsWorkplace() { return "Set sebagai Tempat Kerja"; }
+    public String setAsWork() { return "Set sebagai Tempat Kerja"; }
   }

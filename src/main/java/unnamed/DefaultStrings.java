@@ -8,109 +8,109 @@ package unnamed;
 class DefaultStrings implements AppStrings
 {
     @Override
-    public String getWorkLabel()
+    public String workLabel()
     {
         return "Work";
     }
 
     @Override
-    public String getPlacesNearby()
+    public String nearbyPlaces()
     {
         return "Places nearby";
     }
 
     @Override
-    public String getAddressNotFound()
+    public String addressNotFound()
     {
         return "Adresa nuk gjendet";
     }
 
     @Override
-    public String getPlaceNotExists()
+    public String noNearbyPlaces()
     {
         return "Vendi nuk ekziston";
     }
 
     @Override
-    public String getSetLocationOnMap()
+    public String setLocationOnMap()
     {
         return "Set location on map";
     }
 
     @Override
-    public String getPerHourLabel()
+    public String perHourLabel()
     {
         return "Per hour";
     }
 
     @Override
-    public String getFlagDownFee()
+    public String baseFare()
     {
         return "Flag down fee";
     }
 
     @Override
-    public String getMaximumFare()
+    public String maxFare()
     {
         return "Maximum fare";
     }
 
     @Override
-    public String getMinimumFare()
+    public String minFare()
     {
         return "Minimum fare";
     }
 
     @Override
-    public String getMoreLabel()
+    public String more()
     {
         return "More";
     }
 
     @Override
-    public String getNoFixedRates()
+    public String noFixedFare()
     {
         return "No fixed rates";
     }
 
     @Override
-    public String getOrderStatusChangeFailed()
+    public String orderStatusChangeFailed()
     {
         return "Dështoi në ndryshimin e statusit të porositjes";
     }
 
     @Override
-    public String getCancelOrderConfirmation()
+    public String confirmCancelOrder()
     {
         return "Dëshironi me të vërtetë të anulloni porosinë?";
     }
 
     @Override
-    public String getCancelOrderTitle()
+    public String cancelOrder()
     {
         return "Anullo porosinë";
     }
 
     @Override
-    public String getSomethingWentWrong()
+    public String genericError()
     {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String getOrderNotCreated()
+    public String orderNotCreated()
     {
         return "Porosia nuk është krijuar";
     }
 
     @Override
-    public String getNoDriversNearby()
+    public String noDriversNearby()
     {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String getNoAvailableDrivers()
+    public String noDriversAvailable()
     {
         return "No available drivers";
     }
@@ -119,419 +119,419 @@ class DefaultStrings implements AppStrings
      * The embedded line break puts the question on its own line.
      */
     @Override
-    public String getOrderCancelledNewOrderPrompt()
+    public String orderCancelledRetry()
     {
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
     @Override
-    public String getOrderCancelledStartNewPrompt()
+    public String orderCancelledRetryPrompt()
     {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String getCancelledTechnicalProblems()
+    public String bookingCancelledTechnical()
     {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
     @Override
-    public String getCancelledNoShow()
+    public String cancelledNoShow()
     {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String getNoOneTookBooking()
+    public String noOneTookBooking()
     {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String getOrderCancelledTitle()
+    public String orderCancelled()
     {
         return "Porosia u anullua";
     }
 
     @Override
-    public String getNoLuckToday()
+    public String noLuckToday()
     {
         return "No luck today";
     }
 
     @Override
-    public String getCashLabel()
+    public String cash()
     {
         return "Cash";
     }
 
     @Override
-    public String getCouponUseFailed()
+    public String couponFailed()
     {
         return "Failed to use the coupon. Please, try again.";
     }
 
     @Override
-    public String getDriverDismissedFromOrder()
+    public String driverDismissed()
     {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String getTryAgain()
+    public String tryAgain()
     {
         return "Provoni përsëri";
     }
 
     @Override
-    public String getOrderReassigned()
+    public String orderReassigned()
     {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String getSearchingDriverStatus()
+    public String requestingDriver()
     {
         return "Duke kërkuar shofer";
     }
 
     @Override
-    public String getNearLabel()
+    public String arriving()
     {
         return "afër";
     }
 
     @Override
-    public String getAddTips()
+    public String addTips()
     {
         return "Add tips";
     }
 
     @Override
-    public String getPreordersOnly()
+    public String preOrdersOnly()
     {
         return "Preorders only";
     }
 
     @Override
-    public String getPreordersNotAvailable()
+    public String preOrdersUnavailable()
     {
         return "Preorders not available";
     }
 
     @Override
-    public String getFailedToChangeTips()
+    public String tipChangeFailed()
     {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String getUseCoupon()
+    public String useCoupon()
     {
         return "Use coupon";
     }
 
     @Override
-    public String getCouponDiscount()
+    public String couponDiscount()
     {
         return "Coupon discount";
     }
 
     @Override
-    public String getPayDirectlyToDriver()
+    public String payDriverDirectly()
     {
         return "Pay directly to driver";
     }
 
     @Override
-    public String getOrPayDirectlyToDriver()
+    public String orPayDriverDirectly()
     {
         return "or pay directly to driver";
     }
 
     @Override
-    public String getPayByCard()
+    public String payByCard()
     {
         return "Paguani me kartë";
     }
 
     @Override
-    public String getAddCard()
+    public String addCard()
     {
         return "Shtoni kartën";
     }
 
     @Override
-    public String getTryAnotherCard()
+    public String tryAnotherCard()
     {
         return "Provoni një kartë tjetër";
     }
 
     @Override
-    public String getRateMyRide()
+    public String rateRide()
     {
         return "Rate my ride";
     }
 
     @Override
-    public String getReceiptLabel()
+    public String receipt()
     {
         return "Fatura";
     }
 
     @Override
-    public String getPaymentDeclined()
+    public String paymentDeclined()
     {
         return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
     }
 
     @Override
-    public String getServiceLabel()
+    public String service()
     {
         return "Service";
     }
 
     @Override
-    public String getAddPromoCode()
+    public String addPromoCode()
     {
         return "Add promo code";
     }
 
     @Override
-    public String getChooseValidMethod()
+    public String chooseValidMethod()
     {
         return "Choose valid method";
     }
 
     @Override
-    public String getNoCreditCards()
+    public String noCreditCards()
     {
         return "No credit cards";
     }
 
     @Override
-    public String getShareAppWithFriends()
+    public String shareAppWithFriends()
     {
         return "Share app with friends";
     }
 
     @Override
-    public String getShareLabel()
+    public String share()
     {
         return "Share";
     }
 
     /**
-     * Returns the same text as getCashLabel and getCashPaymentLabel, but a subclass can override
+     * Returns the same text as cash and cashOption, but a subclass can override
      * each one separately.
      */
     @Override
-    public String getCashMethodLabel()
+    public String cashPayment()
     {
         return "Cash";
     }
 
     @Override
-    public String getCardLabel()
+    public String cardLabel()
     {
         return "Card";
     }
 
     @Override
-    public String getTerminalLabel()
+    public String terminalLabel()
     {
         return "Terminal";
     }
 
     @Override
-    public String getPromoCodeInvalid()
+    public String promoCodeInvalid()
     {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String getPromoCodeLimitReached()
+    public String promoLimitReached()
     {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String getPromoCodeAlreadyUsed()
+    public String promoAlreadyUsed()
     {
         return "You have already used this promo code";
     }
 
     @Override
-    public String getPromoCodeExpired()
+    public String promoExpired()
     {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String getRecentOrders()
+    public String recentOrders()
     {
         return "Recent orders";
     }
 
     @Override
-    public String getPreOrders()
+    public String preOrders()
     {
         return "Pre-orders";
     }
 
     @Override
-    public String getDriverArrivedStatus()
+    public String driverArrived()
     {
         return "Shoferi ka mbërritur";
     }
 
     @Override
-    public String getDriverAssigned()
+    public String driverAssigned()
     {
         return "Driver assigned";
     }
 
     @Override
-    public String getCancelledStatus()
+    public String cancelled()
     {
         return "U anullua";
     }
 
     @Override
-    public String getCancelledByOperator()
+    public String cancelledByOperator()
     {
         return "U anullua nga operatori";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriver()
     {
         return "U anullua nga shoferi";
     }
 
     @Override
-    public String getFinishedStatus()
+    public String completed()
     {
         return "Mbaroi";
     }
 
     @Override
-    public String getNotPaid()
+    public String notPaid()
     {
         return "Not paid";
     }
 
     @Override
-    public String getPaymentLabel()
+    public String payment()
     {
         return "Pagesa";
     }
 
     @Override
-    public String getSearchDriver()
+    public String searchDriver()
     {
         return "Search driver";
     }
 
     @Override
-    public String getDriverOnTheWayStatus()
+    public String driverOnTheWay()
     {
         return "Shoferi është duke ardhur";
     }
 
     @Override
-    public String getInTripStatus()
+    public String onTheWay()
     {
         return "Në udhëtim";
     }
 
     @Override
-    public String getCashPaymentLabel()
+    public String cashOption()
     {
         return "Cash";
     }
 
     @Override
-    public String getCreditCardTerminal()
+    public String creditCardTerminal()
     {
         return "Credit card terminal";
     }
 
     @Override
-    public String getNoCoupons()
+    public String noCoupons()
     {
         return "No coupons";
     }
 
     @Override
-    public String getPromoLabel()
+    public String promo()
     {
         return "Promo";
     }
 
     @Override
-    public String getCancelOrderAction()
+    public String cancelOrderAction()
     {
         return "Anullo porosinë";
     }
 
     @Override
-    public String getCustomReason()
+    public String customReason()
     {
         return "Custom reason";
     }
 
     @Override
-    public String getTypeAReason()
+    public String enterReason()
     {
         return "Type a reason";
     }
 
     @Override
-    public String getAddPaymentMethodHint()
+    public String addPaymentMethodHint()
     {
         return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat.";
     }
 
     @Override
-    public String getCreditOrDebitCard()
+    public String creditOrDebitCard()
     {
         return "Credit or Debit card";
     }
 
     @Override
-    public String getPaypalLabel()
+    public String paypal()
     {
         return "Paypal";
     }
 
     @Override
-    public String getPayViaTerminal()
+    public String payViaTerminal()
     {
         return "Pay via terminal";
     }
 
     @Override
-    public String getWalletLabel()
+    public String wallet()
     {
         return "Wallet";
     }
 
     @Override
-    public String getDestinationLabel()
+    public String destination()
     {
         return "Destinacioni";
     }
 
     @Override
-    public String getPickupPlaceLabel()
+    public String pickup()
     {
         return "Vendi ku do ju marrë taksisti";
     }
 
     @Override
-    public String getAddPaymentMethod()
+    public String addPaymentMethod()
     {
         return "Shtoni metodë pagese";
     }
@@ -540,171 +540,171 @@ class DefaultStrings implements AppStrings
      * The line break puts each word on its own line.
      */
     @Override
-    public String getCreatingOrder()
+    public String creatingOrder()
     {
         return "Creating\norder";
     }
 
     @Override
-    public String getDaylightSavingShiftNotice()
+    public String daylightSavingNotice()
     {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String getTimeAfterShift()
+    public String timeAfterChange()
     {
         return "Time after shift";
     }
 
     @Override
-    public String getTimeBeforeShift()
+    public String timeBeforeChange()
     {
         return "Time before shift";
     }
 
     @Override
-    public String getVerifyBookingTime()
+    public String confirmBookingTime()
     {
         return "Verify booking time";
     }
 
     @Override
-    public String getDestinationTitle()
+    public String destinationLocation()
     {
         return "Destinacioni";
     }
 
     @Override
-    public String getOrderAddedNotice()
+    public String orderAddedSuccess()
     {
         return "Porosia juaj është shtuar me sukses, kontrollo menunë anësore për detaje.";
     }
 
     @Override
-    public String getSuccessTitle()
+    public String success()
     {
         return "U krye me sukses";
     }
 
     @Override
-    public String getNoServiceForRequest()
+    public String noServiceAvailable()
     {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String getChangeBookingTime()
+    public String changeBookingTime()
     {
         return "Change booking time";
     }
 
     @Override
-    public String getNonExistentTimeNotice()
+    public String nonExistentBookingTimeMessage()
     {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String getNonExistentBookingTime()
+    public String invalidBookingTime()
     {
         return "Non-existent booking time";
     }
 
     @Override
-    public String getLocationLabel()
+    public String pickupLocation()
     {
         return "Vendodhja";
     }
 
     @Override
-    public String getNowLabel()
+    public String now()
     {
         return "Tani";
     }
 
     @Override
-    public String getNoteToDriver()
+    public String note()
     {
         return "Shënim shoferit";
     }
 
     @Override
-    public String getFixedCostLabel()
+    public String fixedCost()
     {
         return "Kosto fikse";
     }
 
     @Override
-    public String getDriverLabel()
+    public String driverLabel()
     {
         return "Shofer";
     }
 
     @Override
-    public String getEnterPlaceName()
+    public String enterPlaceName()
     {
         return "Enter place name";
     }
 
     /**
-     * Same text as getEnterPlaceName, but the two can be overridden separately.
+     * Same text as enterPlaceName, but the two can be overridden separately.
      */
     @Override
-    public String getEnterPlaceNameHint()
+    public String enterPlaceNameHint()
     {
         return "Enter place name";
     }
 
     @Override
-    public String getHomeLabel()
+    public String home()
     {
         return "Home";
     }
 
     @Override
-    public String getUnfavorite()
+    public String removeFavorite()
     {
         return "Unfavorite";
     }
 
     @Override
-    public String getSetAsHome()
+    public String setAsHome()
     {
         return "Set as Home";
     }
 
     @Override
-    public String getSetAsWork()
+    public String setAsWork()
     {
         return "Set as Work";
     }
 
     /**
-     * perHourSuffix("12") gives "12 / hour".
+     * perHour("12") gives "12 / hour".
      */
     @Override
-    public String perHourSuffix(String value)
+    public String perHour(String value)
     {
         return value + " / hour";
     }
 
     /**
-     * prefixFrom("5") gives "From 5".
+     * from("5") gives "From 5".
      */
     @Override
-    public String prefixFrom(String value)
+    public String from(String value)
     {
         return "From " + value;
     }
 
     /**
      * arg1 opens the first sentence and arg2 opens the last, with a line break between them.
-     * twoPartNotice("A", "B") gives "A has no available service coverage ... B is not affiliated
+     * noCoverageThirdParty("A", "B") gives "A has no available service coverage ... B is not affiliated
      * ...".
      */
     @Override
-    public String twoPartNotice(String arg1, String arg2)
+    public String noCoverageThirdParty(String arg1, String arg2)
     {
         return arg1 + " has no available service coverage on that territory. " +
                "However there are 3rd party services available.\n" +
@@ -712,10 +712,10 @@ class DefaultStrings implements AppStrings
     }
 
     /**
-     * serviceUnavailableFor("X") gives "No X service coverage".
+     * noServiceCoverage("X") gives "No X service coverage".
      */
     @Override
-    public String serviceUnavailableFor(String entity)
+    public String noServiceCoverage(String entity)
     {
         return "No " + entity + " service coverage";
     }
@@ -724,44 +724,44 @@ class DefaultStrings implements AppStrings
      * The value is appended after a fixed prefix and one space.
      */
     @Override
-    public String tripRegistrationFor(String value)
+    public String bookFor(String value)
     {
         return "Rezervoni për " + value;
     }
 
     /**
-     * scheduleAt("X") gives "Local time in X".
+     * localTimeIn("X") gives "Local time in X".
      */
     @Override
-    public String scheduleAt(String value)
+    public String localTimeIn(String value)
     {
         return "Local time in " + value;
     }
 
     /**
-     * tipsWith("2") gives "Tips 2".
+     * tips("2") gives "Tips 2".
      */
     @Override
-    public String tipsWith(String value)
+    public String tips(String value)
     {
         return "Tips " + value;
     }
 
     /**
-     * valueLabel("10") gives "Fixed cost 10".
+     * fixedCost("10") gives "Fixed cost 10".
      */
     @Override
-    public String valueLabel(String value)
+    public String fixedCost(String value)
     {
         return "Fixed cost " + value;
     }
 
     /**
-     * Quotes are added here, so pass the code unquoted. quotedNameMessage("ABC") contains "\"ABC\"
+     * Quotes are added here, so pass the code unquoted. invalidReferralCode("ABC") contains "\"ABC\"
      * is not valid".
      */
     @Override
-    public String quotedNameMessage(String quotedName)
+    public String invalidReferralCode(String quotedName)
     {
         return "Oops. Your referral code \"" + quotedName + "\" is not valid. But you can try entering it later in side menu.";
     }
@@ -770,34 +770,34 @@ class DefaultStrings implements AppStrings
      * The value follows a fixed prefix after one space.
      */
     @Override
-    public String promptWithValue(String promptValue)
+    public String pickupEta(String promptValue)
     {
         return "Më merrni afërsisht pas " + promptValue;
     }
 
     /**
-     * itemsSuffix("4") gives "4 seats".
+     * seats("4") gives "4 seats".
      */
     @Override
-    public String itemsSuffix(String count)
+    public String seats(String count)
     {
         return count + " seats";
     }
 
     /**
-     * becauseOf("3") gives "Expires in 3 days".
+     * expiresInDays("3") gives "Expires in 3 days".
      */
     @Override
-    public String becauseOf(String paramsDesc)
+    public String expiresInDays(String paramsDesc)
     {
         return "Expires in " + paramsDesc + " days";
     }
 
     /**
-     * tripsLabelFor("2") gives "Bookings left: 2".
+     * bookingsLeft("2") gives "Bookings left: 2".
      */
     @Override
-    public String tripsLabelFor(String mode)
+    public String bookingsLeft(String mode)
     {
         return "Bookings left: " + mode;
     }
@@ -806,25 +806,25 @@ class DefaultStrings implements AppStrings
      * The first argument fills the app name and the second the download link.
      */
     @Override
-    public String applicationErrorNotice(String refCode, String appLink)
+    public String inviteMessage(String refCode, String appLink)
     {
         return "Hey! I am inviting you to try " + refCode + " app. Download it here " + appLink;
     }
 
     /**
-     * messageForValue("20") gives "Estimated cost 20".
+     * estimatedCost("20") gives "Estimated cost 20".
      */
     @Override
-    public String messageForValue(String value)
+    public String estimatedCost(String value)
     {
         return "Estimated cost " + value;
     }
 
     /**
-     * invitesCount("5") gives "5 invites left".
+     * invitesLeft("5") gives "5 invites left".
      */
     @Override
-    public String invitesCount(String count)
+    public String invitesLeft(String count)
     {
         return count + " invites left";
     }
@@ -833,43 +833,43 @@ class DefaultStrings implements AppStrings
      * The first coupon name is what the friend gets, the second what the inviter gets.
      */
     @Override
-    public String pendingDriverNotice(String voucherName, String ownerVoucherName)
+    public String inviteFriendsDiscount(String voucherName, String ownerVoucherName)
     {
         return "Invite your friends and they will get " + voucherName + " coupon. " +
                "When they book you get " + ownerVoucherName + " coupon as well.";
     }
 
     /**
-     * Names only the inviter's coupon. verifiedDriverNotice names only the friend's.
+     * Names only the inviter's coupon. inviteCoupon names only the friend's.
      */
     @Override
-    public String pendingDriverSingle(String voucherName)
+    public String inviteFriendsReward(String voucherName)
     {
         return "Invite your friends and when they book you get " + voucherName + " coupon as well.";
     }
 
     @Override
-    public String verifiedDriverNotice(String voucherName)
+    public String inviteCoupon(String voucherName)
     {
         return "Invite your friends and they will get " + voucherName + " coupon.";
     }
 
     /**
-     * Argument order is code, cost cap, service, link. orderErrorNotice("C", "10", "S", "L") gives
+     * Argument order is code, cost cap, service, link. inviteCodeFreeBooking("C", "10", "S", "L") gives
      * "... code, C, and get a free booking up to 10 with S. Download app now L".
      */
     @Override
-    public String orderErrorNotice(String refCode, String costCap, String serviceName, String appLink)
+    public String inviteCodeFreeBooking(String refCode, String costCap, String serviceName, String appLink)
     {
         return "Hey! Use my invite code, " + refCode + ", and get a free booking " +
                "up to " + costCap + " with " + serviceName + ". Download app now " + appLink;
     }
 
     /**
-     * Same order as orderErrorNotice, with a discount in place of the cost cap.
+     * Same order as inviteCodeFreeBooking, with a discount in place of the cost cap.
      */
     @Override
-    public String orderDriverNotice(String refCode, String discount, String serviceName, String appLink)
+    public String inviteCodeDiscount(String refCode, String discount, String serviceName, String appLink)
     {
         return "Hey! Use my invite code, " + refCode + ", and get a " + discount + " discount with " + serviceName + ". Download app now " + appLink;
     }
@@ -887,7 +887,7 @@ class DefaultStrings implements AppStrings
      * Here the invite code comes last, after the link, and driverName fills the app name.
      */
     @Override
-    public String driverAssignedNotice(String driverName, String appLink, String refCode)
+    public String inviteWithCode(String driverName, String appLink, String refCode)
     {
         return "Hey! I am inviting you to try " + driverName + " app. Download it here " + appLink + " and use my invite code " + refCode;
     }
@@ -902,10 +902,10 @@ class DefaultStrings implements AppStrings
     }
 
     /**
-     * joinFromTo("9:00", "18:00") gives "from 9:00 till 18:00".
+     * fromTo("9:00", "18:00") gives "from 9:00 till 18:00".
      */
     @Override
-    public String joinFromTo(String part1, String part2)
+    public String fromTo(String part1, String part2)
     {
         return "from " + part1 + " till " + part2;
     }

@@ -23,7 +23,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String fixedCostAmount(String amount) {
+    public String fixedCost(String amount) {
         return "Fixed cost " + amount;
     }
 
@@ -42,15 +42,15 @@ class DefaultStrings2 implements AppStrings {
     }
 
     /**
-     * Starts lowercase, unlike fromLabel's "From". "9:00" and "17:00" give "from 9:00 till 17:00".
+     * Starts lowercase, unlike from's "From". "9:00" and "17:00" give "from 9:00 till 17:00".
      */
     @Override
-    public String timeRange(String from, String till) {
+    public String fromTo(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String fromLabel(String time) {
+    public String from(String time) {
         return "From " + time;
     }
 
@@ -59,7 +59,7 @@ class DefaultStrings2 implements AppStrings {
      * appName and deliveryCompanyName fill separate slots.
      */
     @Override
-    public String noCoverageWithThirdParty(String appName, String deliveryCompanyName) {
+    public String noCoverageThirdParty(String appName, String deliveryCompanyName) {
         return appName + " has no available service coverage on that territory. However there are 3rd party services available.\n" + deliveryCompanyName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
@@ -79,7 +79,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String tips(String amount) {
         return "Tips " + amount;
     }
 
@@ -87,7 +87,7 @@ class DefaultStrings2 implements AppStrings {
      * No currency is added, so highAmount carries its own, e.g. "$20" gives "$20 / hour".
      */
     @Override
-    public String perHourRate(String highAmount) {
+    public String perHour(String highAmount) {
         return highAmount + " / hour";
     }
 
@@ -104,7 +104,7 @@ class DefaultStrings2 implements AppStrings {
      * "3" gives "Expires in 3 days".
      */
     @Override
-    public String seatCount(String value) {
+    public String seats(String value) {
         return value + " seats";
     }
 
@@ -137,12 +137,12 @@ class DefaultStrings2 implements AppStrings {
      * after the friend books.
      */
     @Override
-    public String inviteBothCoupon(String amount, String couponAmount) {
+    public String inviteFriendsDiscount(String amount, String couponAmount) {
         return "Invite your friends and they will get " + amount + " coupon. When they book you get " + couponAmount + " coupon as well.";
     }
 
     @Override
-    public String inviteBookCoupon(String amount) {
+    public String inviteFriendsReward(String amount) {
         return "Invite your friends and when they book you get " + amount + " coupon as well.";
     }
 
@@ -173,17 +173,17 @@ class DefaultStrings2 implements AppStrings {
      * invite code ".
      */
     @Override
-    public String inviteAppWithCode(String appName, String url, String inviteCode) {
+    public String inviteWithCode(String appName, String url, String inviteCode) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + url + " and use my invite code " + inviteCode;
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Work";
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -193,7 +193,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "No places nearby";
     }
 
@@ -203,22 +203,22 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String flagDownFee() {
+    public String baseFare() {
         return "Flag down fee";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Minimum fare";
     }
 
@@ -228,7 +228,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String noFixedRates() {
+    public String noFixedFare() {
         return "No fixed rates";
     }
 
@@ -248,7 +248,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -262,12 +262,12 @@ class DefaultStrings2 implements AppStrings {
      * it, so rewording it here changes only the default "driver" wording.
      */
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available drivers";
     }
 
@@ -276,7 +276,7 @@ class DefaultStrings2 implements AppStrings {
      * can be reworded without changing the other.
      */
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCancelledRetry() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
@@ -291,7 +291,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "The booking is cancelled since you didn't show up.";
     }
 
@@ -311,11 +311,11 @@ class DefaultStrings2 implements AppStrings {
     }
 
     /**
-     * cashLabel, cashPaymentLabel and cashOnly all return "Cash". They can still be overridden
+     * cash, cashPayment and cashOption all return "Cash". They can still be overridden
      * independently.
      */
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Cash";
     }
 
@@ -358,17 +358,17 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Preorders only";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
@@ -383,17 +383,17 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "Pay with card";
     }
 
@@ -408,7 +408,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String rateMyRide() {
+    public String rateRide() {
         return "Rate my ride";
     }
 
@@ -418,12 +418,12 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDeclined() {
         return "Payment rejected. Try another payment method.";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
 
@@ -453,7 +453,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashPayment() {
         return "Cash";
     }
 
@@ -473,17 +473,17 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpired() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -508,7 +508,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Cancelled";
     }
 
@@ -537,7 +537,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String paymentStatus() {
+    public String payment() {
         return "Payment";
     }
 
@@ -552,12 +552,12 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "On a ride";
     }
 
     @Override
-    public String cashOnly() {
+    public String cashOption() {
         return "Cash";
     }
 
@@ -572,12 +572,12 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String promoLabel() {
+    public String promo() {
         return "Promo";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         return "Cancel order";
     }
 
@@ -587,12 +587,12 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String typeReasonHint() {
+    public String enterReason() {
         return "Type a reason";
     }
 
     @Override
-    public String addPaymentBenefit() {
+    public String addPaymentMethodHint() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
@@ -617,16 +617,16 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String dropoffLabel() {
+    public String destination() {
         return "Dropoff";
     }
 
     /**
-     * The expert and technician variants replace both pickupLabel and pickupLocation with "Booking
-     * address". dropoffLabel is not overridden.
+     * The expert and technician variants replace both pickup and pickupLocation with "Booking
+     * address". destination is not overridden.
      */
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Pickup";
     }
 
@@ -649,37 +649,37 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String timeAfterShift() {
+    public String timeAfterChange() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String timeBeforeChange() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verify booking time";
     }
 
     @Override
-    public String dropoffLocationLabel() {
+    public String destinationLocation() {
         return "Dropoff location";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Success";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -689,12 +689,12 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String nonExistentBookingTimeMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String invalidBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -722,7 +722,7 @@ class DefaultStrings2 implements AppStrings {
      * Each role variant overrides this with its own role word.
      */
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Driver";
     }
 
@@ -735,7 +735,7 @@ class DefaultStrings2 implements AppStrings {
      * This has the same text as enterPlaceName but is kept as its own method.
      */
     @Override
-    public String enterPlaceHint() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -745,7 +745,7 @@ class DefaultStrings2 implements AppStrings {
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFavorite() {
         return "Unfavorite";
     }
 

@@ -12,44 +12,44 @@ class DefaultStrings3 implements AppStrings {
      * that method.
      */
     @Override
-    public String pickupApprox(String units) {
+    public String pickupEta(String units) {
         // units carries both the number and the unit, e.g. "5 minit" gives "Jemput dalam kira-kira
         // 5 minit".
         return "Jemput dalam kira-kira " + units;
     }
 
     @Override
-    public String fareEstimate(String fareRange) {
+    public String estimatedCost(String fareRange) {
         // fareRange is inserted as one string: "10 - 15" gives "Anggaran tambang 10 - 15".
         return "Anggaran tambang " + fareRange;
     }
 
     @Override
-    public String fixedFare(String fare) {
+    public String fixedCost(String fare) {
         return "Tambang tetap " + fare;
     }
 
     @Override
-    public String joinAnd(String a, String b) {
-        // Joins exactly two items. A longer list needs nested calls, e.g. joinAnd(joinAnd("A",
+    public String joinWithAnd(String a, String b) {
+        // Joins exactly two items. A longer list needs nested calls, e.g. joinWithAnd(joinWithAnd("A",
         // "B"), "C") gives "A dan B dan C".
         return a + " dan " + b;
     }
 
     @Override
-    public String joinOr(String a, String b) {
+    public String joinWithOr(String a, String b) {
         return a + " atau " + b;
     }
 
     @Override
-    public String rangeFromTo(String from, String to) {
-        // Starts in lower case, unlike fromPrice. from "08:00" and to "10:00" give "dari 08:00
+    public String fromTo(String from, String to) {
+        // Starts in lower case, unlike from. from "08:00" and to "10:00" give "dari 08:00
         // sehingga 10:00".
         return "dari " + from + " sehingga " + to;
     }
 
     @Override
-    public String fromPrice(String price) {
+    public String from(String price) {
         return "Daripada " + price;
     }
 
@@ -78,7 +78,7 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String tipLabel(String amount) {
+    public String tips(String amount) {
         return "Tips " + amount;
     }
 
@@ -95,7 +95,7 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String seatCount(String count) {
+    public String seats(String count) {
         // The count precedes the noun and the noun has no plural form, so "1" and "4" both read
         // correctly, e.g. "4 tempat duduk". expiresInDays relies on the same rule with "hari".
         return count + " tempat duduk";
@@ -112,8 +112,8 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String inviteToTry(String brand, String link) {
-        // Same opening as inviteShareMessage, which also appends the invite code after the link.
+    public String inviteMessage(String brand, String link) {
+        // Same opening as inviteWithCode, which also appends the invite code after the link.
         return "Hei! Saya menjemput anda untuk mencuba aplikasi " + brand + ". Muat turun di sini " + link;
     }
 
@@ -123,9 +123,9 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsBoth(String creditUnit, String creditAmount) {
+    public String inviteFriendsDiscount(String creditUnit, String creditAmount) {
         // creditUnit goes into the friends' clause and creditAmount into the inviter's clause.
-        // inviteFriendsGuest and inviteFriendsReward each repeat one of these clauses word for
+        // inviteCoupon and inviteFriendsReward each repeat one of these clauses word for
         // word, so wording changes must be copied to them.
         return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + creditUnit +
                 ". Apabila mereka menempah, anda akan mendapat kupon " + creditAmount + " juga.";
@@ -137,12 +137,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsGuest(String creditUnit) {
+    public String inviteCoupon(String creditUnit) {
         return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + creditUnit + ".";
     }
 
     @Override
-    public String inviteCodeFreeRide(String code, String maxFare, String brand, String link) {
+    public String inviteCodeFreeBooking(String code, String maxFare, String brand, String link) {
         // Text order is code, maxFare, brand, link, the same as the parameter order.
         // inviteCodeDiscount keeps this order with discount in place of maxFare.
         return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan tempahan percuma sehingga " + maxFare + " dengan " + brand + ". Muat turun aplikasi sekarang " + link;
@@ -154,14 +154,14 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String inviteShareMessage(String brand, String link, String code) {
+    public String inviteWithCode(String brand, String link, String code) {
         // Here the link comes before the code, again matching the parameter order (brand, link,
         // code).
         return "Hei! Saya menjemput anda untuk mencuba aplikasi " + brand + ". Muat turun di sini " + link + " dan gunakan kod jemputan saya " + code;
     }
 
     @Override
-    public String workPlace() {
+    public String workLabel() {
         return "Kerja";
     }
 
@@ -191,7 +191,7 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String waitingCharge() {
+    public String baseFare() {
         return "Bayaran berhenti";
     }
 
@@ -206,7 +206,7 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Lebih banyak";
     }
 
@@ -216,12 +216,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Perubahan status pesanan ditolak";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrder() {
         return "Adakah anda mahu membatalkan pesanan?";
     }
 
@@ -241,29 +241,29 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Nampaknya tidak ada pemandu berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Tiada pemandu tersedia";
     }
 
     @Override
     public String orderCancelledRetry() {
-        // Same text as orderCancelledNewStart. The two are separate methods, so editing one leaves
+        // Same text as orderCancelledRetryPrompt. The two are separate methods, so editing one leaves
         // the other unchanged.
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
     @Override
-    public String orderCancelledNewStart() {
+    public String orderCancelledRetryPrompt() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String bookingCancelledTechnical() {
         return "Sayangnya tempahan dibatalkan kerana masalah teknikal :(";
     }
 
@@ -273,12 +273,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String noOneAccepted() {
+    public String noOneTookBooking() {
         return "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\nSila cuba lagi kemudian";
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Pesanan Dibatalkan";
     }
 
@@ -288,8 +288,8 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String cashPayment() {
-        // cashOption and cashMethod return the same word, and each must be edited on its own.
+    public String cash() {
+        // cashPayment and cashOption return the same word, and each must be edited on its own.
         return "Tunai";
     }
 
@@ -319,23 +319,23 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String arrivingSoon() {
+    public String arriving() {
         // Ends in a single ellipsis character, not three full stops.
         return "Akan tiba…";
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Tambah tips";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preOrdersOnly() {
         return "Pra-pesanan sahaja";
     }
 
     @Override
-    public String preOrderUnavailable() {
+    public String preOrdersUnavailable() {
         return "Pra-pesanan tidak tersedia";
     }
 
@@ -397,7 +397,7 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Perkhidmatan";
     }
 
@@ -412,22 +412,22 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Tiada kad kredit";
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Kongsi aplikasi dengan rakan-rakan";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Kongsi";
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Tunai";
     }
 
@@ -442,7 +442,7 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Kod promosi tidak sah.";
     }
 
@@ -464,12 +464,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String latestBooking() {
+    public String recentOrders() {
         return "Tempahan terbaru";
     }
 
     @Override
-    public String preBooking() {
+    public String preOrders() {
         return "Pra-tempahan";
     }
 
@@ -479,12 +479,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String assignedDriver() {
+    public String driverAssigned() {
         return "Pemandu yang ditugaskan";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "Dibatalkan";
     }
 
@@ -499,22 +499,22 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String completedStatus() {
+    public String completed() {
         return "Diselesaikan";
     }
 
     @Override
-    public String unpaidStatus() {
+    public String notPaid() {
         return "Tidak dibayar";
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Pembayaran";
     }
 
     @Override
-    public String findingDriver() {
+    public String searchDriver() {
         return "Mencari pemandu";
     }
 
@@ -529,7 +529,7 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String cashMethod() {
+    public String cashOption() {
         return "Tunai";
     }
 
@@ -539,12 +539,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Tiada kupon";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promosi";
     }
 
@@ -554,22 +554,22 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Lain-lain sebab";
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "Tuliskan sebab";
     }
 
     @Override
-    public String addPaymentHint() {
+    public String addPaymentMethodHint() {
         return "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
     }
 
     @Override
-    public String creditOrDebit() {
+    public String creditOrDebitCard() {
         return "Kad Kredit atau Debit";
     }
 
@@ -589,12 +589,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String deliveryMode() {
+    public String destination() {
         return "Penghantaran";
     }
 
     @Override
-    public String pickupMode() {
+    public String pickup() {
         return "Pengambilan";
     }
 
@@ -615,12 +615,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String timeAfterTransition() {
+    public String timeAfterChange() {
         return "Masa selepas peralihan";
     }
 
     @Override
-    public String timeBeforeTransition() {
+    public String timeBeforeChange() {
         return "Masa sebelum peralihan";
     }
 
@@ -630,17 +630,17 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String deliveryLocation() {
+    public String destinationLocation() {
         return "Lokasi penghantaran";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "Pesanan anda berjaya ditambah, lihat menu sisi untuk maklumat lanjut.";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Berjaya";
     }
 
@@ -655,12 +655,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String nonExistentBookingTimeMessage() {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
 
     @Override
-    public String bookingTimeNotExist() {
+    public String invalidBookingTime() {
         return "Masa tempahan tidak wujud";
     }
 
@@ -675,12 +675,12 @@ class DefaultStrings3 implements AppStrings {
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Nota";
     }
 
     @Override
-    public String fixedFareLabel() {
+    public String fixedCost() {
         return "Tambang tetap";
     }
 
@@ -704,15 +704,15 @@ class DefaultStrings3 implements AppStrings {
 
     /**
      * setAsHome and setAsWork repeat the words "Rumah" and "Kerja" as literal text rather than
-     * calling homeLabel and workPlace, so renaming either label needs both places changed.
+     * calling home and workLabel, so renaming either label needs both places changed.
      */
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Rumah";
     }
 
     @Override
-    public String notFavorite() {
+    public String removeFavorite() {
         return "Bukan kegemaran";
     }
 

@@ -9,12 +9,12 @@ package unnamed;
 class DefaultUiStrings implements LocalizedStrings {
 
     @Override
-    public String authenticationErrorMessage(String cancel, String message) {
+    public String formatAuthError(String cancel, String message) {
         return cancel + " occurred during authentication: " + message;
     }
 
     @Override
-    public String cancellationFeeConfirm(String cost) {
+    public String cancellationFeeWarning(String cost) {
         return "You will be charged a cancellation fee of " + cost + ". Do you still want to cancel the order?";
     }
 
@@ -49,7 +49,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callMeWithCode(String number) {
+    public String callWithinMinute(String number) {
         // The number is inserted verbatim, so any international prefix or grouping has to be in
         // the argument.
         return "We'll call you within a minute on " + number + " and pronounce your code";
@@ -57,12 +57,12 @@ class DefaultUiStrings implements LocalizedStrings {
 
     @Override
     public String smsCodeSentTo(String number) {
-        // Same as callMeWithCode: the number is not reformatted here.
+        // Same as callWithinMinute: the number is not reformatted here.
         return "We've sent you an SMS with the code to " + number;
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
@@ -107,7 +107,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String lookingForAddress() {
+    public String searchingAddress() {
         // Ends with the single ellipsis character U+2026, not three periods, as do the other
         // in-progress texts. Keep the same character when editing so they stay consistent.
         return "Looking for address…";
@@ -186,7 +186,7 @@ class DefaultUiStrings implements LocalizedStrings {
 
     @Override
     public String validationError() {
-        // Differs from validationErrorDetail() only by the missing final period.
+        // Differs from verificationError() only by the missing final period.
         return "Validation error";
     }
 
@@ -206,7 +206,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorDetail() {
+    public String verificationError() {
         return "Validation error.";
     }
 
@@ -246,7 +246,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -306,7 +306,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
@@ -336,7 +336,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleNotFit() {
+    public String vehicleNotFitting() {
         // Uses the typographic apostrophe U+2019, unlike the straight apostrophe in driverNoShow()
         // and dontCancel().
         return "Vehicle doesn’t fit class";
@@ -373,7 +373,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String configurationError() {
+    public String appConfigError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -393,22 +393,22 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String failedPayment() {
+    public String paymentFailed() {
         return "Failed payment";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Paid with card";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidByCash() {
         return "Paid with cash";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
@@ -428,7 +428,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -496,7 +496,7 @@ class DefaultUiStrings implements LocalizedStrings {
     @Override
     public String alreadyRegistered() {
         // The embedded \n splits the message over two lines. appVersionOutdated, invalidEmail and
-        // invalidPhoneNumber do the same.
+        // invalidPhone do the same.
         return "Seems you've been already registered before.\nWant to login?";
     }
 
@@ -506,7 +506,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewApp() {
         return "Please download a new app for better experience";
     }
 
@@ -532,7 +532,7 @@ class DefaultUiStrings implements LocalizedStrings {
 
     @Override
     public String movedToLiveVersion() {
-        // Uses the typographic apostrophe U+2019, as vehicleNotFit() does.
+        // Uses the typographic apostrophe U+2019, as vehicleNotFitting() does.
         return "Hurray! You’ve been moved to the live version!";
     }
 
@@ -597,7 +597,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
 
@@ -617,7 +617,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhone() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
@@ -637,7 +637,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
@@ -673,7 +673,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         // Same text as callUs(). Kept as a separate entry so either can change alone.
         return "Call us";
     }
@@ -694,7 +694,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legalTitle() {
+    public String legalNotice() {
         // Same text as legal(). Kept as a separate entry so either can change alone.
         return "Legal";
     }
@@ -775,7 +775,7 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -940,18 +940,18 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String loggingOut() {
         // Unlike logout(), this text ends with the ellipsis character.
         return "Sign out…";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Invalid verification code entered.";
     }
 
@@ -976,18 +976,18 @@ class DefaultUiStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
     public String logout() {
-        // logout(), logoutTitle() and logoutAction() all return "Logout". Each is its own entry.
+        // logout(), logoutButton() and logoutAction() all return "Logout". Each is its own entry.
         return "Logout";
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutButton() {
         return "Logout";
     }
 

@@ -22,7 +22,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
 
     @Override
     public String fixedCost(String fee) {
-        // Same words as fixedCostLabel() with the fee appended. They are separate methods, so
+        // Same words as fixedCost() with the fee appended. They are separate methods, so
         // editing one leaves the other unchanged.
         return "Fixed cost " + fee;
     }
@@ -38,19 +38,19 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String timeRange(String unitName, String unitRange) {
+    public String fromTo(String unitName, String unitRange) {
         // Arguments appear in parameter order, e.g. ("9:00", "17:00") gives "from 9:00 till
         // 17:00".
         return "from " + unitName + " till " + unitRange;
     }
 
     @Override
-    public String startingFrom(String range) {
+    public String from(String range) {
         return "From " + range;
     }
 
     @Override
-    public String thirdPartyServicesDisclaimer(String appName, String externalProviders) {
+    public String noCoverageThirdParty(String appName, String externalProviders) {
         // The newline splits the text into two sentences. appName fills the first and
         // externalProviders the second, so swapping the arguments changes which name appears
         // where.
@@ -78,7 +78,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String pricePerHour(String formattedPrice) {
+    public String perHour(String formattedPrice) {
         // The price comes first and the unit is appended, e.g. "$20" gives "$20 / hour".
         return formattedPrice + " / hour";
     }
@@ -91,7 +91,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String seatsCount(String seats) {
+    public String seats(String seats) {
         // The suffix is the same for every count, e.g. "3" gives "3 seats". expiresInDays and
         // invitesLeft follow the same pattern.
         return seats + " seats";
@@ -108,7 +108,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String appInviteMessage(String appName, String appUrl) {
+    public String inviteMessage(String appName, String appUrl) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + appUrl;
     }
 
@@ -118,7 +118,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String referralDescriptionBoth(String formattedDiscountForReferral, String formattedDiscountForReferent) {
+    public String inviteFriendsDiscount(String formattedDiscountForReferral, String formattedDiscountForReferent) {
         // The two amounts go to different people. The first is the coupon the invited friend gets,
         // and the second is the one the inviter gets on the friend's booking. The one-sided
         // variants below each take just one of them.
@@ -126,29 +126,29 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String referralDescriptionForReferrer(String formattedDiscountForReferent) {
+    public String inviteFriendsReward(String formattedDiscountForReferent) {
         return "Invite your friends and when they book you get " + formattedDiscountForReferent + " coupon as well.";
     }
 
     @Override
-    public String referralDescriptionForFriends(String formattedDiscountForReferral) {
+    public String inviteCoupon(String formattedDiscountForReferral) {
         return "Invite your friends and they will get " + formattedDiscountForReferral + " coupon.";
     }
 
     @Override
-    public String inviteCodeFreeBookingMessage(String inviteCode, String maxDiscount, String appName, String appUrl) {
-        // The values appear in parameter order. appInviteWithCodeMessage takes similar values in a
+    public String inviteCodeFreeBooking(String inviteCode, String maxDiscount, String appName, String appUrl) {
+        // The values appear in parameter order. inviteWithCode takes similar values in a
         // different order (appName, appUrl, inviteCode), so callers must match each signature.
         return "Hey! Use my invite code, " + inviteCode + ", and get a free booking up to " + maxDiscount + " with " + appName + ". Download app now " + appUrl;
     }
 
     @Override
-    public String inviteCodeDiscountMessage(String inviteCode, String discount, String appName, String appUrl) {
+    public String inviteCodeDiscount(String inviteCode, String discount, String appName, String appUrl) {
         return "Hey! Use my invite code, " + inviteCode + ", and get a " + discount + " discount with " + appName + ". Download app now " + appUrl;
     }
 
     @Override
-    public String appInviteWithCodeMessage(String appName, String appUrl, String inviteCode) {
+    public String inviteWithCode(String appName, String appUrl, String inviteCode) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + appUrl + " and use my invite code " + inviteCode;
     }
 
@@ -158,7 +158,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -168,7 +168,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String invalidPlace() {
+    public String noNearbyPlaces() {
         return "유효하지 않는 장소";
     }
 
@@ -178,22 +178,22 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Per hour";
     }
 
     @Override
-    public String flagDownFee() {
+    public String baseFare() {
         return "Flag down fee";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "Maximum fare";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "Minimum fare";
     }
 
@@ -203,7 +203,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String noFixedRates() {
+    public String noFixedFare() {
         return "No fixed rates";
     }
 
@@ -213,47 +213,47 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String confirmCancelOrder() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String orderNotProcessed() {
+    public String orderNotCreated() {
         return "주문이 처리되지 않았습니다.";
     }
 
     @Override
-    public String noAvailableDriversMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String noDriversAvailable() {
         return "No available drivers";
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCancelledRetry() {
         return "주문이 취소 되었습니다 :(\n새로 시작하시겠습니까?";
     }
 
     @Override
-    public String orderCancelledStartNewPrompt() {
+    public String orderCancelledRetryPrompt() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String bookingCancelledTechnical() {
         return "Unfortunately the booking is cancelled due to technical problems :( Sorry!";
     }
 
@@ -278,14 +278,14 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String paymentCash() {
-        // paymentCash, paymentMethodCash and orderPaymentCash return the same text but are
+    public String cash() {
+        // cash, cashPayment and cashOption return the same text but are
         // independent methods, so one screen's wording can change without affecting the others.
         return "Cash";
     }
 
     @Override
-    public String couponUseFailed() {
+    public String couponFailed() {
         return "Failed to use the coupon. Please, try again.";
     }
 
@@ -310,7 +310,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String nearestLabel() {
+    public String arriving() {
         return "가까운";
     }
 
@@ -320,17 +320,17 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String preordersOnly() {
+    public String preOrdersOnly() {
         return "Preorders only";
     }
 
     @Override
-    public String preordersNotAvailable() {
+    public String preOrdersUnavailable() {
         return "Preorders not available";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
@@ -345,17 +345,17 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String payDirectlyToDriver() {
+    public String payDriverDirectly() {
         return "Pay directly to driver";
     }
 
     @Override
-    public String orPayDirectlyToDriver() {
+    public String orPayDriverDirectly() {
         return "or pay directly to driver";
     }
 
     @Override
-    public String payByCreditCard() {
+    public String payByCard() {
         return "신용카드로결제";
     }
 
@@ -370,7 +370,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String rateMyRide() {
+    public String rateRide() {
         return "Rate my ride";
     }
 
@@ -415,17 +415,17 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String paymentMethodCash() {
+    public String cashPayment() {
         return "Cash";
     }
 
     @Override
-    public String paymentCard() {
+    public String cardLabel() {
         return "Card";
     }
 
     @Override
-    public String paymentTerminal() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
@@ -435,17 +435,17 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String promoCodeUsageLimitReached() {
+    public String promoLimitReached() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpired() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
@@ -460,67 +460,67 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String statusArrived() {
+    public String driverArrived() {
         return "기사가 도착하였습니다";
     }
 
     @Override
-    public String statusDriverAssigned() {
+    public String driverAssigned() {
         return "Driver assigned";
     }
 
     @Override
-    public String statusCancelled() {
+    public String cancelled() {
         return "취소";
     }
 
     @Override
-    public String statusCancelledByOperator() {
+    public String cancelledByOperator() {
         return "Cancelled by operator";
     }
 
     @Override
-    public String statusCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Cancelled by driver";
     }
 
     @Override
-    public String statusCompleted() {
+    public String completed() {
         return "완료";
     }
 
     @Override
-    public String statusNotPaid() {
+    public String notPaid() {
         return "Not paid";
     }
 
     @Override
-    public String statusPaid() {
+    public String payment() {
         return "지불";
     }
 
     @Override
-    public String statusSearchingDriver() {
+    public String searchDriver() {
         return "Search driver";
     }
 
     @Override
-    public String statusDriverOnTheWay() {
+    public String driverOnTheWay() {
         return "기사가 오는 중입니다";
     }
 
     @Override
-    public String statusInProgress() {
+    public String onTheWay() {
         return "이동중";
     }
 
     @Override
-    public String orderPaymentCash() {
+    public String cashOption() {
         return "Cash";
     }
 
     @Override
-    public String orderPaymentCardTerminal() {
+    public String creditCardTerminal() {
         return "Credit card terminal";
     }
 
@@ -535,8 +535,8 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String cancelReasonsTitle() {
-        // Same text as cancelOrderTitle(). Changing one does not change the other.
+    public String cancelOrderAction() {
+        // Same text as cancelOrder(). Changing one does not change the other.
         return "Cancel order";
     }
 
@@ -546,7 +546,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String typeReasonHint() {
+    public String enterReason() {
         return "Type a reason";
     }
 
@@ -556,27 +556,27 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String paymentMethodCard() {
+    public String creditOrDebitCard() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String paymentMethodPaypal() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String paymentMethodTerminal() {
+    public String payViaTerminal() {
         return "Pay via terminal";
     }
 
     @Override
-    public String paymentMethodWallet() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String dropoff() {
+    public String destination() {
         return "Dropoff";
     }
 
@@ -597,32 +597,32 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String daylightSavingShiftMessage() {
+    public String daylightSavingNotice() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String timeAfterChange() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String timeBeforeChange() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verify booking time";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String destinationLocation() {
         return "Dropoff location";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String orderAddedSuccess() {
         return "Your order is successfully added, check side menu for details.";
     }
 
@@ -632,7 +632,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -647,7 +647,7 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String nonExistentBookingTimeTitle() {
+    public String invalidBookingTime() {
         return "Non-existent booking time";
     }
 
@@ -662,12 +662,12 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String noteToDriver() {
+    public String note() {
         return "기사에게 메모";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "Fixed cost";
     }
 
@@ -677,26 +677,26 @@ class DefaultUiStrings2 implements unnamed.AppStrings {
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String enterPlaceName() {
         return "Enter place name";
     }
 
     /**
-     * Same text as enterPlaceNameHint(), kept as a separate entry so the label and the hint can
+     * Same text as enterPlaceName(), kept as a separate entry so the label and the hint can
      * differ.
      */
     @Override
-    public String enterPlaceNameLabel() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Home";
     }
 
     @Override
-    public String unfavorite() {
+    public String removeFavorite() {
         return "Unfavorite";
     }
 

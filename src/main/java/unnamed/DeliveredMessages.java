@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Replaces only done(); every other text stays as in ThaiRideMessages.
+ * Replaces only completed(); every other text stays as in ThaiRideMessages.
  */
 class DeliveredMessages extends ThaiRideMessages {
     @Override
-    public String done() {
+    public String completed() {
         return "คุณได้มาถึงแล้ว";
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Vietnamese texts for this service variant. pickupLabel and pickupPlace are not overridden, so
+ * Vietnamese texts for this service variant. pickup and pickupLocation are not overridden, so
  * RideMessages supplies them.
  */
 class DeliveryStatusTextsVi extends RideMessages {
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn dịch vụ chuyển phát nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String noDriversAvailable() {
         return "Không có sẵn dịch vụ chuyển phát";
     }
 
@@ -31,16 +31,16 @@ class DeliveryStatusTextsVi extends RideMessages {
     }
 
     /**
-     * This variant overrides completedLabel. The expert and technician variants leave it
+     * This variant overrides completed. The expert and technician variants leave it
      * inherited.
      */
     @Override
-    public String completedLabel() {
+    public String completed() {
         return "Hàng đã được giao";
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Đang trên đường đón khách";
     }
 

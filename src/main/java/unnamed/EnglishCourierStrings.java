@@ -19,7 +19,7 @@ class EnglishCourierStrings extends LocalizedMessages2 {
 	}
 
 	@Override
-	public String searchInProgress() {
+	public String requestingDriver() {
 		return  "Requesting courier";
 	}
 
@@ -39,17 +39,17 @@ class EnglishCourierStrings extends LocalizedMessages2 {
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return "On the way to pickup";
 	}
 
 	@Override
-	public String tripInProgress() {
+	public String onTheWay() {
 		return "On the way to dropoff";
 	}
 
 	@Override
-	public String driver() {
+	public String driverLabel() {
 		return  "Courier";
 	}
 }

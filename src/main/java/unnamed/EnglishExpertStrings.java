@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * English wording for expert orders. pickupAddress and pickupAddressHint share one text. All other
+ * English wording for expert orders. pickup and pickupLocation share one text. All other
  * keys come from LocalizedMessages2.
  */
 class EnglishExpertStrings extends LocalizedMessages2 {
@@ -16,7 +16,7 @@ class EnglishExpertStrings extends LocalizedMessages2 {
 	}
 
 	@Override
-	public String searchInProgress() {
+	public String requestingDriver() {
 		return  "Requesting expert";
 	}
 
@@ -31,27 +31,27 @@ class EnglishExpertStrings extends LocalizedMessages2 {
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return "Expert is on the way";
 	}
 
 	@Override
-	public String tripInProgress() {
+	public String onTheWay() {
 		return "Work in progress";
 	}
 
 	@Override
-	public String pickupAddress() {
+	public String pickup() {
 		return "Booking address";
 	}
 
 	@Override
-	public String pickupAddressHint() {
+	public String pickupLocation() {
 		return  "Booking address";
 	}
 
 	@Override
-	public String driver() {
+	public String driverLabel() {
 		return "Expert";
 	}
 

@@ -16,7 +16,7 @@ class EnglishTechnicianStrings extends LocalizedMessages2 {
 	}
 
 	@Override
-	public String searchInProgress() {
+	public String requestingDriver() {
 		return  "Requesting technician";
 	}
 
@@ -31,27 +31,27 @@ class EnglishTechnicianStrings extends LocalizedMessages2 {
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return  "Technician is on the way";
 	}
 
 	@Override
-	public String tripInProgress() {
+	public String onTheWay() {
 		return  "Work in progress";
 	}
 
 	@Override
-	public String pickupAddress() {
+	public String pickup() {
 		return "Booking address";
 	}
 
 	@Override
-	public String pickupAddressHint() {
+	public String pickupLocation() {
 		return  "Booking address";
 	}
 
 	@Override
-	public String driver() {
+	public String driverLabel() {
 		return "Technician";
 	}
 }

@@ -28,7 +28,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String preparing() {
+	public String gettingThingsDone() {
 
 		return "Valmistun";
 
@@ -44,14 +44,14 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String validationErrorTitle() {
+	public String verificationError() {
 
 		return "Valideerimise viga";
 
 	}
 
 	@Override
-	public String addCardFailed() {
+	public String addCardError() {
 
 		return "Oops, something went wrong when we tried to add your credit card.";
 
@@ -65,7 +65,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String unitSecondShort() {
+	public String seconds() {
 
 		return "s";
 
@@ -76,18 +76,18 @@ class EstonianMessages implements LocalizedStrings {
 	 * "Saatsime sõnumiga koodi +3725551234".
 	 */
 	@Override
-	public String formatCodeSentBySms(final String phone) {
+	public String smsCodeSentTo(final String phone) {
 
 		return "Saatsime sõnumiga koodi " + phone;
 
 	}
 
 	/**
-	 * Unlike formatCodeSentBySms, this one ends with a period right after the phone. "+3725551234"
+	 * Unlike smsCodeSentTo, this one ends with a period right after the phone. "+3725551234"
 	 * gives "Kood on sõnumiga juba saadetud +3725551234.".
 	 */
 	@Override
-	public String formatCodeAlreadySent(final String phone) {
+	public String smsCodeAlreadySent(final String phone) {
 
 		return "Kood on sõnumiga juba saadetud " + phone + ".";
 
@@ -98,7 +98,7 @@ class EstonianMessages implements LocalizedStrings {
 	 * caller before passing it in.
 	 */
 	@Override
-	public String formatWillCallNumber(final String phone) {
+	public String callWithinMinute(final String phone) {
 
 		return "Helistame numbrile " + phone + " minuti jooksul ja avaldame teile koodi";
 
@@ -110,7 +110,7 @@ class EstonianMessages implements LocalizedStrings {
 	 * jooksul".
 	 */
 	@Override
-	public String formatReconnectingIn(final String time) {
+	public String reconnectingIn(final String time) {
 
 		return "Proovin uuesti ühendada " + time + " jooksul";
 
@@ -124,7 +124,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String driverTooFarAway() {
+	public String driverTooFar() {
 
 		return "Driver is too far away";
 
@@ -159,7 +159,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String vehicleDoesNotFitClass() {
+	public String vehicleNotFitting() {
 
 		return "Vehicle doesn’t fit class";
 
@@ -201,7 +201,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String updateAppError() {
+	public String appConfigError() {
 
 		return "Upss! Äpi viga :( proovige uuendada uuemale versioonile";
 
@@ -215,7 +215,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String connectWifi() {
+	public String turnOnWifi() {
 
 		return "Ühendage Wi-Fi";
 
@@ -229,7 +229,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String insufficientFunds() {
+	public String paymentFailed() {
 
 		return "Pole piisavalt vahendeid";
 
@@ -240,25 +240,25 @@ class EstonianMessages implements LocalizedStrings {
 	 * 2,00 €".
 	 */
 	@Override
-	public String formatDiscount(final String amount) {
+	public String discountLabel(final String amount) {
 
 		return "Allahindlus " + amount;
 
 	}
 
 	@Override
-	public String formatPaid(final String amount) {
+	public String paidWithLabel(final String amount) {
 
 		return "Makstud " + amount;
 
 	}
 
 	/**
-	 * Returns exactly the same text as formatPaid. The two are separate entries, so editing one
+	 * Returns exactly the same text as paidWithLabel. The two are separate entries, so editing one
 	 * leaves the other unchanged.
 	 */
 	@Override
-	public String formatPaidAlt(final String amount) {
+	public String paidLabel(final String amount) {
 
 		return "Makstud " + amount;
 
@@ -286,7 +286,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String paidByThirdParty() {
+	public String paidViaThirdParty() {
 
 		return "Paid via third party service";
 
@@ -302,7 +302,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String refunded() {
+	public String rejected() {
 
 		return "Tagasi lükatud";
 
@@ -311,14 +311,14 @@ class EstonianMessages implements LocalizedStrings {
 	// Account Setup
 
 	@Override
-	public String enterValidPhoneNumber() {
+	public String enterValidPhone() {
 
 		return "Palun sisestage kehtiv telefoninumber";
 
 	}
 
 	@Override
-	public String confirmationFailed() {
+	public String verificationRequestFailed() {
 
 		return "Kinnitamine nurjus. Palun proovige uuesti.";
 
@@ -334,21 +334,21 @@ class EstonianMessages implements LocalizedStrings {
 	// Payment Terms and Contact
 
 	@Override
-	public String terms() {
+	public String termsAndConditions() {
 
 		return "Tingimused";
 
 	}
 
 	@Override
-	public String contact() {
+	public String getInTouch() {
 
 		return "Võta ühendust";
 
 	}
 
 	@Override
-	public String legalEntity() {
+	public String legal() {
 
 		return "Juriidiline";
 
@@ -362,7 +362,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String chooseDefault() {
+	public String setAsDefault() {
 
 		return "Valige vaikimisi";
 
@@ -371,7 +371,7 @@ class EstonianMessages implements LocalizedStrings {
 	// Order Cancellation
 
 	@Override
-	public String cancellationFeeSplitMessage(final String fee) {
+	public String cancellationFeeWarning(final String fee) {
 
 		// The fee is inserted between "summas " and ". Kas…", so it must not end with its own
 		// period. A fee of "3,50 €" gives "…tühistamistasu summas 3,50 €. Kas Te ikka tahate
@@ -381,14 +381,14 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String noDontCancel() {
+	public String doNotCancel() {
 
 		return "Ei, ära tühista";
 
 	}
 
 	@Override
-	public String yesCancelOrder() {
+	public String confirmCancelOrder() {
 
 		return "Jah, tühistan tellimuse";
 
@@ -406,7 +406,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String registerPublicCompany() {
+	public String signUpPublicCompany() {
 
 		return "Registreeri avalik ettevõte";
 
@@ -416,7 +416,7 @@ class EstonianMessages implements LocalizedStrings {
 	public String alreadyRegistered() {
 
 		// The \n forces a line break, so the view showing this text must allow more than one line.
-		// The same applies to invalidEmail, invalidPhoneNumber and versionOutdated.
+		// The same applies to invalidEmail, invalidPhone and appVersionOutdated.
 		return "Tundub, et olete juba registreeritud.\nLogin sisse?";
 
 	}
@@ -431,14 +431,14 @@ class EstonianMessages implements LocalizedStrings {
 	// Version & Update Messages
 
 	@Override
-	public String pleaseDownloadNewApp() {
+	public String downloadNewApp() {
 
 		return "Please download a new app for better experience";
 
 	}
 
 	@Override
-	public String latestVersionCloudUpdate() {
+	public String latestVersionCloudUpdating() {
 
 		return "Super, tundub, et teil on äpp-i viimane versioon! Kahjuks me siiani uuendame meie Cloud-i. Palun kontrollige paari minuti pärast uuesti.";
 
@@ -452,21 +452,21 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String notRegisteredAnyCompany() {
+	public String notRegisteredInCompany() {
 
 		return "Te ei ole registreeritud üheski ettevõttes.Palun võtke ühendust ettevõttega registreerimiseks";
 
 	}
 
 	@Override
-	public String accountTemporarilySuspended() {
+	public String accountSuspended() {
 
 		return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga.";
 
 	}
 
 	@Override
-	public String liveActivated() {
+	public String movedToLiveVersion() {
 
 		return "Hurraa! Teid tõsteti Live tegutsemisele.";
 
@@ -480,21 +480,21 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String connectionLostReconnect() {
+	public String remotelyDisconnected() {
 
 		return "Ühendus on katkestatud. Kas soovid uuesti ühendada?";
 
 	}
 
 	@Override
-	public String loggingIn() {
+	public String signingIn() {
 
 		return "Login sisse…";
 
 	}
 
 	@Override
-	public String versionOutdated() {
+	public String appVersionOutdated() {
 
 		return "Praegune versioon on aegunud.\nPalun uuenda.";
 
@@ -508,7 +508,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String oneMoment() {
+	public String justAMoment() {
 
 		return "Üks hetk…";
 
@@ -517,7 +517,7 @@ class EstonianMessages implements LocalizedStrings {
 	// Action Labels
 
 	@Override
-	public String downloadNewAppLabel() {
+	public String downloadNewAppButton() {
 
 		return "Download new app";
 
@@ -527,7 +527,7 @@ class EstonianMessages implements LocalizedStrings {
 	 * The name is appended after one space. An empty name leaves the text ending in "Sissepääs ".
 	 */
 	@Override
-	public String formatSignInAs(final String name) {
+	public String entranceLabel(final String name) {
 
 		return "Sissepääs " + name;
 
@@ -543,28 +543,28 @@ class EstonianMessages implements LocalizedStrings {
 	// Profile & Settings
 
 	@Override
-	public String phoneNumberConfirmation() {
+	public String phoneVerification() {
 
 		return "Telefoninumbri kinnitamine";
 
 	}
 
 	@Override
-	public String chooseFromExisting() {
+	public String chooseExisting() {
 
 		return "Vali olemasolevate seast";
 
 	}
 
 	@Override
-	public String deletePicture() {
+	public String deletePhoto() {
 
 		return "Kustuta pilt";
 
 	}
 
 	@Override
-	public String takePicture() {
+	public String takePhoto() {
 
 		return "Tee pilt";
 
@@ -578,7 +578,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String postalIndex() {
+	public String zipCode() {
 
 		return "Postiindeks";
 
@@ -599,14 +599,14 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String invalidPhoneNumber() {
+	public String invalidPhone() {
 
 		return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis.";
 
 	}
 
 	@Override
-	public String driverLimitReached() {
+	public String driverSubscriptionLimit() {
 
 		return "Juhtide limiit on täis. Rohkema informatsiooni saamiseks kontakteeru ettevõttega.";
 
@@ -627,7 +627,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String savingFailed() {
+	public String saveFailed() {
 
 		return "Salvestamine Ebaõnnestus";
 
@@ -636,14 +636,14 @@ class EstonianMessages implements LocalizedStrings {
 	// Dialog Messages
 
 	@Override
-	public String notificationSettingsHint() {
+	public String enableNotificationsHint() {
 
 		return "Mine seadistusse → Teavitused → Luba teavitused";
 
 	}
 
 	@Override
-	public String wantOrderUpdates() {
+	public String rideNotificationsPrompt() {
 
 		return "Kas soovite olla kursis oma sõitudega?";
 
@@ -659,7 +659,7 @@ class EstonianMessages implements LocalizedStrings {
 	// Order History
 
 	@Override
-	public String removeOrderFromHistory() {
+	public String removeOrderPrompt() {
 
 		return "Soovite eemaldada antud tellimust ajaloost?";
 
@@ -678,7 +678,7 @@ class EstonianMessages implements LocalizedStrings {
 	 * Uses the same prefix as callUs and callUsLabel, followed by one space and the number.
 	 */
 	@Override
-	public String formatCallUsNumber(final String number) {
+	public String callUsOn(final String number) {
 
 		return "Helista meile " + number;
 	}
@@ -688,7 +688,7 @@ class EstonianMessages implements LocalizedStrings {
 	 * an empty name leaves two spaces in a row.
 	 */
 	@Override
-	public String formatContactUser(String name, String contact) {
+	public String contactFromUser(String name, String contact) {
 		return "Võta ühendust kasutajaga " + name + " " + contact;
 	}
 
@@ -707,41 +707,41 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String email() {
+	public String emailUs() {
 
 		return "Email";
 
 	}
 
 	@Override
-	public String wrongConfirmationCode() {
+	public String invalidVerificationCode() {
 
 		return "Sisestatud vale kinnituskood";
 
 	}
 
 	/**
-	 * Same wording as the start of formatContactUser, but with nothing appended.
+	 * Same wording as the start of contactFromUser, but with nothing appended.
 	 */
 	@Override
-	public String contactUser() {
+	public String contactFromUserLabel() {
 
 		return "Võta ühendust kasutajaga";
 
 	}
 
 	/**
-	 * Returns the same text as legalEntity. Changing one does not change the other.
+	 * Returns the same text as legal. Changing one does not change the other.
 	 */
 	@Override
-	public String legalEntityOption() {
+	public String legalNotice() {
 
 		return "Juriidiline";
 
 	}
 
 	@Override
-	public String appTemporarilyUnavailable() {
+	public String offDutyMessage() {
 
 		return "Meie rakendus ei tööta ajutiselt, vabandame. Palun võtke meiega küsimuste korral ühendust.";
 
@@ -755,7 +755,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String cardValidationPartialFailure() {
+	public String cardPartialValidation() {
 
 		return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem.";
 
@@ -774,14 +774,14 @@ class EstonianMessages implements LocalizedStrings {
 	 * Same text as electric. These are separate entries and must be edited separately.
 	 */
 	@Override
-	public String electricType() {
+	public String electrician() {
 
 		return "Elektrik";
 
 	}
 
 	@Override
-	public String towTrucks() {
+	public String girlsDriveGirls() {
 
 		return "Tüdrukud sõidutavad tüdrukuid";
 
@@ -837,14 +837,14 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String cleaningService() {
+	public String cleansingPersonnel() {
 
 		return "Puhastusteenistuja";
 
 	}
 
 	@Override
-	public String minibus() {
+	public String minivan() {
 
 		return "Mikrobuss";
 
@@ -858,21 +858,21 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String motoCruiser() {
+	public String motoXl() {
 
 		return "MotoCruiser";
 
 	}
 
 	@Override
-	public String hourly() {
+	public String perHour() {
 
 		return "Tunnis";
 
 	}
 
 	@Override
-	public String medicalEquipment() {
+	public String juniorMedicalStaff() {
 
 		return "Meditsiiniõde";
 
@@ -886,31 +886,31 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String velotaxi() {
+	public String pedicab() {
 
 		return "Velotakso";
 
 	}
 
 	@Override
-	public String carpenter() {
+	public String plumber() {
 
 		return "Torulukksepp";
 
 	}
 
 	/**
-	 * Same text as velotaxi. These are separate entries and must be edited separately.
+	 * Same text as pedicab. These are separate entries and must be edited separately.
 	 */
 	@Override
-	public String velotaxiAlt() {
+	public String rickshaw() {
 
 		return "Velotakso";
 
 	}
 
 	@Override
-	public String trailer() {
+	public String rormork() {
 
 		return "Rormork";
 
@@ -924,7 +924,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String motorboat() {
+	public String speedBoat() {
 
 		return "Mootorpaat";
 
@@ -940,7 +940,7 @@ class EstonianMessages implements LocalizedStrings {
 	// Tow Truck Vehicle Subtypes
 
 	@Override
-	public String largeTowTruck() {
+	public String industrialTowTruck() {
 
 		return "Suur puksiirauto";
 
@@ -968,7 +968,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String connectionDropped() {
+	public String disconnected() {
 
 		return "Ühendus katkes";
 
@@ -989,7 +989,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String wrongCode() {
+	public String invalidCode() {
 
 		return "Vale kood";
 
@@ -1003,21 +1003,21 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String callAgain() {
+	public String callMeAgain() {
 
 		return "Helistage uuesti";
 
 	}
 
 	@Override
-	public String didNotGetCode() {
+	public String noCodeReceived() {
 
 		return "Ma ei saanud koodi";
 
 	}
 
 	@Override
-	public String requestNewCallIfLineFails() {
+	public String requestAnotherCall() {
 
 		return "Võid paluda uut kõne, kui liin ei tööta";
 
@@ -1031,18 +1031,18 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String logoutLabel() {
+	public String logoutButton() {
 
 		return "Logi Välja";
 
 	}
 
 	/**
-	 * logoutLabel, logoutLabelAlt and logout all return "Logi Välja". Each must be changed on its
+	 * logoutButton, logoutAction and logout all return "Logi Välja". Each must be changed on its
 	 * own to keep them in step.
 	 */
 	@Override
-	public String logoutLabelAlt() {
+	public String logoutAction() {
 
 		return "Logi Välja";
 
@@ -1084,21 +1084,21 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String finish() {
+	public String cancel() {
 
 		return "Tühista";
 
 	}
 
 	@Override
-	public String addYourName() {
+	public String enterName() {
 
 		return "Palun lisa oma nimi";
 
 	}
 
 	@Override
-	public String ambulance() {
+	public String nonEmergencyAmbulance() {
 
 		return "Kiirabi";
 
@@ -1142,7 +1142,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String bailiff() {
+	public String claimsAdjuster() {
 
 		return "Kohtutäitur";
 
@@ -1156,14 +1156,14 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String cart() {
+	public String courier() {
 
 		return "Kuller";
 
 	}
 
 	@Override
-	public String deliveryVan() {
+	public String deliveryTruck() {
 
 		return "Veoauto";
 
@@ -1184,7 +1184,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	/**
-	 * Same text as validationErrorTitle.
+	 * Same text as verificationError.
 	 */
 	@Override
 	public String validationError() {
@@ -1201,7 +1201,7 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String emergency() {
+	public String undefined() {
 
 		return "Ebamäärane";
 
@@ -1222,35 +1222,35 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String addCreditOrDebitCard() {
+	public String addCard() {
 
 		return "Lisa krediit- või deebetkaart";
 
 	}
 
 	@Override
-	public String preOrderOnlyAvailable() {
+	public String availableOnlyForPreorders() {
 
 		return "Saadaval ainult ettetellimisel";
 
 	}
 
 	@Override
-	public String notAvailableWithPaymentMethod() {
+	public String notAvailableWithPayment() {
 
 		return "Pole saadaval praeguse maksemeetodiga";
 
 	}
 
 	@Override
-	public String notAvailablePreOrder() {
+	public String notAvailableForPreorders() {
 
 		return "Pole saadaval ettetellimisel";
 
 	}
 
 	@Override
-	public String changePaymentMethods() {
+	public String editPaymentMethod() {
 
 		return "Muuda maksemeetodeid";
 
@@ -1279,7 +1279,7 @@ class EstonianMessages implements LocalizedStrings {
 
 	// Location & Search Terms
 	@Override
-	public String locationOnMap() {
+	public String pinOnMap() {
 
 		return "Asukoht kaardil";
 
@@ -1318,69 +1318,69 @@ class EstonianMessages implements LocalizedStrings {
 
 	// Measurement units
 	@Override
-	public String unitKilometre() {
+	public String kilometers() {
 
 		return "km";
 
 	}
 
 	@Override
-	public String unitMetre() {
+	public String meters() {
 
 		return "m";
 
 	}
 
 	@Override
-	public String unitMile() {
+	public String miles() {
 
 		return "mi";
 
 	}
 
 	@Override
-	public String unitYard() {
+	public String yards() {
 
 		return "yd";
 
 	}
 
 	@Override
-	public String unitP() {
+	public String days() {
 
 		return "p";
 
 	}
 
 	@Override
-	public String unitHour() {
+	public String hours() {
 
 		return "h";
 
 	}
 
 	/**
-	 * Same text as unitMetre. These are separate entries.
+	 * Same text as meters. These are separate entries.
 	 */
 	@Override
-	public String unitMetreAlt() {
+	public String meterUnit() {
 
 		return "m";
 
 	}
 
 	@Override
-	public String unitMinute() {
+	public String minutes() {
 
 		return "min";
 
 	}
 
 	/**
-	 * Same text as unitSecondShort. These are separate entries.
+	 * Same text as seconds. These are separate entries.
 	 */
 	@Override
-	public String unitSecond() {
+	public String secondsShort() {
 
 		return "s";
 
@@ -1389,21 +1389,21 @@ class EstonianMessages implements LocalizedStrings {
 	// Payment & Card Messages
 
 	@Override
-	public String currentBankCountry() {
+	public String issuingBankCountry() {
 
 		return "Käesoleva panga riik";
 
 	}
 
 	@Override
-	public String searchingBankCountry() {
+	public String searchingIssuingBankCountry() {
 
 		return "Otsin käesoleva panga riiki";
 
 	}
 
 	@Override
-	public String unsupported3DSecure() {
+	public String threeDSecureUnsupported() {
 
 		// A straight apostrophe inside a double-quoted Java literal needs no escaping.
 		return "Sorry, we don't support cards with 3D secure verification at the moment.";
@@ -1411,28 +1411,28 @@ class EstonianMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String authorizationFailedContactSupport() {
+	public String authorizationFailed() {
 
 		return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
 
 	}
 
 	@Override
-	public String appIncompatibleWithPlatform() {
+	public String systemIncompatible() {
 
 		return "Teie äpp ei tööta Orvanta süsteemiga";
 
 	}
 
 	@Override
-	public String googleConnectionFailed() {
+	public String googleAuthUnreachable() {
 
 		return "Ei saa autentiseerimiseks Googlega ühendus. Palun kontrollige interneti ühendust.";
 
 	}
 
 	@Override
-	public String authenticationError() {
+	public String unexpectedAuthError() {
 
 		return "Autentiseerimisel tekkis viga. Palun proovige uuesti.";
 

@@ -12,8 +12,8 @@ class EuropeanCarrierStrings extends PortugueseMessages {
     @Override public String requestingDriver() { return "Transportadora requerente"; }
     @Override public String driverArrived() { return "Chegou na origem"; }
     @Override public String cancelledByDriver() { return "Cancelado pela transportadora"; }
-    @Override public String finishedStatus() { return "O produto foi entregue"; }
-    @Override public String driverOnWay() { return "A caminho"; }
-    @Override public String inService() { return "A caminho do destino"; }
-    @Override public String driverRole() { return "Transportadora"; }
+    @Override public String completed() { return "O produto foi entregue"; }
+    @Override public String driverOnTheWay() { return "A caminho"; }
+    @Override public String onTheWay() { return "A caminho do destino"; }
+    @Override public String driverLabel() { return "Transportadora"; }
 }

@@ -13,9 +13,9 @@ class EuropeanSpecialistStrings extends PortugueseMessages {
     @Override public String requestingDriver() { return "Especialista requerido"; }
     @Override public String driverArrived() { return "O especialista chegou"; }
     @Override public String cancelledByDriver() { return "Cancelado pelo especialista"; }
-    @Override public String driverOnWay() { return "Especialista a caminho"; }
-    @Override public String inService() { return "Trabalho em curso"; }
-    @Override public String originLabel() { return "Endereço de reserva"; }
-    @Override public String originPlace() { return "Endereço de reserva"; }
-    @Override public String driverRole() { return "Especialista"; }
+    @Override public String driverOnTheWay() { return "Especialista a caminho"; }
+    @Override public String onTheWay() { return "Trabalho em curso"; }
+    @Override public String pickup() { return "Endereço de reserva"; }
+    @Override public String pickupLocation() { return "Endereço de reserva"; }
+    @Override public String driverLabel() { return "Especialista"; }
 }

@@ -12,9 +12,9 @@ class EuropeanTechnicianStrings extends PortugueseMessages {
     @Override public String requestingDriver() { return "Técnico requerido"; }
     @Override public String driverArrived() { return "O Técnico chegou"; }
     @Override public String cancelledByDriver() { return "Cancelado pelo técnico"; }
-    @Override public String driverOnWay() { return "Técnico a caminho"; }
-    @Override public String inService() { return "Trabalho em curso"; }
-    @Override public String originLabel() { return "Endereço de reserva"; }
-    @Override public String originPlace() { return "Endereço de reserva"; }
-    @Override public String driverRole() { return "Técnico a caminho"; }
+    @Override public String driverOnTheWay() { return "Técnico a caminho"; }
+    @Override public String onTheWay() { return "Trabalho em curso"; }
+    @Override public String pickup() { return "Endereço de reserva"; }
+    @Override public String pickupLocation() { return "Endereço de reserva"; }
+    @Override public String driverLabel() { return "Técnico a caminho"; }
 }

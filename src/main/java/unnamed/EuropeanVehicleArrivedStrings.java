@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Overrides only finishedStatus; everything else is inherited from PortugueseMessages.
+ * Overrides only completed; everything else is inherited from PortugueseMessages.
  */
 class EuropeanVehicleArrivedStrings extends PortugueseMessages {
-    @Override public String finishedStatus() { return "Seu veículo chegou"; }
+    @Override public String completed() { return "Seu veículo chegou"; }
 }

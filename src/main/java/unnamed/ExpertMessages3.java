@@ -1,35 +1,35 @@
 package unnamed;
 
 /**
- * Expert wording. It also relabels takeLabel and pickupLocationLabel as a booking address, because
+ * Expert wording. It also relabels pickup and pickupLocation as a booking address, because
  * the expert comes to one place.
  */
 class ExpertMessages3 extends DefaultMessages2 {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. "
                 + "Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversLabel() {
+    public String noDriversAvailable() {
         return "No available experts";
     }
 
     @Override
-    public String requestDriverLabel() {
+    public String requestingDriver() {
         return "Requesting expert";
     }
     @Override
-    public  String driverArrivedLabel() {
+    public  String driverArrived() {
    return "Expert has arrived";
     }
   @Override
-    public String rejectedByDriverLabel() {
+    public String cancelledByDriver() {
       return "Cancelled by the expert";
    }
   @Override
-    public String driverOnWayLabel() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
    }
 
@@ -37,26 +37,26 @@ class ExpertMessages3 extends DefaultMessages2 {
      * Replaces the ride wording, since no trip is made in this role.
      */
     @Override
-    public  String rideInProgressLabel() {
+    public  String onTheWay() {
        return "Work in progress";
       }
 
     /**
-     * Returns the same text as pickupLocationLabel below. Keep them in step if both should read
+     * Returns the same text as pickupLocation below. Keep them in step if both should read
      * alike.
      */
     @Override
-    public String takeLabel() {
+    public String pickup() {
         return  "Booking address";
    }
 
 
     @Override
-     public String pickupLocationLabel() {
+     public String pickupLocation() {
        return  "Booking address";
      }
   @Override
-       public String driverRoleLabel() {
+       public String driverLabel() {
         return  "Expert";
    }
 

@@ -3,17 +3,17 @@ package unnamed;
   /** ExpertRideStrings: Expert (ahli) wording with a booking address instead of pickup. */
   class ExpertRideStrings extends DefaultRideStrings {
     /**
-     * Ten texts are replaced here. completedLabel and the remaining strings still come from the
+     * Ten texts are replaced here. completed and the remaining strings still come from the
      * default set.
      */
     @Override
-    public String noDriversNearbyMessage() { return "Sepertinya saat ini tidak ada ahli yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
+    public String noDriversNearby() { return "Sepertinya saat ini tidak ada ahli yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
 
     @Override
     public String noDriversAvailable() { return "Tidak ada ahli yang tersedia"; }
 
     @Override
-    public String orderingDriver() { return "Meminta ahli"; }
+    public String requestingDriver() { return "Meminta ahli"; }
 
     @Override
     public String driverArrived() { return "Ahli sudah sampai"; }
@@ -28,11 +28,11 @@ package unnamed;
     public String onTheWay() { return "Pekerjaan sedang berlangsung"; }
 
     /**
-     * pickupLabel and pickupLocation return the same booking-address text. Change both together or
+     * pickup and pickupLocation return the same booking-address text. Change both together or
      * the screens disagree.
      */
     @Override
-    public String pickupLabel() { return "Alamat pemesanan"; }
+    public String pickup() { return "Alamat pemesanan"; }
 
     @Override
     public String pickupLocation() { return "Alamat pemesanan"; }

@@ -6,12 +6,12 @@ package unnamed;
  */
 class ExpertStatusTextsUr extends UrduMessages {
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearby() {
         return "\u0627\u06cc\u0633\u0627 \u0644\u06af\u062a\u0627 \u06c1\u06d2 \u06a9\u06c1 \u0642\u0631\u06cc\u0628 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u0645\u0627\u06c1\u0631 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631\u0646\u06cc \u0686\u0627\u06c1\u0626\u06d2\u06d4";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String noDriversAvailable() {
         return "کوئی ماہر دستیاب نہیں";
     }
 
@@ -31,7 +31,7 @@ class ExpertStatusTextsUr extends UrduMessages {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "ایکسپرٹ راستے پر ہے";
     }
 
@@ -41,15 +41,15 @@ class ExpertStatusTextsUr extends UrduMessages {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "بُکنگ کا پتہ";
     }
 
     /**
-     * Returns the same text as pickupLabel, so edit both together.
+     * Returns the same text as pickup, so edit both together.
      */
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "بُکنگ کا پتہ";
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Vietnamese texts for this service variant. completedLabel is inherited from RideMessages.
+ * Vietnamese texts for this service variant. completed is inherited from RideMessages.
  */
 class ExpertStatusTextsVi extends RideMessages {
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn chuyên gia nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String noDriversAvailable() {
         return "Không có sẵn chuyên gia";
     }
 
@@ -30,7 +30,7 @@ class ExpertStatusTextsVi extends RideMessages {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Chuyên gia đang trên đường đến";
     }
 
@@ -40,15 +40,15 @@ class ExpertStatusTextsVi extends RideMessages {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Địa chỉ đặt xe";
     }
 
     /**
-     * Returns the same text as pickupLabel, so edit both together.
+     * Returns the same text as pickup, so edit both together.
      */
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Địa chỉ đặt xe";
     }
 

@@ -1,68 +1,68 @@
 package unnamed;
 
 /**
- * Both address labels read "Booking address". getFinishedStatus is not overridden, so the
+ * Both address labels read "Booking address". completed is not overridden, so the
  * DefaultStrings finished text still shows for experts.
  */
 class ExpertStrings extends DefaultStrings
 {
     @Override
-    public String getNoDriversNearby()
+    public String noDriversNearby()
     {
         return "Looks like there are no available experts " +
                 "nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getNoAvailableDrivers()
+    public String noDriversAvailable()
     {
         return "No available experts";
     }
 
     @Override
-    public String getSearchingDriverStatus()
+    public String requestingDriver()
     {
         return "Requesting expert";
     }
 
     @Override
-    public String getDriverArrivedStatus()
+    public String driverArrived()
     {
         return "Expert has arrived";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriver()
     {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String getDriverOnTheWayStatus()
+    public String driverOnTheWay()
     {
         return "Expert is on the way";
     }
 
     @Override
-    public String getInTripStatus()
+    public String onTheWay()
     {
         return "Work in progress";
     }
 
     @Override
-    public String getPickupPlaceLabel()
+    public String pickup()
     {
         return "Booking address";
     }
 
     @Override
-    public String getLocationLabel()
+    public String pickupLocation()
     {
         return "Booking address";
     }
 
     @Override
-    public String getDriverLabel()
+    public String driverLabel()
     {
         return "Expert";
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Expert wording for the driver-related states. pickup() and pickupLocation() both become the same
- * address label, and finished() is inherited.
+ * address label, and completed() is inherited.
  */
 class ExpertStrings2 extends DanishStrings {
     @Override
@@ -11,12 +11,12 @@ class ExpertStrings2 extends DanishStrings {
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ingen ledige eksperter";
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "Anmod om ekspert";
     }
 
@@ -36,7 +36,7 @@ class ExpertStrings2 extends DanishStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         // Same text as the technician variant.
         return "Arbejde igang";
     }
@@ -52,7 +52,7 @@ class ExpertStrings2 extends DanishStrings {
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Ekspert";
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 class ExpertStrings3 extends DefaultStrings2 {
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available experts";
     }
 
@@ -37,12 +37,12 @@ class ExpertStrings3 extends DefaultStrings2 {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Booking address";
     }
 
@@ -52,7 +52,7 @@ class ExpertStrings3 extends DefaultStrings2 {
     }
 
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Expert";
     }
 }

@@ -9,12 +9,12 @@ class ExpertStrings5 extends DefaultStrings3 {
      * DefaultStrings3.
      */
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Nampaknya tidak ada pakar berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Tiada pakar tersedia";
     }
 
@@ -44,10 +44,10 @@ class ExpertStrings5 extends DefaultStrings3 {
     }
 
     /**
-     * pickupMode and pickupLocation return the same text in this class.
+     * pickup and pickupLocation return the same text in this class.
      */
     @Override
-    public String pickupMode() {
+    public String pickup() {
         return "Alamat tempahan";
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Expert wording. pickup() and pickupAddress() both return the booking-address text, and enRoute()
+ * Expert wording. pickup() and pickupLocation() both return the booking-address text, and onTheWay()
  * describes work in progress rather than travel.
  */
 class ExpertStrings7 extends PolishStrings {
     @Override
-    public String noDriversMessage() {
+    public String noDriversNearby() {
         return "Wygl\u0105da na to, \u017Ce w tej chwili nie ma dost\u0119pnych ekspert\u00F3w. Prawdopodobnie powiniene\u015B spr\u00F3bowa\u0107 p\u00F3\u017Aniej.";
     }
 
@@ -16,7 +16,7 @@ class ExpertStrings7 extends PolishStrings {
     }
 
     @Override
-    public String driverOrder() {
+    public String requestingDriver() {
         return "Zam\u00F3wienie eksperta";
     }
 
@@ -31,17 +31,17 @@ class ExpertStrings7 extends PolishStrings {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Ekspert jest w drodze";
     }
 
     @Override
-    public String enRoute() {
+    public String onTheWay() {
         return "Praca w toku";
     }
 
     /**
-     * Keep this equal to pickupAddress(); they are separate keys with the same text here.
+     * Keep this equal to pickupLocation(); they are separate keys with the same text here.
      */
     @Override
     public String pickup() {
@@ -49,12 +49,12 @@ class ExpertStrings7 extends PolishStrings {
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickupLocation() {
         return "Adres rezerwacji";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Ekspert";
     }
 }

@@ -1,58 +1,58 @@
 package unnamed;
 
 /**
- * Expert wording for the role texts. getTextCf and getTextP return the same string. getTextBn is
+ * Expert wording for the role texts. pickup and pickupLocation return the same string. completed is
  * not overridden and stays as in MessageStrings.
  */
 class ExpertTexts extends MessageStrings {
 	
 	@Override
-	public String getTextUpperQ() {
+	public String noDriversNearby() {
 		return "附近似乎没有空闲的专家。也许，您应该稍后再试。";
 	}
 	
 	@Override
-	public String getTextUpperR() {
+	public String noDriversAvailable() {
 		return "没有空闲的专家";
 	}
 	
 	@Override
-	public String getTextAD() {
+	public String requestingDriver() {
 		return "正在请求专家";
 	}	
 	
 	@Override
-	public String getTextBi() {
+	public String driverArrived() {
 		return "专家已到达";
 	}
 	
 	@Override
-	public String getTextBm() {
+	public String cancelledByDriver() {
 		return "已被专家取消";
 	}
 	
 	@Override
-	public String getTextBr() {
+	public String driverOnTheWay() {
 		return "专家正在前往";
 	}
 	
 	@Override
-	public String getTextCf() {
+	public String pickup() {
 		return "预订地址";
 	}
 	
 	@Override
-	public String getTextP() {
+	public String pickupLocation() {
 		return "预订地址";
 	}
 	
     @Override
-    public String getTextBs() {
+    public String onTheWay() {
     	return "工作进行中";
     }
     
 	@Override
-	public String getTextT() {
+	public String driverLabel() {
 		return "专家";
 	}
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Expert wording. Unlike the courier set, it also renames both pickup fields to "Booking address"
- * and keeps the default statusCompleted text.
+ * and keeps the default completed text.
  */
 class ExpertUiStrings extends DefaultUiStrings2 {
 
     @Override
-    public String noAvailableDriversMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available experts nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String noDriversAvailable() {
         return "No available experts";
     }
 
@@ -22,22 +22,22 @@ class ExpertUiStrings extends DefaultUiStrings2 {
     }
 
     @Override
-    public String statusArrived() {
+    public String driverArrived() {
         return "Expert has arrived";
     }
 
     @Override
-    public String statusCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String statusDriverOnTheWay() {
+    public String driverOnTheWay() {
         return "Expert is on the way";
     }
 
     @Override
-    public String statusInProgress() {
+    public String onTheWay() {
         return "Work in progress";
     }
 

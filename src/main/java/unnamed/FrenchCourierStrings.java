@@ -17,7 +17,7 @@ class FrenchCourierStrings extends FrenchStrings {
 	}
 
 	@Override
-	public String searchInProgress() {
+	public String requestingDriver() {
 		return  "Demande de messager";
 	}
 
@@ -37,17 +37,17 @@ class FrenchCourierStrings extends FrenchStrings {
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return "En route pour la récupération";
 	}
 
 	@Override
-	public String tripInProgress() {
+	public String onTheWay() {
 		return "Sur le chemin du dépôt";
 	}
 
 	@Override
-	public String driver() {
+	public String driverLabel() {
 		return  "Courrier";
 	}
 }

@@ -17,7 +17,7 @@ class FrenchExpertStrings extends FrenchStrings  {
 	}
 
 	@Override
-	public String searchInProgress() {
+	public String requestingDriver() {
 		return "Demande d'expert";
 	}
 
@@ -33,32 +33,32 @@ class FrenchExpertStrings extends FrenchStrings  {
 
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return  "L'expert est en route";
 	}
 
 	@Override
-	public String tripInProgress() {
+	public String onTheWay() {
 		return  "Travail en cours";
 	}
 
 
 	@Override
-	public String pickupAddress() {
+	public String pickup() {
 		return "Adresse de réservation";
 	}
 
 	/**
-	 * Same text as pickupAddress. The label and the input hint remain separate keys.
+	 * Same text as pickup. The label and the input hint remain separate keys.
 	 */
 	@Override
-	public String pickupAddressHint() {
+	public String pickupLocation() {
 		return "Adresse de réservation";
 	}
 
 
 	@Override
-	public String driver() {
+	public String driverLabel() {
 		return "Expert";
 	}
 }

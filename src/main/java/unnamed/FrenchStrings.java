@@ -9,16 +9,16 @@ package unnamed;
 class FrenchStrings implements AppStrings {
 
 	/**
-	 * The time is inserted exactly as given: greetingMessage("5 min") gives "Prise en charge dans
+	 * The time is inserted exactly as given: pickupEta("5 min") gives "Prise en charge dans
 	 * environ 5 min".
 	 */
 	@Override
-	public String greetingMessage(String time) {
+	public String pickupEta(String time) {
 		return "Prise en charge dans environ "+time;
 	}
 
 	@Override
-	public String estimatedPrice(String estimate) {
+	public String estimatedCost(String estimate) {
 		return "Estimation tarifaire "+estimate;
 	}
 
@@ -41,16 +41,16 @@ class FrenchStrings implements AppStrings {
 	}
 
 	/**
-	 * Arguments appear in the order passed, with no check between them: formatRange("10 €", "15
+	 * Arguments appear in the order passed, with no check between them: fromTo("10 €", "15
 	 * €") gives "de 10 € à 15 €".
 	 */
 	@Override
-	public String formatRange(String from, String to) {
+	public String fromTo(String from, String to) {
 		return "de "+ from +" à "+ to;
 	}
 
 	@Override
-	public String fromPlace(String price) {
+	public String from(String price) {
 		return "Prix Mini "+price;
 	}
 
@@ -71,7 +71,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String orderFor(String time) {
+	public String bookFor(String time) {
 		return "Reservez pour "+time;
 	}
 
@@ -81,7 +81,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String tipsAmount(String amount) {
+	public String tips(String amount) {
 		return "Pourboire "+amount;
 	}
 
@@ -98,16 +98,16 @@ class FrenchStrings implements AppStrings {
 	 * pas valide ...
 	 */
 	@Override
-	public String invalidPromoCode(String code) {
+	public String invalidReferralCode(String code) {
 		return "Oops. Votre code promo \"" + code
 				+ "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
 	}
 
 	/**
-	 * The value comes before the word: locationAccuracy("4") gives "4 sieges".
+	 * The value comes before the word: seats("4") gives "4 sieges".
 	 */
 	@Override
-	public String locationAccuracy(String rate) {
+	public String seats(String rate) {
 		return rate + " sieges";
 	}
 
@@ -127,12 +127,12 @@ class FrenchStrings implements AppStrings {
 
 
 	@Override
-	public String inviteFriend(String company, String link) {
+	public String inviteMessage(String company, String link) {
 		return "Hey! Je vous invite à essayer l'application " + company + ". Téléchargez-la ici " + link;
 	}
 
 	@Override
-	public String remainingCount(String count) {
+	public String invitesLeft(String count) {
 		return count + " invitation(s) restante(s)";
 	}
 
@@ -141,17 +141,17 @@ class FrenchStrings implements AppStrings {
 	 * receives. Swapping the arguments swaps the two offers in the message.
 	 */
 	@Override
-	public String sharingNotice(String amount, String amount2) {
+	public String inviteFriendsDiscount(String amount, String amount2) {
 		return "Invitez vos amis et ils recevront grâce à vous une remise de " + amount + ". S’ils réservent une course vous obtiendrez vous meme une remise de " + amount2 + ".";
 	}
 
 	@Override
-	public String privacyNotice(String promo) {
+	public String inviteFriendsReward(String promo) {
 		return "Invitez vos amis et quand ils vous réservent, vous obtenez " + promo+" coupon ainsi.";
 	}
 
 	@Override
-	public String consentText(String discount) {
+	public String inviteCoupon(String discount) {
 		return "Invitez vos amis pour leur offrir " + discount + " de réduction.";
 	}
 
@@ -160,7 +160,7 @@ class FrenchStrings implements AppStrings {
 	 * privacyUrl is appended last, after "Téléchargez l'application".
 	 */
 	@Override
-	public String referralMessage(String shareCode, String validTill, String discount, String privacyUrl) {
+	public String inviteCodeFreeBooking(String shareCode, String validTill, String discount, String privacyUrl) {
 		return "Hey! Utilisez mon code d'invitation, "+shareCode+", et obtenez une réservation gratuite jusqu'à "
 				+validTill+" avec "+discount+". Téléchargez l'application "+privacyUrl;
 	}
@@ -170,7 +170,7 @@ class FrenchStrings implements AppStrings {
 	 * code, prize and orderLink.
 	 */
 	@Override
-	public String referralInviteText(String code, String prize, String company, String orderLink) {
+	public String inviteCodeDiscount(String code, String prize, String company, String orderLink) {
 		return "Salut, J’ai téléchargé l’application de "+company+" qui est top. Voici mon code de parrainage "+code+" si tu veux beneficier de " + prize + " de remise. Tu peux la telecarger ici "+orderLink;
 	}
 
@@ -178,17 +178,17 @@ class FrenchStrings implements AppStrings {
 	 * appname, urlapp and promo appear in the text in that order, with promo last.
 	 */
 	@Override
-	public String welcomeShareText(String appname, String urlapp, String promo) {
+	public String inviteWithCode(String appname, String urlapp, String promo) {
 		return "Salut! je t'invite a decouvrir "+appname+" app. Telecharge cette super appli "+urlapp+" et n'oublie pas d'utiliser mon code promo "+promo;
 	}
 
 	@Override
-	public String office() {
+	public String workLabel() {
 		return "Travail";
 	}
 
 	@Override
-	public String newLocation() {
+	public String nearbyPlaces() {
 		return  "Adresses à proximité";
 	}
 
@@ -198,7 +198,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String locationUnknown() {
+	public String noNearbyPlaces() {
 		return  "Positions non disponibles";
 	}
 
@@ -208,22 +208,22 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String inHours() {
+	public String perHourLabel() {
 		return  "Par heure";
 	}
 
 	@Override
-	public String cancelPolicy() {
+	public String baseFare() {
 		return  "Tarif de base";
 	}
 
 	@Override
-	public String maxFee() {
+	public String maxFare() {
 		return  "Tarif Maximum";
 	}
 
 	@Override
-	public String minFee() {
+	public String minFare() {
 		return  "Tarif minimum";
 	}
 
@@ -233,7 +233,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String notFixedTariff() {
+	public String noFixedFare() {
 		return "Pas de tarifs fixes";
 	}
 
@@ -273,21 +273,21 @@ class FrenchStrings implements AppStrings {
 	}
 
 	/**
-	 * The line break separates the cancellation notice from the question. orderCancelledAsk uses
+	 * The line break separates the cancellation notice from the question. orderCancelledRetryPrompt uses
 	 * the same layout.
 	 */
 	@Override
-	public String orderCancelledConfirm() {
+	public String orderCancelledRetry() {
 		return  "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
 	}
 
 	@Override
-	public String orderCancelledAsk() {
+	public String orderCancelledRetryPrompt() {
 		return  "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?";
 	}
 
 	@Override
-	public String cancelledTechnicalProblem() {
+	public String bookingCancelledTechnical() {
 		return  "Malheureusement, la réservation est annulée en raison de problèmes techniques :(";
 	}
 
@@ -297,7 +297,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String noDriverAccepted() {
+	public String noOneTookBooking() {
 		return  "Il semble que personne ne pourrait prendre votre réservation :(\nVeuillez essayer plus tard";
 	}
 
@@ -312,7 +312,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	/**
-	 * cashOption and cashFull return the same text. Each key is edited separately, so changing one
+	 * cashPayment and cashOption return the same text. Each key is edited separately, so changing one
 	 * does not change the others.
 	 */
 	@Override
@@ -321,7 +321,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String paymentUnavailable() {
+	public String couponFailed() {
 		return  "Impossible de modifier le coupon pour cette commande. Réessayer ultérieurment .";
 	}
 
@@ -341,12 +341,12 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String searchInProgress() {
+	public String requestingDriver() {
 		return  "Recherche d'un chauffeur";
 	}
 
 	@Override
-	public String now() {
+	public String arriving() {
 		return  "Arrivée …";
 	}
 
@@ -356,42 +356,42 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String scheduledOrdersRequired() {
+	public String preOrdersOnly() {
 		return  "Pré commandes uniquement";
 	}
 
 	@Override
-	public String scheduledOrderRemoved() {
+	public String preOrdersUnavailable() {
 		return  "Commandes instantanées uniquement";
 	}
 
 	@Override
-	public String tipsChangeFailed() {
+	public String tipChangeFailed() {
 		return  "Échec de la modification des conseils Veuillez réessayer.";
 	}
 
 	@Override
-	public String applyCoupon() {
+	public String useCoupon() {
 		return  "Utiliser le coupon";
 	}
 
 	@Override
-	public String payment() {
+	public String couponDiscount() {
 		return  "Coupon de réduction";
 	}
 
 	@Override
-	public String payToDriver() {
+	public String payDriverDirectly() {
 		return  "Payez directement le conducteur";
 	}
 
 	@Override
-	public String orPayToDriver() {
+	public String orPayDriverDirectly() {
 		return  "ou payez directement le conducteur";
 	}
 
 	@Override
-	public String payWithCard() {
+	public String payByCard() {
 		return  "Payer en Carte";
 	}
 
@@ -401,7 +401,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String chooseCard() {
+	public String tryAnotherCard() {
 		return  "Essayez une autre carte";
 	}
 
@@ -416,7 +416,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String paymentMethodRequired() {
+	public String paymentDeclined() {
 		return  "Paiement rejeté. Essayez un autre mode de paiement.";
 	}
 
@@ -431,7 +431,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String choosePaymentMethod() {
+	public String chooseValidMethod() {
 		return  "Choisir une méthode valide";
 	}
 
@@ -441,7 +441,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String shareApp() {
+	public String shareAppWithFriends() {
 		return  "Partagez l'application avec vos amis";
 	}
 
@@ -451,17 +451,17 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String cashOption() {
+	public String cashPayment() {
 		return  "Espèces";
 	}
 
 	@Override
-	public String card() {
+	public String cardLabel() {
 		return  "Carte";
 	}
 
 	@Override
-	public String terminal() {
+	public String terminalLabel() {
 		return  "Terminal de paiement";
 	}
 
@@ -472,27 +472,27 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String promoCodeLimitReached() {
+	public String promoLimitReached() {
 		return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
 	}
 
 	@Override
-	public String promoCodeAlreadyUsed() {
+	public String promoAlreadyUsed() {
 		return  "Vous avez déja utilisé ce code promo";
 	}
 
 	@Override
-	public String promoCodeExpired() {
+	public String promoExpired() {
 		return  "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
 	}
 
 	@Override
-	public String lastOrders() {
+	public String recentOrders() {
 		return  "Trajets récents";
 	}
 
 	@Override
-	public String previousOrders() {
+	public String preOrders() {
 		return  "Trajets programmés";
 	}
 
@@ -533,7 +533,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String invoice() {
+	public String payment() {
 		return "Paiement";
 	}
 
@@ -543,22 +543,22 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return  "Le chauffeur rest en route";
 	}
 
 	@Override
-	public String tripInProgress() {
+	public String onTheWay() {
 		return  "En course";
 	}
 
 	@Override
-	public String cashFull() {
+	public String cashOption() {
 		return  "Espèces";
 	}
 
 	@Override
-	public String payByCardTerminal() {
+	public String creditCardTerminal() {
 		return  "Terminal TPE";
 	}
 
@@ -576,7 +576,7 @@ class FrenchStrings implements AppStrings {
 	 * Same text as cancelOrder, but it is a separate key.
 	 */
 	@Override
-	public String orderCancellation() {
+	public String cancelOrderAction() {
 		return "Annuler la commande";
 	}
 
@@ -586,17 +586,17 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String typeReason() {
+	public String enterReason() {
 		return "Tapez une raison";
 	}
 
 	@Override
-	public String paymentMethodHint() {
+	public String addPaymentMethodHint() {
 		return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
 	}
 
 	@Override
-	public String cardOption() {
+	public String creditOrDebitCard() {
 		return "Carte bancaire";
 	}
 
@@ -606,7 +606,7 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String payByCash() {
+	public String payViaTerminal() {
 		return "Terminal de paiement";
 	}
 
@@ -616,12 +616,12 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String destinationAddress() {
+	public String destination() {
 		return "Déposer";
 	}
 
 	@Override
-	public String pickupAddress() {
+	public String pickup() {
 		return  "RDV";
 	}
 
@@ -639,32 +639,32 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String retryBookingHint() {
+	public String daylightSavingNotice() {
 		return "Il y aura un changement d'heure d'été. Veuillez sélectionner l'heure correcte.";
 	}
 
 	@Override
-	public String waitTime() {
+	public String timeAfterChange() {
 		return "Heure après changement";
 	}
 
 	@Override
-	public String afterTimeout() {
+	public String timeBeforeChange() {
 		return "Heure avant changement";
 	}
 
 	@Override
-	public String confirmArrivalTime() {
+	public String confirmBookingTime() {
 		return "Vérifier l'heure de réservation";
 	}
 
 	@Override
-	public String destinationAddressHint() {
+	public String destinationLocation() {
 		return  "Lieu d'arrivée";
 	}
 
 	@Override
-	public String changeBookingHint() {
+	public String orderAddedSuccess() {
 		return "Votre commande a été ajouté avec succès, Regardez le menu latéral pour plus de détails.";
 	}
 
@@ -679,12 +679,12 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String timeChanged() {
+	public String changeBookingTime() {
 		return "Changer l'heure de la réservation";
 	}
 
 	@Override
-	public String bookingTimeHint() {
+	public String nonExistentBookingTimeMessage() {
 		return "Oups, vous avez sélectionné une heure de réservation inexistante. Probablement que cela est arrivé en raison d'un changement d'heure d'été.";
 	}
 
@@ -694,40 +694,40 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String pickupAddressHint() {
+	public String pickupLocation() {
 		return  "Point de départ";
 	}
 
 	@Override
-	public String nowOption() {
+	public String now() {
 		return  "Maintenant";
 	}
 
 	@Override
-	public String noteForDriver() {
+	public String note() {
 		return "Note à l'attention du chauffeur";
 	}
 
 	@Override
-	public String fixedPrice() {
+	public String fixedCost() {
 		return "Prix fixe";
 	}
 
 	@Override
-	public String driver() {
+	public String driverLabel() {
 		return  "Chauffeur";
 	}
 
 	@Override
-	public String enterPickupLocation() {
+	public String enterPlaceName() {
 		return "Entrer le nom du lieu";
 	}
 
 	/**
-	 * Same text as enterPickupLocation. The pickup and destination hints stay separate keys.
+	 * Same text as enterPlaceName. The pickup and destination hints stay separate keys.
 	 */
 	@Override
-	public String enterDestination() {
+	public String enterPlaceNameHint() {
 		return "Entrer le nom du lieu";
 	}
 
@@ -737,17 +737,17 @@ class FrenchStrings implements AppStrings {
 	}
 
 	@Override
-	public String delete() {
+	public String removeFavorite() {
 		return  "Supprimer des favoris";
 	}
 
 	@Override
-	public String homeLabel() {
+	public String setAsHome() {
 		return  "Définir comme domicile";
 	}
 
 	@Override
-	public String work() {
+	public String setAsWork() {
 		return "Définir comme travail";
 	}
 }

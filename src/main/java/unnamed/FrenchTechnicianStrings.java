@@ -17,7 +17,7 @@ class FrenchTechnicianStrings extends FrenchStrings{
 	}
 
 	@Override
-	public String searchInProgress() {
+	public String requestingDriver() {
 		return "Demande de technicien";
 	}
 
@@ -32,29 +32,29 @@ class FrenchTechnicianStrings extends FrenchStrings{
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String driverOnTheWay() {
 		return  "Le technicien est en route";
 	}
 
 	@Override
-	public String tripInProgress() {
+	public String onTheWay() {
 		return  "Travail en cours";
 
 	}
 
 
 	@Override
-	public String pickupAddress() {
+	public String pickup() {
 		return "Adresse de réservation";
 	}
 
 	@Override
-	public String pickupAddressHint() {
+	public String pickupLocation() {
 		return  "Adresse de réservation";
 	}
 
 	@Override
-	public String driver() {
+	public String driverLabel() {
 		return  "Technicien";
 	}
 }

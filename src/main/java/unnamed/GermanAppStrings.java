@@ -8,7 +8,7 @@ package unnamed;
  */
 class GermanAppStrings implements AppStrings {
     @Override
-    public String pickupAround(String time) {
+    public String pickupEta(String time) {
         return "Abholen um etwa " + time;
     }
 
@@ -38,12 +38,12 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String fromLabel(String from) {
+    public String from(String from) {
         return "Von " + from;
     }
 
     @Override
-    public String otherPartyNoServices(String agency, String otherParty) {
+    public String noCoverageThirdParty(String agency, String otherParty) {
         // The "\n" splits the text into two paragraphs, with the sentence starting with otherParty
         // on its own line.
         return agency + " bietet keine Dienste an in dieser Region. Aber es gibt Dienste anderer Parteien.\n" +
@@ -58,7 +58,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String reservedFor(String date) {
+    public String bookFor(String date) {
         return "Reserviert für " + date;
     }
 
@@ -68,12 +68,12 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String tipsAmount(String amount) {
+    public String tips(String amount) {
         return "Trinkgelder " + amount;
     }
 
     @Override
-    public String perHourRate(String rate) {
+    public String perHour(String rate) {
         // The rate comes first, so "12 €" gives "12 € / Stunde".
         return rate +" / Stunde";
     }
@@ -86,7 +86,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String seatCount(String seats) {
+    public String seats(String seats) {
         return seats + " Sitzplätze";
     }
 
@@ -97,7 +97,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String ordersRemaining(String orders) {
+    public String bookingsLeft(String orders) {
         return "Bestellungen übrig: " + orders;
     }
 
@@ -108,38 +108,38 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String invitesRemaining(String invites) {
+    public String invitesLeft(String invites) {
         return invites + " Einladungen übrig";
     }
 
     @Override
-    public String friendInviteGift(String friendGift, String giftForYou) {
+    public String inviteFriendsDiscount(String friendGift, String giftForYou) {
         return "Lade ihre Freunde ein und Sie bekomen einen " + friendGift + " Gutschein. Als Sie bestellen dann bekommen Sie auch einen " + giftForYou + " Gutschein.";
     }
 
     @Override
-    public String friendOrderGift(String giftText) {
+    public String inviteFriendsReward(String giftText) {
         return "Lade ihre Freunde ein und falls Sie bestellen bekommen Sie auch einen " + giftText + " Gutschein.";
     }
 
     @Override
-    public String friendSignupGift(String giftText) {
+    public String inviteCoupon(String giftText) {
         return "Lade ihre Freunde ein und Sie bekommen einen " + giftText + " Gutschein.";
     }
 
     @Override
-    public String inviteOrderMessage(String invite, String coupon, String terms, String cta) {
-        // Shares all wording with inviteCouponMessage except the offer phrase around coupon.
+    public String inviteCodeFreeBooking(String invite, String coupon, String terms, String cta) {
+        // Shares all wording with inviteCodeDiscount except the offer phrase around coupon.
         return "Hallo! Verwende meine Einladungskode " + invite + ", und bekomme eine Bestellung umsonst bis zu " + coupon + " mit " + terms + ". Download die App jetzt " + cta;
     }
 
     @Override
-    public String inviteCouponMessage(String invite, String coupon, String terms, String cta) {
+    public String inviteCodeDiscount(String invite, String coupon, String terms, String cta) {
         return "Hallo! Verwende meine Einladungskode " + invite + ", und bekomme einen Gutschein " + coupon + " mit " + terms + ". Download die App jetzt " + cta;
     }
 
     @Override
-    public String inviteDownloadMessage(String appName, String cta, String invite) {
+    public String inviteWithCode(String appName, String cta, String invite) {
         // Unlike inviteMessage, cta is not last here, because the invite code follows it.
         return "Hallo! Ich lade Sie ein um " + appName + " zu versuchen. Download die App jetzt " + cta + " und verwende meine Einladungskode " + invite;
     }
@@ -168,22 +168,22 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String enterLocationOnMap() {
+    public String setLocationOnMap() {
         return "Gebe Lokation ein auf der Karte";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Pro Stunde";
     }
 
     @Override
-    public String startFee() {
+    public String baseFare() {
         return "Startgebühr";
     }
 
     @Override
-    public String maxPrice() {
+    public String maxFare() {
         return "Höchstpreis";
     }
 
@@ -193,27 +193,27 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Mehr";
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedFare() {
         return "Keine feste Preise";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "Auftragsstatus zu ändern nicht möglich";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String confirmCancelOrder() {
         return "Wollen Sie wirklich den Auftrag stornieren?";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Bestellung stornieren";
     }
 
@@ -228,7 +228,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Es scheint es gibt jetzt keine verfügbare Fahrer in der Nähe. Warscheinlich sollten sie es später versuchen.";
     }
 
@@ -239,18 +239,18 @@ class GermanAppStrings implements AppStrings {
 
     @Override
     public String orderCancelledRetry() {
-        // Differs from orderCancelledNewOrder only by the space before ":(". The "\n" puts the
+        // Differs from orderCancelledRetryPrompt only by the space before ":(". The "\n" puts the
         // question on a second line.
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 
     @Override
-    public String orderCancelledNewOrder() {
+    public String orderCancelledRetryPrompt() {
         return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String bookingCancelledTechnical() {
         return "Ihre Bestellung ist storniert aus technischen Problemen :{";
     }
 
@@ -260,7 +260,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String nobodyAcceptedOrder() {
+    public String noOneTookBooking() {
         return "Es scheint das Niemand ihre Bestellung akzeptiert hat :(\nBitte, versuchen Sie es später";
     }
 
@@ -275,21 +275,21 @@ class GermanAppStrings implements AppStrings {
     }
 
     /**
-     * cashPayment, cashLabel and cashPaymentOption all return "Barzahlung". Changing one does not
+     * cash, cashPayment and cashOption all return "Barzahlung". Changing one does not
      * change the others.
      */
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "Barzahlung";
     }
 
     @Override
-    public String couponRequestFailed() {
+    public String couponFailed() {
         return "Konnte den Coupon zu beantragen.\u00a0Bitte versuche es erneut.";
     }
 
     @Override
-    public String driverDismissedFromOrder() {
+    public String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
@@ -304,12 +304,12 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Anfordern Fahrer";
     }
 
     @Override
-    public String nearbyLabel() {
+    public String arriving() {
         return "In der Nähe";
     }
 
@@ -319,7 +319,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String preOrderOnly() {
+    public String preOrdersOnly() {
         return "Nur Vorbestellung";
     }
 
@@ -375,7 +375,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Qittung";
     }
 
@@ -385,12 +385,12 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Service";
     }
 
     @Override
-    public String addCouponCode() {
+    public String addPromoCode() {
         // Ends with a non-breaking space and a comma, so the comma cannot wrap away from the last
         // word.
         return "Fügen\u00a0Sie\u00a0diesen Gutscheincode\u00a0,";
@@ -407,17 +407,17 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String shareApp() {
+    public String shareAppWithFriends() {
         return "Teile App mit Freunde";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Teile";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashPayment() {
         return "Barzahlung";
     }
 
@@ -432,32 +432,32 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String couponInvalid() {
+    public String promoCodeInvalid() {
         return "Gutschein Kode ist ungültig.";
     }
 
     @Override
-    public String couponLimitReached() {
+    public String promoLimitReached() {
         return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String couponAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Sie haben bereits diesen Gutschein Kode verwendet";
     }
 
     @Override
-    public String couponExpired() {
+    public String promoExpired() {
         return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschränkung wird überschritten.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String recentRides() {
+    public String recentOrders() {
         return "Kürzliche Fahrten";
     }
 
     @Override
-    public String preBookingsLabel() {
+    public String preOrders() {
         return "Pre-bookings";
     }
 
@@ -472,22 +472,22 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String abortedLabel() {
+    public String cancelled() {
         return "Abgebrochen";
     }
 
     @Override
-    public String abortedByOperator() {
+    public String cancelledByOperator() {
         return "Abbruch durch den Operator";
     }
 
     @Override
-    public String abortedByDriver() {
+    public String cancelledByDriver() {
         return "Abbruch durch den Fahrer";
     }
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Fertig";
     }
 
@@ -497,32 +497,32 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Zahlung";
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchDriver() {
         return "Suche Fahrer";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Fahrer ist auf dem Weg";
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Auf einer Fahrt";
     }
 
     @Override
-    public String cashPaymentOption() {
+    public String cashOption() {
         return "Barzahlung";
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "Kreditkarten-Terminal";
     }
 
@@ -532,15 +532,15 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String couponLabel() {
+    public String promo() {
         return "Gutschein";
     }
 
     /**
-     * Returns the same text as cancelOrderLabel, but the two entries are changed independently.
+     * Returns the same text as cancelOrder, but the two entries are changed independently.
      */
     @Override
-    public String cancelOrder() {
+    public String cancelOrderAction() {
         return "Bestellung stornieren";
     }
 
@@ -555,7 +555,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentForBetterOffer() {
+    public String addPaymentMethodHint() {
         // Non-breaking spaces pair neighbouring words, so those pairs never split across lines.
         return "Fügen\u00a0Sie\u00a0die Zahlungsmethode, um\u00a0eine bessere Chance zu haben,\u00a0das beste Angebot von den\u00a0Fahrer zu bekommen";
     }
@@ -566,7 +566,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
@@ -576,17 +576,17 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Brieftasche";
     }
 
     @Override
-    public String dropOff() {
+    public String destination() {
         return "Absetzen";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Abholen";
     }
 
@@ -596,7 +596,7 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String createOrder() {
+    public String creatingOrder() {
         // The "\n" puts "Erstellen" above "Bestellung" on two lines.
         return "Erstellen\nBestellung";
     }
@@ -607,32 +607,32 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String timeAfterWork() {
+    public String timeAfterChange() {
         return "Zeit\u00a0,\u00a0nach Arbeitszeit";
     }
 
     @Override
-    public String timeBeforeWork() {
+    public String timeBeforeChange() {
         return "Zeit vor Arbeitszeit";
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String confirmBookingTime() {
         return "Abholzeit bestätigen";
     }
 
     @Override
-    public String dropOffLocation() {
+    public String destinationLocation() {
         return "Absetzort";
     }
 
     @Override
-    public String orderAddedDetails() {
+    public String orderAddedSuccess() {
         return "Ihre Bestellung würde erfolgreich hinzugefügt,Detail im Seitenmenü";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Erfolg";
     }
 
@@ -642,22 +642,22 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Abholzeit ändern";
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String nonExistentBookingTimeMessage() {
         return "Hoppla, Sie haben eine nicht gültige Abholzeit gewählt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
     }
 
     @Override
-    public String noValidPickupTime() {
+    public String invalidBookingTime() {
         return "Keine gültige Abholzeit";
     }
 
     @Override
-    public String meetingPoint() {
+    public String pickupLocation() {
         return "Treffpunkt";
     }
 
@@ -667,12 +667,12 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Notiz";
     }
 
     @Override
-    public String fixedCostsLabel() {
+    public String fixedCost() {
         return "Fixkosten";
     }
 
@@ -682,35 +682,35 @@ class GermanAppStrings implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNames() {
+    public String enterPlaceName() {
         return "Geben Sie Ortsnamen";
     }
 
     /**
-     * Returns the same text as enterPlaceNames.
+     * Returns the same text as enterPlaceName.
      */
     @Override
-    public String enterPlaceNamesHint() {
+    public String enterPlaceNameHint() {
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Zuhause";
     }
 
     @Override
-    public String noFavorite() {
+    public String removeFavorite() {
         return "Kein\u00a0Favorit";
     }
 
     @Override
-    public String saveAsHome() {
+    public String setAsHome() {
         return "Speichern als Zuhause";
     }
 
     @Override
-    public String saveAsWork() {
+    public String setAsWork() {
         return "Speichern als Arbeit";
     }
 }

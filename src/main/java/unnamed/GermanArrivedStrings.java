@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Differs from GermanAppStrings only in doneLabel. Every other text is inherited unchanged.
+ * Differs from GermanAppStrings only in completed. Every other text is inherited unchanged.
  */
 class GermanArrivedStrings extends GermanAppStrings {
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Sie sind da";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class GermanCourierStrings extends GermanAppStrings {
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Es gibt anscheinend keine verfügbare Kuriere in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
     }
 
@@ -16,7 +16,7 @@ class GermanCourierStrings extends GermanAppStrings {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         // The "\n" splits the label into "Anfordern" and "Kurier".
         return "Anfordern\nKurier";
     }
@@ -27,22 +27,22 @@ class GermanCourierStrings extends GermanAppStrings {
     }
 
     @Override
-    public String abortedByDriver() {
+    public String cancelledByDriver() {
         return "Storniert vom Kurier";
     }
 
     @Override
-    public String doneLabel() {
+    public String completed() {
         return "Güter sind geliefert";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Auf dem Weg zum Abholen";
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Auf dem Weg zum Absetzplatz";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class GermanExpertStrings extends GermanAppStrings {
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Es gibt anscheinend keine verfügbare Experte in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
     }
 
@@ -16,7 +16,7 @@ class GermanExpertStrings extends GermanAppStrings {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Anfordern\nExperte";
     }
 
@@ -26,30 +26,30 @@ class GermanExpertStrings extends GermanAppStrings {
     }
 
     @Override
-    public String abortedByDriver() {
+    public String cancelledByDriver() {
         return "Storniert vom Experte";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Experte kommt";
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Es wird gearbeitet";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Bestell Adresse";
     }
 
     /**
-     * Same text as pickupLabel, so the pickup address and the meeting point read alike.
+     * Same text as pickup, so the pickup address and the meeting point read alike.
      */
     @Override
-    public String meetingPoint() {
+    public String pickupLocation() {
         return "Bestell Adresse";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 class GermanTechnicianStrings extends GermanAppStrings {
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Es gibt anscheinend keine verfügbare Techniker in der Nähe. Wahrscheinlich versuchen sie es später erneut.";
     }
 
@@ -16,7 +16,7 @@ class GermanTechnicianStrings extends GermanAppStrings {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Anfordern\nTechniker";
     }
 
@@ -26,30 +26,30 @@ class GermanTechnicianStrings extends GermanAppStrings {
     }
 
     @Override
-    public String abortedByDriver() {
+    public String cancelledByDriver() {
         return "Storniert vom Techniker";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Techniker kommt";
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Es wird gearbeitet";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Bestell Adresse";
     }
 
     /**
-     * Same text as pickupLabel, so the pickup address and the meeting point read alike.
+     * Same text as pickup, so the pickup address and the meeting point read alike.
      */
     @Override
-    public String meetingPoint() {
+    public String pickupLocation() {
         return "Bestell Adresse";
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 class GreekArrivedMessages extends GreekMessages {
     @Override
-    public String finished() {
+    public String completed() {
         return "Έχετε φθάσει";
     }
 }

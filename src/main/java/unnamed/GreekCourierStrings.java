@@ -5,28 +5,28 @@ package unnamed;
  * through to GreekMessages.
  */
 class GreekCourierStrings extends GreekMessages {
-    @Override public String noDriverNearby() {
+    @Override public String noDriversNearby() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι ταχυμεταφορείς κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
     @Override public String noDriversAvailable() {
         return "Μη διαθέσιμοι ταχυμεταφορείς";
     }
-    @Override public String requestDriver() {
+    @Override public String requestingDriver() {
         return "Αίτηση ταχυμεταφορέα";
     }
     @Override public String driverArrived() {
         return "Έφθασε για παραλαβή";
     }
-    @Override public String abortedByDriver() {
+    @Override public String cancelledByDriver() {
         return "Ακύρωση από τον ταχυμεταφορέα";
     }
-    @Override public String doneLabel() {
+    @Override public String completed() {
         return "Τα προϊόντα έχουν παραδοθεί";
     }
-    @Override public String driverOnWay() {
+    @Override public String driverOnTheWay() {
         return "Στο δρόμο για παραλαβή";
     }
-    @Override public String onRide() {
+    @Override public String onTheWay() {
         return "Στο δρόμο για παράδωση";
     }
     @Override public String driverLabel() {

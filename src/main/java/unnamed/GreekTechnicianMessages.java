@@ -6,17 +6,17 @@ package unnamed;
  */
 class GreekTechnicianMessages extends GreekMessages {
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Φαίνεται ότι δεν υπάρχουν διαθέσιμοι τεχνικοί κοντά αυτή τη στιγμή. Μάλλον, θα πρεπει να προσπαθήσετε αργότερα.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Μη διαθέσιμοι τεχνικοί";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Αίτηση τεχνικού";
     }
 
@@ -31,31 +31,31 @@ class GreekTechnicianMessages extends GreekMessages {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Ο τεχνικός είναι στο δρόμο";
     }
 
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Εργασία σε εξέλιξη";
     }
 
     @Override
-    public String receive() {
+    public String pickup() {
         return "Διεύθυνση κράτησης";
     }
 
     /**
-     * receive and fetchLocation return the same text, but each is a separate override and must be
+     * pickup and pickupLocation return the same text, but each is a separate override and must be
      * edited on its own.
      */
     @Override
-    public String fetchLocation() {
+    public String pickupLocation() {
         return "Διεύθυνση κράτησης";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Τεχνικός";
     }
 }

@@ -14,7 +14,7 @@ class IcelandicMessages implements LocalizedStrings {
      * at the call site changes the sentence.
      */
     @Override
-    public String requiredWithVerification(String requiredForThisAction, String verification) {
+    public String formatAuthError(String requiredForThisAction, String verification) {
         return requiredForThisAction + " gerðist við staðfestingu: " + verification;
     }
 
@@ -23,22 +23,22 @@ class IcelandicMessages implements LocalizedStrings {
      * number formatting.
      */
     @Override
-    public String continuePaymentPrompt(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return "Þú mund greiða afpöntunar gjald " + amount + ".Viltu enn hætta við pöntun?";
     }
 
     @Override
-    public String discount(String amount) {
+    public String discountLabel(String amount) {
         return "Afsláttur " + amount;
     }
 
     @Override
-    public String paidVia(String method) {
+    public String paidWithLabel(String method) {
         return "greitt með " + method;
     }
 
     @Override
-    public String paid(String amount) {
+    public String paidLabel(String amount) {
         return "Greitt " + amount;
     }
 
@@ -47,7 +47,7 @@ class IcelandicMessages implements LocalizedStrings {
      * two spaces in a row.
      */
     @Override
-    public String smsCodeSent(String number) {
+    public String smsCodeAlreadySent(String number) {
         return "Sms kóði hefur verið sent til þín " + number + ". Vinsamlega athugaðu skilaboð þín.";
     }
 
@@ -56,7 +56,7 @@ class IcelandicMessages implements LocalizedStrings {
      * already be in the argument.
      */
     @Override
-    public String callIn(String number) {
+    public String callUsOn(String number) {
         return "Hringdu í " + number;
     }
 
@@ -65,17 +65,17 @@ class IcelandicMessages implements LocalizedStrings {
      * a row after the lead text.
      */
     @Override
-    public String connectionFailedForUser(String name, String dispatcherPhone) {
+    public String contactFromUser(String name, String dispatcherPhone) {
         return "Samband frrá notanda " + name + " " + dispatcherPhone;
     }
 
     @Override
-    public String callingShortlyWithCode(String phone) {
+    public String callWithinMinute(String phone) {
         return "Við hringjum eftir augnablik " + phone + " og gefum þér kóðann";
     }
 
     @Override
-    public String sendingVerificationSms(String phone) {
+    public String smsCodeSentTo(String phone) {
         return "Við erum að senda þér staðfestingar kóða SMS " + phone;
     }
 
@@ -84,7 +84,7 @@ class IcelandicMessages implements LocalizedStrings {
      * space.
      */
     @Override
-    public String destinationPrompt(String searchTerm) {
+    public String entranceLabel(String searchTerm) {
         return "Hvar á að koma " + searchTerm;
     }
 
@@ -93,7 +93,7 @@ class IcelandicMessages implements LocalizedStrings {
      * number formatting must be done by the caller.
      */
     @Override
-    public String retryingConnection(String name) {
+    public String reconnectingIn(String name) {
         return "Reynir aftur að ná sambandi " + name + " sekúndur…";
     }
 
@@ -103,7 +103,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String taxiTooFar() {
+    public String driverTooFar() {
         return "Bílstjóri of langt í burtu";
     }
 
@@ -113,32 +113,32 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String testAppOnly() {
+    public String justTrying() {
         return "Bara prófa forritið";
     }
 
     @Override
-    public String passengerAbsent() {
+    public String noDriverAssigned() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String noMeeting() {
+    public String driverNoShow() {
         return "Engin mæting";
     }
 
     @Override
-    public String vehicleNotInCategory() {
+    public String vehicleNotFitting() {
         return "Ökutæki passar ekki í flokk";
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Tengjast";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Ekkert netsamband";
     }
 
@@ -148,7 +148,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Ath net tengingu þína.";
     }
 
@@ -158,12 +158,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "Settu CVV";
     }
 
     @Override
-    public String requestError() {
+    public String appConfigError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
@@ -173,17 +173,17 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Kveiktu á wifi";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToLocationServices() {
         return "Farðu í staðsetningarþjónustu";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String paymentFailed() {
         return "greiðslu synjað";
     }
 
@@ -198,7 +198,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidByTerminal() {
         return "Greitt í gegnum miðstöð";
     }
 
@@ -213,37 +213,37 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String denied() {
+    public String rejected() {
         return "Neitað";
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
     @Override
-    public String verificationError() {
+    public String verificationRequestFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Úps eitthvað kom uppá frá bankanum";
     }
 
     @Override
-    public String weatherAndConditions() {
+    public String termsAndConditions() {
         return "Ákvæði og gæði";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Hafa samband";
     }
 
     @Override
-    public String everythingHappening() {
+    public String gettingThingsDone() {
         return "Allt að gerast";
     }
 
@@ -268,17 +268,17 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String declineContinue() {
+    public String doNotCancel() {
         return "Nei,ekki hætta við";
     }
 
     @Override
-    public String confirmContinue() {
+    public String confirmCancelOrder() {
         return "Já,hætta við pöntun";
     }
 
     @Override
-    public String signInBusiness() {
+    public String signUpPublicCompany() {
         return "Skrá inn einkafyrirtæki";
     }
 
@@ -287,12 +287,12 @@ class IcelandicMessages implements LocalizedStrings {
      * than one line.
      */
     @Override
-    public String accountExistsSignIn() {
+    public String alreadyRegistered() {
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String loginAgainError() {
         return "Úps, villa kom upp.vinsamlegast reyndu aftur";
     }
 
@@ -302,42 +302,42 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdateInProgress() {
+    public String latestVersionCloudUpdating() {
         return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
     }
 
     @Override
-    public String newUpdateAvailable() {
+    public String newVersionAvailable() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
     @Override
-    public String directContactHurry() {
+    public String movedToLiveVersion() {
         return "Húrra þú ert kominn i beint samband";
     }
 
     @Override
-    public String privateRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
     @Override
-    public String loggedOutRegisterAgain() {
+    public String remotelyDisconnected() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
     @Override
-    public String signIn() {
+    public String signingIn() {
         return "Skrá þig inn";
     }
 
@@ -345,22 +345,22 @@ class IcelandicMessages implements LocalizedStrings {
      * Contains a "\n" line break. The display must allow two lines or the second sentence is cut.
      */
     @Override
-    public String searchOutdated() {
+    public String appVersionOutdated() {
         return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
     }
 
     @Override
-    public String registering() {
+    public String registration() {
         return "Skráist";
     }
 
     @Override
-    public String moment() {
+    public String justAMoment() {
         return "Augnablik";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewAppButton() {
         return "Hlaða nýju forriti";
     }
 
@@ -370,22 +370,22 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationPhone() {
+    public String phoneVerification() {
         return "Staðfesting síma númer";
     }
 
     @Override
-    public String chooseThis() {
+    public String chooseExisting() {
         return "Velja þessa";
     }
 
     @Override
-    public String editPicture() {
+    public String deletePhoto() {
         return "Eyða mynd";
     }
 
     @Override
-    public String takePicture() {
+    public String takePhoto() {
         return "Taka mynd";
     }
 
@@ -395,12 +395,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String areaCode() {
+    public String zipCode() {
         return "Svæðisnúmer";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailAlreadyLinked() {
         return "Skráður tölvupóstur er nú þegar tengd öðrum reikning";
     }
 
@@ -408,7 +408,7 @@ class IcelandicMessages implements LocalizedStrings {
      * Contains a "\n" line break between the problem and the instruction.
      */
     @Override
-    public String emailVerificationIncorrect() {
+    public String invalidEmail() {
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
@@ -416,12 +416,12 @@ class IcelandicMessages implements LocalizedStrings {
      * Contains a "\n" line break between the problem and the instruction.
      */
     @Override
-    public String phoneVerificationIncorrect() {
+    public String invalidPhone() {
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
@@ -431,41 +431,41 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
     /**
-     * Returns the same text as error() and errorTitle(). Each stays a separate override so one
+     * Returns the same text as error() and captchaError(). Each stays a separate override so one
      * screen's wording can change without touching the others.
      */
     @Override
-    public String genericError() {
+    public String saveFailed() {
         return "Villa";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String rideNotificationsPrompt() {
         return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Eitthvað fór úrskeiðis.Vinsamlega reyndu aftur.";
     }
 
     @Override
-    public String errorTitle() {
+    public String captchaError() {
         return "Villa";
     }
 
     @Override
-    public String deleteBookingPrompt() {
+    public String removeOrderPrompt() {
         return "Viltu eyða bókun þinni ?";
     }
 
@@ -478,12 +478,12 @@ class IcelandicMessages implements LocalizedStrings {
      * Same text as callUs(). The two are kept apart so either can be reworded alone.
      */
     @Override
-    public String callSupport() {
+    public String callUsLabel() {
         return "Hringdu í okkur";
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Afrita";
     }
 
@@ -493,7 +493,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String userConnection() {
+    public String contactFromUserLabel() {
         return "Sambannd frá notanda";
     }
 
@@ -501,22 +501,22 @@ class IcelandicMessages implements LocalizedStrings {
      * Same text as legal(). Editing one does not change the other.
      */
     @Override
-    public String legalText() {
+    public String legalNotice() {
         return "Löglegt";
     }
 
     @Override
-    public String appUnavailable() {
+    public String offDutyMessage() {
         return "Appið okkar er ekki i gangi núna.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
     @Override
-    public String privacyRules() {
+    public String privacyPolicy() {
         return "Reglur um einkavæði";
     }
 
     @Override
-    public String cardNotVerifiable() {
+    public String cardPartialValidation() {
         return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
     }
 
@@ -531,7 +531,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String studentDriver() {
+    public String girlsDriveGirls() {
         return "Stúlkur keyra stúlkur";
     }
 
@@ -546,7 +546,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
@@ -566,22 +566,22 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Lúxus bíll";
     }
 
     @Override
-    public String cleaningService() {
+    public String cleansingPersonnel() {
         return "Hreinsunar strarfsmaður";
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "Stór bíll";
     }
 
     @Override
-    public String mitsubishiMoto() {
+    public String motorcycle() {
         return "Mitsubitshi Moto";
     }
 
@@ -591,22 +591,22 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String onTime() {
+    public String perHour() {
         return "Á tímann";
     }
 
     @Override
-    public String injured() {
+    public String juniorMedicalStaff() {
         return "Unglæknir";
     }
 
     @Override
-    public String carType() {
+    public String paratransit() {
         return "Gerð bifreiðar";
     }
 
     @Override
-    public String smallCar() {
+    public String pedicab() {
         return "Smáleigubíll";
     }
 
@@ -616,32 +616,32 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Mercedes Rickshaw";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "RORMORK";
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "Jeppi";
     }
 
     @Override
-    public String speedboat() {
+    public String speedBoat() {
         return "Hraðbátur";
     }
 
     @Override
-    public String chevroletTesla() {
+    public String tesla() {
         return "Chevrolet Tesla";
     }
 
     @Override
-    public String accessibleCar() {
+    public String industrialTowTruck() {
         return "Iðnaðardráttarbíll";
     }
 
@@ -651,7 +651,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Ný uppfærsla";
     }
 
@@ -661,42 +661,42 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Rofnaði";
     }
 
     @Override
-    public String logoutAction() {
+    public String loggingOut() {
         return "Útskrá";
     }
 
     @Override
-    public String searchUpdated() {
+    public String appUpdate() {
         return "Umsókn þín er uppfærð";
     }
 
     @Override
-    public String codeConfirmationFailed() {
+    public String invalidVerificationCode() {
         return "Raung staðfesting kóða.";
     }
 
     @Override
-    public String codeSuccess() {
+    public String invalidCode() {
         return "Rangur kóði";
     }
 
     @Override
-    public String callBack() {
+    public String callMeAgain() {
         return "Hringdu aftur";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String noCodeReceived() {
         return "Ég fékk ekki kóðann";
     }
 
     @Override
-    public String requestAnotherWhenFree() {
+    public String requestAnotherCall() {
         return "Þú mátt biðja um annað simtals þegar línur hafa losnað";
     }
 
@@ -706,12 +706,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logoutTitle() {
+    public String logout() {
         return "Útskráning";
     }
 
     /**
-     * Same text as logoutTitle() and logoutPrompt(). The three overrides are independent.
+     * Same text as logout() and logoutAction(). The three overrides are independent.
      */
     @Override
     public String logoutButton() {
@@ -719,12 +719,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterNameAgain() {
+    public String enterName() {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
     @Override
-    public String luxuryNotEmergency() {
+    public String nonEmergencyAmbulance() {
         return "Sjúkrabíll ekki í neyðarakstri";
     }
 
@@ -734,7 +734,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Svartur leigubíll";
     }
 
@@ -744,22 +744,22 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Rúta";
     }
 
     @Override
-    public String exchange() {
+    public String business() {
         return "Viðskipti";
     }
 
     @Override
-    public String claimManager() {
+    public String claimsAdjuster() {
         return "Kröfustjóri";
     }
 
     @Override
-    public String taxiCar() {
+    public String classic() {
         return "Leigubíll";
     }
 
@@ -769,7 +769,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String courierService() {
+    public String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 
@@ -779,12 +779,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "Venjulegur";
     }
 
     @Override
-    public String verificationFailed() {
+    public String validationError() {
         return "Staðfestingar villa";
     }
 
@@ -794,12 +794,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String limitedTaxi() {
+    public String smallTowTruck() {
         return "Lítill dráttarbíll";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Ekki vitað";
     }
 
@@ -809,32 +809,32 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String boat() {
+    public String yacht() {
         return "Snekkja";
     }
 
     @Override
-    public String enterCardType() {
+    public String addCard() {
         return "Skráðu inn Kreditkort eða Debetkort";
     }
 
     @Override
-    public String prepaymentOnly() {
+    public String availableOnlyForPreorders() {
         return "Eingöngu hægt með fyrirfram pöntunum";
     }
 
     @Override
-    public String notWithCurrentPayment() {
+    public String notAvailableWithPayment() {
         return "Ekki hægt með núverandi greiðsluaðferð";
     }
 
     @Override
-    public String prepaymentNotAllowed() {
+    public String notAvailableForPreorders() {
         return "Ekki tiltækt með fyrirfram pöntun";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "Skráðu inn greiðslu form";
     }
 
@@ -854,12 +854,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardPin() {
+    public String pinOnMap() {
         return "Pinni á korti";
     }
 
     @Override
-    public String searchAddress() {
+    public String searchingAddress() {
         return "Leita af heimilisfangi";
     }
 
@@ -878,7 +878,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForPickupSpot() {
+    public String waitingForLocationShort() {
         return "beðið eftir staðsetningarstað";
     }
 
@@ -887,12 +887,12 @@ class IcelandicMessages implements LocalizedStrings {
      * from the caller, e.g. 3 and "km" joined by the caller as "3 km".
      */
     @Override
-    public String km() {
+    public String kilometers() {
         return "km";
     }
 
     /**
-     * Same "m" as unitShortM(). Both are kept so distance and other short-unit uses can diverge.
+     * Same "m" as meterUnit(). Both are kept so distance and other short-unit uses can diverge.
      */
     @Override
     public String meters() {
@@ -911,12 +911,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unitD() {
+    public String days() {
         return "d";
     }
 
     @Override
-    public String unitT() {
+    public String hours() {
         return "t";
     }
 
@@ -924,7 +924,7 @@ class IcelandicMessages implements LocalizedStrings {
      * Same text as meters(). This is a separate override, so changing one leaves the other as is.
      */
     @Override
-    public String unitShortM() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -943,59 +943,59 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String bankVerificationSearch() {
+    public String issuingBankCountry() {
         return "Leitar af banka staðfestingu";
     }
 
     /**
-     * Same text as bankVerificationSearch(). Keep both when rewording, since callers may use
+     * Same text as issuingBankCountry(). Keep both when rewording, since callers may use
      * either.
      */
     @Override
-    public String bankVerificationLookup() {
+    public String searchingIssuingBankCountry() {
         return "Leitar af banka staðfestingu";
     }
 
     @Override
-    public String threeDsUnavailable() {
+    public String threeDSecureUnsupported() {
         return "Fyrirgefðu,við tökum ekki 3D leyninúmer staðfestingu eins og er";
     }
 
     /**
-     * Same text as verificationFailed(). They are separate entries and must be changed separately.
+     * Same text as validationError(). They are separate entries and must be changed separately.
      */
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "Staðfestingar villa";
     }
 
     @Override
-    public String cardRegistrationError() {
+    public String addCardError() {
         return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kreditkorti bætt við";
     }
 
     @Override
-    public String accountNotVerified() {
+    public String authorizationFailed() {
         return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
     }
 
     @Override
-    public String startupIncompatible() {
+    public String systemIncompatible() {
         return "Þitt App virkar ekki með Velora kerfið";
     }
 
     @Override
-    public String googleVerificationFailed() {
+    public String googleAuthUnreachable() {
         return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
@@ -1005,12 +1005,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String testingMode() {
+    public String demoMode() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
     @Override
-    public String verificationMissed() {
+    public String authenticationFailed() {
         return "Staðfesting mistókst";
     }
 
@@ -1020,12 +1020,12 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Afpantað";
     }
 
     @Override
-    public String logoutPrompt() {
+    public String logoutAction() {
         return "Útskráning";
     }
 
@@ -1035,7 +1035,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notCancelled() {
+    public String dontCancel() {
         return "Ekki afpanta";
     }
 
@@ -1045,7 +1045,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String setup() {
+    public String settings() {
         return "uppsetning";
     }
 
@@ -1060,7 +1060,7 @@ class IcelandicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String ring() {
+    public String call() {
         return "Hringja";
     }
 }

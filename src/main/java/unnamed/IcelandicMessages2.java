@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Icelandic texts for Messages. Arguments are concatenated exactly as passed, with no formatting
+ * Icelandic texts for AppStrings. Arguments are concatenated exactly as passed, with no formatting
  * or escaping, so callers supply already formatted values. A null argument shows up as the word
  * null. Subclasses override only some methods, so a change here reaches every subclass that does
  * not override that method.
  */
-class IcelandicMessages2 implements Messages {
+class IcelandicMessages2 implements AppStrings {
     @Override
-    public String estimatedPickup(String time) {
+    public String pickupEta(String time) {
         return "Sækja áætlað " + time;
     }
 
     /**
-     * estimatedCost and fixedPrice follow the same pattern: a fixed label, a space, then the value
+     * estimatedCost and fixedCost follow the same pattern: a fixed label, a space, then the value
      * unchanged.
      */
     @Override
@@ -22,22 +22,22 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String fixedPrice(String fixedPrice) {
+    public String fixedCost(String fixedPrice) {
         return "Fast verð " + fixedPrice;
     }
 
     /**
-     * joinAnd("A", "B") gives "A og B". listWithAnd builds the same shape from its own two
+     * joinWithAnd("A", "B") gives "A og B". joinWithOr builds the same shape with "eða" from its two
      * arguments.
      */
     @Override
-    public String joinAnd(String a, String b) {
+    public String joinWithAnd(String a, String b) {
         return a + " og " + b;
     }
 
     @Override
-    public String listWithAnd(String lastItem, String replacement) {
-        return lastItem + " og " + replacement;
+    public String joinWithOr(String lastItem, String replacement) {
+        return lastItem + " eða " + replacement;
     }
 
     /**
@@ -61,7 +61,7 @@ class IcelandicMessages2 implements Messages {
      * opens the second.
      */
     @Override
-    public String unavailableServiceNotice(String country, String operators) {
+    public String noCoverageThirdParty(String country, String operators) {
         return country + " hefur ekki lausa þjónustu í þessu svæði. En það eru 3 aðila þjónusta möguleg.\n" + operators + " starfar ekki á þeirri þjónustu, né tekur ábyrgð á veittri þjónustu.";
     }
 
@@ -69,7 +69,7 @@ class IcelandicMessages2 implements Messages {
      * The argument is inserted mid-sentence: "x" gives "Ekkert x þjónustusvæði".
      */
     @Override
-    public String noServiceArea(String ofService) {
+    public String noServiceCoverage(String ofService) {
         return "Ekkert " + ofService + " þjónustusvæði";
     }
 
@@ -87,7 +87,7 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String tip(String amount) {
+    public String tips(String amount) {
         return "Þjórfé " + amount;
     }
 
@@ -103,7 +103,7 @@ class IcelandicMessages2 implements Messages {
      * The code is placed between pairs of single quotes and is not escaped.
      */
     @Override
-    public String invalidPromoCode(String code) {
+    public String invalidReferralCode(String code) {
         return "Úps tilvísunarkóðinn þinn''" + code+"'' er ekki gildur.En getur reynt hann síðar í hliðarstiku.";
     }
 
@@ -128,7 +128,7 @@ class IcelandicMessages2 implements Messages {
      * The name follows a colon and a space, so "x" gives "Bókanir eftir: x".
      */
     @Override
-    public String bookingsFor(String name) {
+    public String bookingsLeft(String name) {
         return "Bókanir eftir: " + name;
     }
 
@@ -144,7 +144,7 @@ class IcelandicMessages2 implements Messages {
      * The name comes first, followed by the fixed text.
      */
     @Override
-    public String waitingFor(String name) {
+    public String invitesLeft(String name) {
         return name + " boð eftir";
     }
 
@@ -153,7 +153,7 @@ class IcelandicMessages2 implements Messages {
      * the second.
      */
     @Override
-    public String friendsRidePromo(String credit, String amount) {
+    public String inviteFriendsDiscount(String credit, String amount) {
         return "Bjóddu vinum og þeir fá "+credit+" miða.Þeegar þeir pannta þig"+amount+"miða líka.";
     }
 
@@ -161,12 +161,12 @@ class IcelandicMessages2 implements Messages {
      * This uses the same invitation pattern, with only the amount inserted.
      */
     @Override
-    public String friendsPromoTwo(String amount) {
+    public String inviteFriendsReward(String amount) {
         return "Bjóddu vinum þínum og þegar þeir pannta færðu þú "+amount+" miða líka.";
     }
 
     @Override
-    public String friendsPromoThree(String amount) {
+    public String inviteCoupon(String amount) {
         return "Bjódu vinum þínum og þeir fá"+amount+" miða.";
     }
 
@@ -175,15 +175,15 @@ class IcelandicMessages2 implements Messages {
      * ends the message.
      */
     @Override
-    public String promoInviteFull(String firstName, String credit, String serviceName, String bsUrl) {
+    public String inviteCodeFreeBooking(String firstName, String credit, String serviceName, String bsUrl) {
         return  "Hey!Notaðu boðsmiðan minn." + firstName+",og fáðu inneign á ferð upp að "+credit+"með "+serviceName+"Hladdu niður forritinu núna "+bsUrl;
     }
 
     /**
-     * This has the same layout as promoInviteFull, with amount in place of credit.
+     * This has the same layout as inviteCodeFreeBooking, with amount in place of credit.
      */
     @Override
-    public String promoInviteShort(String firstName, String amount, String serviceName, String bsUrl) {
+    public String inviteCodeDiscount(String firstName, String amount, String serviceName, String bsUrl) {
         return "Hey!Notaðu boðsmiðan minn." + firstName+",og fáðu "+amount+" á ferð "+serviceName+"Hladdu niður forritinu núna "+bsUrl;
     }
 
@@ -219,17 +219,17 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String setLocationOnCard() {
+    public String setLocationOnMap() {
         return "Settu staðsetningu á korti";
     }
 
     @Override
-    public String everyHour() {
+    public String perHourLabel() {
         return "Hver klukkutími";
     }
 
     @Override
-    public String fare() {
+    public String baseFare() {
         return "ræsigjald";
     }
 
@@ -249,25 +249,25 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedFare() {
         return  "Engin föst verð";
     }
 
     @Override
-    public String pricingChangeError() {
+    public String orderStatusChangeFailed() {
         return  "Mistókst að breyta pönntun";
     }
 
     @Override
-    public String confirmCancelPricing() {
+    public String confirmCancelOrder() {
         return "Viltu örugglega afþakka pöntunina?";
     }
 
     /**
-     * cancelPricing and cancelPricingAgain return the same text, but each from its own method.
+     * cancelOrder and cancelOrderAction return the same text, but each from its own method.
      */
     @Override
-    public String cancelPricing() {
+    public String cancelOrder() {
         return "Afþakka pöntun";
     }
 
@@ -277,57 +277,57 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String pricingNotMade() {
+    public String orderNotCreated() {
         return "Pöntun ekki gerð";
     }
 
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Lítur útfyrir að engir bílstjórar séu lausir.Vinsamlega reyndu síðar.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Engi lausir bílstjórar";
     }
 
     @Override
-    public String pricingCancelledNew() {
+    public String orderCancelledRetry() {
         return "Pöntun þín hefur verið afþökkuð:(\nStart a new one?";
     }
 
     @Override
-    public String pricingCancelledStart() {
+    public String orderCancelledRetryPrompt() {
         return "Pöntun þín hefur verið afþökkuð:(\nStart new one?";
     }
 
     @Override
-    public String bookingCancelledTech() {
+    public String bookingCancelledTechnical() {
         return "Því miður er bókunin afþökkuð sökum tæknilegra vandamála :(";
     }
 
     @Override
-    public String bookingCancelled() {
+    public String cancelledNoShow() {
         return "Bókunin er aþökkuð þar sem þú mættir ekki.";
     }
 
     @Override
-    public String nobodyCanTake() {
+    public String noOneTookBooking() {
         return "Lítur út fyrir að enginn geti tekið ferðina :(\nPlease, try later";
     }
 
     @Override
-    public String pricingCancelled() {
+    public String orderCancelled() {
         return "Pöntun afþökkuð";
     }
 
     @Override
-    public String noOffersToday() {
+    public String noLuckToday() {
         return "Engin gæfa í dag";
     }
 
     /**
-     * cash and cashLabel return the same text from separate methods. Editing one leaves the other
+     * cash and cashOption return the same text from separate methods. Editing one leaves the other
      * unchanged.
      */
     @Override
@@ -336,7 +336,7 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String confirmFailed() {
+    public String couponFailed() {
         return "Náði ekki að staðfesta miðann.vinsamlega,reyndu aftur.";
     }
 
@@ -346,7 +346,7 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Reyndu aftur";
     }
 
@@ -356,42 +356,42 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Biðja um bílstjóra";
     }
 
     @Override
-    public String arrived() {
+    public String arriving() {
         return "Kominn";
     }
 
     @Override
-    public String addFavorite() {
+    public String addTips() {
         return "Bæta við þjórfé";
     }
 
     @Override
-    public String prepaidUnavailable() {
+    public String preOrdersOnly() {
         return "fyrirfram eingöngu";
     }
 
     @Override
-    public String prebookingsUnavailable() {
+    public String preOrdersUnavailable() {
         return "Fyrirfram-pantanir ekki lausar";
     }
 
     @Override
-    public String serviceChangeError() {
+    public String tipChangeFailed() {
         return "Mistókst að breita þjórfé.Vinsamlega,reyndu aftur.";
     }
 
     @Override
-    public String useCash() {
+    public String useCoupon() {
         return "Notaðu miðann";
     }
 
     @Override
-    public String discounts() {
+    public String couponDiscount() {
         return "Afsláttar miðar";
     }
 
@@ -416,12 +416,12 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String tryOtherCard() {
+    public String tryAnotherCard() {
         return "Reyndu annað kort";
     }
 
     @Override
-    public String ratingPrompt() {
+    public String rateRide() {
         return "Stjörnu gefðu ferðina þín a";
     }
 
@@ -431,7 +431,7 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDeclined() {
         return "Greiðslu hafnað. Reyndu annað greiðslu aðferð";
     }
 
@@ -441,22 +441,22 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String addVoucherNumber() {
+    public String addPromoCode() {
         return "Bæta við inneignar númeri";
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String chooseValidMethod() {
         return "Veldu gilda aðferð";
     }
 
     @Override
-    public String noPaymentCards() {
+    public String noCreditCards() {
         return "engin greiðslukort";
     }
 
     @Override
-    public String shareWithFriends() {
+    public String shareAppWithFriends() {
         return "Deildu foritinu með vinum";
     }
 
@@ -471,42 +471,42 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String shortService() {
+    public String cardLabel() {
         return "Korta þjónusta";
     }
 
     @Override
-    public String stop() {
+    public String terminalLabel() {
         return  "Stöð";
     }
 
     @Override
-    public String invalidDiscount() {
+    public String promoCodeInvalid() {
         return "Afsláttarkóði ógildur";
     }
 
     @Override
-    public String discountExhausted() {
+    public String promoLimitReached() {
         return "Núverandi afsláttarkóði er uppurinn.\nReyndu annann";
     }
 
     @Override
-    public String discountAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Þú hefur þegar notað þennann afsláttarkóða";
     }
 
     @Override
-    public String discountExpired() {
+    public String promoExpired() {
         return "Núverandi afláttarkóði er útrunninn.\nReyndu annann.";
     }
 
     @Override
-    public String newBookings() {
+    public String recentOrders() {
         return "Nýlegar bókanir";
     }
 
     @Override
-    public String prebooking() {
+    public String preOrders() {
         return "Fyrirfram-bókun";
     }
 
@@ -516,7 +516,7 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String drivers() {
+    public String driverAssigned() {
         return "Bílstjóri";
     }
 
@@ -526,7 +526,7 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String cancelledByStop() {
+    public String cancelledByOperator() {
         return "Afþakkað af stöð";
     }
 
@@ -536,12 +536,12 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "lokið";
     }
 
     @Override
-    public String unpaid() {
+    public String notPaid() {
         return "Ógreitt";
     }
 
@@ -556,42 +556,42 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Bílstjóri á leiðinni";
     }
 
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Í ferð";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "Seðlar";
     }
 
     @Override
-    public String receiptCardOption() {
+    public String creditCardTerminal() {
         return "Greyðslukort miðstöð";
     }
 
     @Override
-    public String noCredit() {
+    public String noCoupons() {
         return "engin inneign";
     }
 
     @Override
-    public String credit() {
+    public String promo() {
         return "inneign";
     }
 
     @Override
-    public String cancelPricingAgain() {
+    public String cancelOrderAction() {
         return "Afþakka pöntun";
     }
 
     @Override
-    public String passengerReason() {
+    public String customReason() {
         return "Farþegi ástæða";
     }
 
@@ -601,22 +601,22 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String addPaymentMethodBest() {
+    public String addPaymentMethodHint() {
         return "Bættu við greiðsluleið fyrir besta verðið";
     }
 
     @Override
-    public String debitCard() {
+    public String creditOrDebitCard() {
         return "Debet kort";
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         return "payPal";
     }
 
     @Override
-    public String payViaStop() {
+    public String payViaTerminal() {
         return "Greiða gegnum stöð";
     }
 
@@ -626,12 +626,12 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String returnItem() {
+    public String destination() {
         return "Skila";
     }
 
     @Override
-    public String receive() {
+    public String pickup() {
         return "Sækja";
     }
 
@@ -641,42 +641,42 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String greetingOrder() {
+    public String creatingOrder() {
         return "Kveðja\norder";
     }
 
     @Override
-    public String dateChanged() {
+    public String daylightSavingNotice() {
         return "Það verður breyttur dagtími:Vinsamlega veldu réttann t´ma";
     }
 
     @Override
-    public String timeAfterSplit() {
+    public String timeAfterChange() {
         return "Tími eftir skiptingu";
     }
 
     @Override
-    public String timeBeforeSplit() {
+    public String timeBeforeChange() {
         return "Tími fyrir skiptingu";
     }
 
     @Override
-    public String confirmBookingType() {
+    public String confirmBookingTime() {
         return "Staðfesta bókunartíma";
     }
 
     @Override
-    public String goToLocation() {
+    public String destinationLocation() {
         return "fara til staðsetning";
     }
 
     @Override
-    public String pricingAdded() {
+    public String orderAddedSuccess() {
         return "Pöntun þín var bætt við, skoðaðu hliðar möguleika fyrir smáatriði.";
     }
 
     @Override
-    public String text() {
+    public String success() {
         return "Tókst";
     }
 
@@ -686,22 +686,22 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String changeBookingType() {
+    public String changeBookingTime() {
         return "breyta bókunartíma";
     }
 
     @Override
-    public String wrongBookingType() {
+    public String nonExistentBookingTimeMessage() {
         return "úps,þú valdir bókunartíma sem ekki er til.Líklegast að þú hafir rangan tíma.";
     }
 
     @Override
-    public String unknownBookingType() {
+    public String invalidBookingTime() {
         return "Ekki til-bókunartími";
     }
 
     @Override
-    public String fetchLocation() {
+    public String pickupLocation() {
         return "sækja staðsetning";
     }
 
@@ -711,30 +711,30 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String readAloud() {
+    public String note() {
         return "Glósa";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedCost() {
         return "Fast verð";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "bílstjóri";
     }
 
     /**
-     * setPlaceName and setPlaceNameAgain return identical text but are kept as separate methods.
+     * enterPlaceName and enterPlaceNameHint return identical text but are kept as separate methods.
      */
     @Override
-    public String setPlaceName() {
+    public String enterPlaceName() {
         return "Settu nafn staðar";
     }
 
     @Override
-    public String setPlaceNameAgain() {
+    public String enterPlaceNameHint() {
         return  "Settu nafn staðar";
     }
 
@@ -744,7 +744,7 @@ class IcelandicMessages2 implements Messages {
     }
 
     @Override
-    public String notSupported() {
+    public String removeFavorite() {
         return "ekki uppáhalds";
     }
 

@@ -8,33 +8,33 @@ package unnamed;
 class ItalianAppStrings implements AppStrings {
 
     @Override
-    public String pickupApprox(String time) {
+    public String pickupEta(String time) {
         // The time is inserted exactly as the caller formatted it, with no unit added. For
         // example, "5 min" gives "Prelievo tra circa 5 min".
         return "Prelievo tra circa " + time;
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String estimatedCost(String price) {
         return "Prezzo stimato " + price;
     }
 
     @Override
-    public String fixedPrice(String price) {
+    public String fixedCost(String price) {
         return "Prezzo fisso " + price;
     }
 
     @Override
-    public String joinAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // Plain concatenation around " e ". For three items the caller nests calls:
-        // joinAnd(joinAnd("a", "b"), "c") gives "a e b e c". A null argument appears as the text
+        // joinWithAnd(joinWithAnd("a", "b"), "c") gives "a e b e c". A null argument appears as the text
         // "null", as Java string concatenation does.
         return first + " e " + second;
     }
 
     @Override
-    public String joinOr(String first, String second) {
-        // Same rule as joinAnd, with " o " between the two parts.
+    public String joinWithOr(String first, String second) {
+        // Same rule as joinWithAnd, with " o " between the two parts.
         return first + " o " + second;
     }
 
@@ -51,7 +51,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String thirdPartyNotice(String serviceName, String appName) {
+    public String noCoverageThirdParty(String serviceName, String appName) {
         // The text holds two sentences split by '\n', so the view showing it must allow more than
         // one line. serviceName goes in the first sentence and appName in the second.
         return serviceName + " non ha una copertura di servizio disponibile su quel territorio. Tuttavia, ci sono servizi di terza parte a disposizione.\n" +
@@ -69,7 +69,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String localTime(String city) {
+    public String localTimeIn(String city) {
         return "Ora locale in " + city;
     }
 
@@ -98,7 +98,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String expiresIn(String days) {
+    public String expiresInDays(String days) {
         // days is not parsed, so "giorni" is always plural.
         return "Scadrà tra " + days + " giorni";
     }
@@ -109,7 +109,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String inviteToTryApp(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Ehi! Ti invito a provare l'app " + appName + ". Scarica l'app ora " + link + ".";
     }
 
@@ -119,7 +119,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsCouponBoth(String friendCoupon, String ownCoupon) {
+    public String inviteFriendsDiscount(String friendCoupon, String ownCoupon) {
         // Names two coupons: friendCoupon is what the invited friend gets, and ownCoupon is what
         // the inviter gets once the friend books.
         return "Invita i tuoi amici e otterranno il coupon " + friendCoupon + ". Quando prenoteranno, anche tu otterrai il coupon " + ownCoupon + ".";
@@ -132,7 +132,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsCouponOnly(String coupon) {
+    public String inviteCoupon(String coupon) {
         // Mentions only the friend's coupon.
         return "Invita i tuoi amici e riceveranno un coupon " + coupon + ".";
     }
@@ -178,12 +178,12 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String setPlaceOnMap() {
+    public String setLocationOnMap() {
         return "Stabilisci luogo sulla mappa";
     }
 
     @Override
-    public String theHour() {
+    public String perHourLabel() {
         return "L'ora";
     }
 
@@ -218,12 +218,12 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String confirmCancelOrderText() {
+    public String confirmCancelOrder() {
         return "Vuoi davvero cancellare l'ordine?";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrder() {
         return "Cancellare l'ordine?";
     }
 
@@ -248,14 +248,14 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledAskNew() {
-        // Same text as orderCancelledPrompt. The two are separate entries, so editing one leaves
+    public String orderCancelledRetry() {
+        // Same text as orderCancelledRetryPrompt. The two are separate entries, so editing one leaves
         // the other unchanged.
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCancelledRetryPrompt() {
         return "Il tuo ordine è stato cancellato :(\nVuoi aprirne un altro?";
     }
 
@@ -265,34 +265,34 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "La prenotazione è stata cancellata visto che non ti sei presentato.";
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String noOneTookBooking() {
         return "Nessuno ha accettato la tua prenotazione :(\nRiprova più tardi";
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Ordine Cancellato";
     }
 
     @Override
-    public String notLuckyDay() {
+    public String noLuckToday() {
         return "Oggi non è il tuo giorno fortunato";
     }
 
     @Override
     public String cash() {
-        // cash(), cashOption() and cashPayment() all return "Contanti". Each is a separate entry
+        // cash(), cashPayment() and cashOption() all return "Contanti". Each is a separate entry
         // and changes independently.
         return "Contanti";
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponFailed() {
         return "Applicazione del coupon non riuscita. Si prega di riprovare.";
     }
 
@@ -302,7 +302,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Riprova";
     }
 
@@ -312,7 +312,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Richiesta conducente";
     }
 
@@ -327,12 +327,12 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String advanceOrdersOnly() {
+    public String preOrdersOnly() {
         return "Solo ordini anticipati";
     }
 
     @Override
-    public String advanceOrdersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Ordini anticipati non disponibili";
     }
 
@@ -347,7 +347,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String discountVoucher() {
+    public String couponDiscount() {
         return "Buono sconto";
     }
 
@@ -377,7 +377,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String rateMyRide() {
+    public String rateRide() {
         return "Valuta la mia corsa";
     }
 
@@ -392,7 +392,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Servizio";
     }
 
@@ -407,7 +407,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "Nessuna carta di credito";
     }
 
@@ -422,22 +422,22 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Contanti";
     }
 
     @Override
-    public String card() {
+    public String cardLabel() {
         return "Carta";
     }
 
     @Override
-    public String terminal() {
+    public String terminalLabel() {
         return "Terminale";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Codice promo non valido.";
     }
 
@@ -457,12 +457,12 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Prenotazioni recenti";
     }
 
     @Override
-    public String advanceBookings() {
+    public String preOrders() {
         return "Prenotazioni anticipate";
     }
 
@@ -497,7 +497,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String unpaid() {
+    public String notPaid() {
         return "Non pagato";
     }
 
@@ -512,17 +512,17 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Il conducente sta arrivando";
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "In corsa";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "Contanti";
     }
 
@@ -532,25 +532,25 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Nessun coupon";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promozione";
     }
 
     /**
-     * Same text as cancelOrderTitle(), kept as a separate entry.
+     * Same text as cancelOrder(), kept as a separate entry.
      */
     @Override
-    public String cancelOrderQuestion() {
+    public String cancelOrderAction() {
         return "Cancellare l'ordine?";
     }
 
     @Override
-    public String preferenceReason() {
+    public String customReason() {
         return "Motivo della preferenza";
     }
 
@@ -560,7 +560,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentForBestDeal() {
+    public String addPaymentMethodHint() {
         return "Aggiungi il metodo di pagamento per avere una maggior opportunità di trovare l'affare migliore.";
     }
 
@@ -575,22 +575,22 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String payWithTerminal() {
+    public String payViaTerminal() {
         return "Paga con Terminale";
     }
 
     @Override
-    public String credit() {
+    public String wallet() {
         return "Credito";
     }
 
     @Override
-    public String arrival() {
+    public String destination() {
         return "Arrivo";
     }
 
     @Override
-    public String departure() {
+    public String pickup() {
         return "Partenza";
     }
 
@@ -603,12 +603,12 @@ class ItalianAppStrings implements AppStrings {
      * The '\n' always breaks this label into two lines.
      */
     @Override
-    public String orderCreation() {
+    public String creatingOrder() {
         return "Creazione\nordine";
     }
 
     @Override
-    public String daylightSavingChange() {
+    public String daylightSavingNotice() {
         // Shown when a booking time falls in a daylight-saving change. timeBeforeChange and
         // timeAfterChange label the two choices.
         return "Ci sarà un cambiamento dovuto all'ora legale. Scegli l'orario corretto.";
@@ -625,12 +625,12 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String confirmBookingTime() {
         return "Verifica orario di prenotazione";
     }
 
     @Override
-    public String arrivalPlace() {
+    public String destinationLocation() {
         return "Luogo dell'arrivo";
     }
 
@@ -645,34 +645,34 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String noServiceAvailable() {
         return "Ops, il servizio per la tua richiesta non è disponibile.";
     }
 
     @Override
-    public String editBookingTime() {
+    public String changeBookingTime() {
         return "Modifica orario di prenotazione";
     }
 
     @Override
-    public String nonexistentTimeError() {
-        // Error for a booking time that does not exist on the clock. nonexistentBookingTime is its
+    public String nonExistentBookingTimeMessage() {
+        // Error for a booking time that does not exist on the clock. invalidBookingTime is its
         // title.
         return "Ops, hai selezionato un orario di prenotazione inesistente. Probabilmente questo è successo a causa dell'ora legale.";
     }
 
     @Override
-    public String nonexistentBookingTime() {
+    public String invalidBookingTime() {
         return "Orario di prenotazione inesistente";
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Luogo della partenza";
     }
 
     @Override
-    public String timeLabel() {
+    public String now() {
         return "Ora";
     }
 
@@ -682,7 +682,7 @@ class ItalianAppStrings implements AppStrings {
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedCost() {
         return "Prezzo fisso";
     }
 

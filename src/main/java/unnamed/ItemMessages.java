@@ -6,12 +6,12 @@ package unnamed;
  */
 class ItemMessages extends ThaiRideMessages {
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "เหมือนว่าไม่มีช่างอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String notFound() {
+    public String noDriversAvailable() {
         return "ไม่พบช่าง";
     }
 
@@ -36,7 +36,7 @@ class ItemMessages extends ThaiRideMessages {
     }
 
     @Override
-    public String inTransit() {
+    public String onTheWay() {
         return "อยู่ระหว่างการทำงาน";
     }
 
@@ -44,7 +44,7 @@ class ItemMessages extends ThaiRideMessages {
      * Same string as pickupLocation, pairing these two labels as RecipientMessages does.
      */
     @Override
-    public String receivePassenger() {
+    public String pickup() {
         return "ที่อยู่การจอง";
     }
 
@@ -54,7 +54,7 @@ class ItemMessages extends ThaiRideMessages {
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "ช่าง";
     }
 }

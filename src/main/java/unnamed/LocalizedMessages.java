@@ -21,7 +21,7 @@ class LocalizedMessages implements LocalizedStrings {
      * part of it.
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
@@ -38,7 +38,7 @@ class LocalizedMessages implements LocalizedStrings {
      * argument leaves that trailing space in the result.
      */
     @Override
-    public String payWith(String method) {
+    public String paidWithLabel(String method) {
         return "\u041f\u043b\u0430\u0442\u0438 \u0441\u043e " + method;
     }
 
@@ -80,12 +80,12 @@ class LocalizedMessages implements LocalizedStrings {
      * supply one space on each side, so the argument should carry no surrounding spaces.
      */
     @Override
-    public String waitingForSmsCode(String phone) {
+    public String callWithinMinute(String phone) {
         return "\u040c\u0435 \u0432\u0438 \u0441\u0435 \u0458\u0430\u0432\u0438\u043c\u0435 \u0437\u0430 \u043f\u043e\u043c\u0430\u043b\u043a\u0443 \u043e\u0434 \u043c\u0438\u043d\u0443\u0442\u0430 \u043d\u0430 " + phone + " \u0438 \u0441\u0430\u043c\u043e \u043a\u0430\u0436\u0435\u0442\u0435 \u0433\u043e \u0432\u0430\u0448\u0438\u043e\u0442 \u043a\u043e\u0434";
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSentTo(String phone) {
         return "We've sent you an SMS with the code to " + phone;
     }
 
@@ -94,7 +94,7 @@ class LocalizedMessages implements LocalizedStrings {
      * space.
      */
     @Override
-    public String enterPrefix(String value) {
+    public String entranceLabel(String value) {
         return "\u0432\u043b\u0435\u0437 " + value;
     }
 
@@ -103,41 +103,41 @@ class LocalizedMessages implements LocalizedStrings {
      * formatting or pluralisation has to happen before the call. The result ends with U+2026.
      */
     @Override
-    public String retryAfter(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u043e \u043f\u043e\u0432\u0440\u0437\u0443\u0432\u0430\u045a\u0435 \u0437\u0430 " + seconds + " \u0441\u0435\u043a\u2026";
     }
 
     @Override
-    public String cancelReasonChangedMind() {
+    public String changedMind() {
         return "Changed my mind";
     }
     @Override
-    public String cancelReasonDriverTooFar() {
+    public String driverTooFar() {
         return "Driver is too far away";
     }
     @Override
-    public String cancelReasonFareTooHigh() {
+    public String fareTooHigh() {
         return "Fare is too high";
     }
     @Override
-    public String cancelReasonJustTrying() {
+    public String justTrying() {
         return "Just trying the app";
     }
     @Override
-    public String cancelReasonNoDriver() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
     @Override
-    public String cancelReasonDriverNoShow() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
     /**
-     * This uses the typographic apostrophe U+2019, while cancelReasonDriverNoShow above uses the
+     * This uses the typographic apostrophe U+2019, while driverNoShow above uses the
      * ASCII one. Each is kept as written, so comparisons against the exact text depend on which is
      * used.
      */
     @Override
-    public String cancelReasonVehicleMismatch() {
+    public String vehicleNotFitting() {
         return "Vehicle doesn\u2019t fit class";
     }
     @Override
@@ -169,7 +169,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
     @Override
-    public String errorLabel() {
+    public String error() {
         return "\u0413\u0440\u0435\u0448\u043a\u0430";
     }
     @Override
@@ -177,23 +177,23 @@ class LocalizedMessages implements LocalizedStrings {
         return "Turn on Wifi";
     }
     @Override
-    public String locationServicesPrompt() {
+    public String goToLocationServices() {
         return "\u041e\u0434\u0435\u0442\u0435 \u043d\u0430 \u0443\u0441\u043b\u0443\u0433\u0438 \u0437\u0430 \u043b\u043e\u0446\u0438\u0440\u0430\u045a\u0435";
     }
     @Override
-    public String noFunds() {
+    public String paymentFailed() {
         return "\u041d\u0435\u043c\u0430 \u0441\u0440\u0435\u0434\u0441\u0442\u0432\u0430";
     }
     @Override
-    public String payWithCard() {
+    public String paidByCard() {
         return "\u041f\u0430\u043b\u0442\u0438 \u0441\u043e \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
     @Override
-    public String payInCash() {
+    public String paidByCash() {
         return "\u041f\u043b\u0430\u0442\u0438 \u0432\u043e \u0433\u043e\u0442\u043e\u0432\u043e";
     }
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
     @Override
@@ -205,19 +205,19 @@ class LocalizedMessages implements LocalizedStrings {
         return "\u041e\u0431\u0440\u0430\u0431\u043e\u0442\u0443\u0432\u0430\u045a\u0435\u2026";
     }
     @Override
-    public String declined() {
+    public String rejected() {
         return "\u041e\u0434\u0431\u0438\u0435\u043d\u043e";
     }
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Oops, something went wrong on the bank side.";
     }
     @Override
@@ -237,14 +237,14 @@ class LocalizedMessages implements LocalizedStrings {
         return "Waiting for your location\u2026";
     }
     /**
-     * This returns the same text as legalLabel, and each is edited independently.
+     * This returns the same text as legalNotice, and each is edited independently.
      */
     @Override
     public String legal() {
         return "Legal";
     }
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "\u041e\u0442\u0441\u0442\u0440\u0430\u043d\u0438";
     }
     @Override
@@ -252,11 +252,11 @@ class LocalizedMessages implements LocalizedStrings {
         return "\u041f\u043e\u0441\u0442\u0430\u0432\u0438 \u043a\u0430\u043a\u043e \u0441\u0442\u0430\u043d\u0434\u0430\u0440\u0434\u043d\u043e";
     }
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "No, do not cancel";
     }
     @Override
-    public String confirmCancel() {
+    public String confirmCancelOrder() {
         return "Yes, cancel order";
     }
     @Override
@@ -265,14 +265,14 @@ class LocalizedMessages implements LocalizedStrings {
     }
     /**
      * This string contains an embedded newline, so it spans two lines wherever the view honours
-     * line breaks. versionOutdated, invalidEmail and invalidPhone contain one as well.
+     * line breaks. appVersionOutdated, invalidEmail and invalidPhone contain one as well.
      */
     @Override
     public String alreadyRegistered() {
         return "Seems you've been already registered before.\nWant to login?";
     }
     @Override
-    public String loginAgain() {
+    public String loginAgainError() {
         return "Oops, some error has occurred. Please login again.";
     }
     @Override
@@ -280,7 +280,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Please download a new app for better experience";
     }
     @Override
-    public String latestVersion() {
+    public String latestVersionCloudUpdating() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
     @Override
@@ -288,7 +288,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
     @Override
@@ -296,11 +296,11 @@ class LocalizedMessages implements LocalizedStrings {
         return "Your account has been suspended. Please contact the company administrator.";
     }
     @Override
-    public String movedToLive() {
+    public String movedToLiveVersion() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
     @Override
@@ -312,7 +312,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Signing in\u2026";
     }
     @Override
-    public String versionOutdated() {
+    public String appVersionOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
     @Override
@@ -336,7 +336,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Phone number verification";
     }
     @Override
-    public String selectStop() {
+    public String chooseExisting() {
         return "\u0418\u0437\u0431\u0435\u0440\u0438 \u043f\u043e\u0441\u0442\u043e\u0435\u0447\u043a\u0430";
     }
     @Override
@@ -348,7 +348,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "\u041d\u0430\u043f\u0440\u0430\u0432\u0438 \u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0458\u0430";
     }
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
     @Override
@@ -380,7 +380,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Your profile wasn't updated.";
     }
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
     /**
@@ -431,7 +431,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Contact from user";
     }
     @Override
-    public String legalLabel() {
+    public String legalNotice() {
         return "Legal";
     }
     @Override
@@ -447,59 +447,59 @@ class LocalizedMessages implements LocalizedStrings {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
     @Override
-    public String vehicleElectric() {
+    public String electric() {
         return "Electric";
     }
     @Override
-    public String serviceElectrician() {
+    public String electrician() {
         return "Electrician";
     }
     @Override
-    public String vehicleGirlsDriveGirls() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
     @Override
-    public String serviceHandyman() {
+    public String handyman() {
         return "Handyman";
     }
     @Override
-    public String vehicleHelicopter() {
+    public String helicopter() {
         return "Helicopter";
     }
     @Override
-    public String serviceInsuranceInspector() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
     @Override
-    public String serviceLawyer() {
+    public String lawyer() {
         return "Lawyer";
     }
     @Override
-    public String vehicleLimousine() {
+    public String limousine() {
         return "Limousine";
     }
     @Override
-    public String serviceLocksmith() {
+    public String locksmith() {
         return "Locksmith";
     }
     @Override
-    public String vehicleLuxury() {
+    public String luxury() {
         return "Luxury";
     }
     @Override
-    public String serviceCleaning() {
+    public String cleansingPersonnel() {
         return "Cleansing personnel";
     }
     @Override
-    public String vehicleMinivan() {
+    public String minivan() {
         return "Minivan";
     }
     @Override
-    public String vehicleMoto() {
+    public String motorcycle() {
         return "Moto";
     }
     @Override
-    public String vehicleMotoXl() {
+    public String motoXl() {
         return "Moto XL";
     }
     @Override
@@ -507,47 +507,47 @@ class LocalizedMessages implements LocalizedStrings {
         return "Per hour";
     }
     @Override
-    public String serviceMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
     @Override
-    public String vehicleParatransit() {
+    public String paratransit() {
         return "Paratransit";
     }
     @Override
-    public String vehiclePedicab() {
+    public String pedicab() {
         return "Pedicab";
     }
     @Override
-    public String servicePlumber() {
+    public String plumber() {
         return "Plumber";
     }
     @Override
-    public String vehicleRickshaw() {
+    public String rickshaw() {
         return "Rickshaw";
     }
     @Override
-    public String vehicleRormork() {
+    public String rormork() {
         return "Rormork";
     }
     @Override
-    public String vehicleSuv() {
+    public String suv() {
         return "SUV";
     }
     @Override
-    public String vehicleSpeedBoat() {
+    public String speedBoat() {
         return "Speed boat";
     }
     @Override
-    public String vehicleTesla() {
+    public String tesla() {
         return "Tesla";
     }
     @Override
-    public String vehicleIndustrialTowTruck() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
     @Override
-    public String vehicleMediumTowTruck() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
     @Override
@@ -563,11 +563,11 @@ class LocalizedMessages implements LocalizedStrings {
         return "Disconnected";
     }
     @Override
-    public String signOut() {
+    public String loggingOut() {
         return "Sign out\u2026";
     }
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
     @Override
@@ -575,15 +575,15 @@ class LocalizedMessages implements LocalizedStrings {
         return "\u0412\u043d\u0435\u0441\u0435\u043d \u0435 \u043d\u0435\u0432\u0430\u043b\u0438\u0434\u0435\u043d \u043a\u043e\u0434 \u0437\u0430 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0458\u0430.";
     }
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "\u041f\u043e\u0433\u0440\u0435\u0448\u0435\u043d \u043a\u043e\u0434";
     }
     @Override
-    public String resendCode() {
+    public String callMeAgain() {
         return "\u0408\u0430\u0432\u0435\u0442\u0435 \u043c\u0438 \u0441\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e";
     }
     @Override
-    public String didNotReceiveCode() {
+    public String noCodeReceived() {
         return "\u041d\u0435 \u0433\u043e \u0434\u043e\u0431\u0438\u0432 \u043a\u043e\u0434\u043e\u0442";
     }
     @Override
@@ -591,70 +591,70 @@ class LocalizedMessages implements LocalizedStrings {
         return "You may request another call when the line runs out.";
     }
     @Override
-    public String confirmCancelPrompt() {
+    public String confirmLogout() {
         return "\u0414\u0430\u043b\u0438 \u0441\u0442\u0435 \u0441\u0438\u0433\u0443\u0440\u043d\u0438 \u0434\u0435\u043a\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0441\u0435 \u043e\u0434\u0458\u0430\u0432\u0438\u0442\u0435?";
     }
     /**
-     * This returns the same escaped text as logoutLabel, and each is edited independently.
+     * This returns the same escaped text as logoutButton, and each is edited independently.
      */
     @Override
     public String logout() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
     @Override
-    public String logoutLabel() {
+    public String logoutButton() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
     @Override
-    public String nameNote() {
+    public String enterName() {
         return "\u0412\u0435 \u043c\u043e\u043b\u0438\u043c\u0435 \u0432\u043d\u0435\u0441\u0435\u0442\u0435 \u0433\u043e \u0432\u0430\u0448\u0435\u0442\u043e \u0438\u043c\u0435";
     }
     @Override
-    public String vehicleAmbulance() {
+    public String nonEmergencyAmbulance() {
         return "Non-emergency ambulance";
     }
     @Override
-    public String serviceBabysitter() {
+    public String babysitter() {
         return "Babysitter";
     }
     @Override
-    public String vehicleBlackCab() {
+    public String blackCab() {
         return "Black cab";
     }
     @Override
-    public String vehicleBlackCar() {
+    public String blackCar() {
         return "Black car";
     }
     @Override
-    public String vehicleBus() {
+    public String bus() {
         return "Bus";
     }
     @Override
-    public String vehicleBusiness() {
+    public String business() {
         return "Business";
     }
     @Override
-    public String serviceClaimsAdjuster() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
     @Override
-    public String vehicleClassic() {
+    public String classic() {
         return "Classic";
     }
     @Override
-    public String serviceCourier() {
+    public String courier() {
         return "Courier";
     }
     @Override
-    public String vehicleDeliveryTruck() {
+    public String deliveryTruck() {
         return "Delivery truck";
     }
     @Override
-    public String serviceDoctor() {
+    public String doctor() {
         return "Doctor";
     }
     @Override
-    public String vehicleEconomy() {
+    public String economy() {
         return "Economy";
     }
     @Override
@@ -662,27 +662,27 @@ class LocalizedMessages implements LocalizedStrings {
         return "Validation error";
     }
     /**
-     * This is a longer form than secondsAbbrev and ends in a period. The two are not
+     * This is a longer form than secondsShort and ends in a period. The two are not
      * interchangeable where that period matters to the layout.
      */
     @Override
-    public String secondsAbbrevLong() {
+    public String seconds() {
         return "\u0441\u0435\u043a.";
     }
     @Override
-    public String vehicleSmallTowTruck() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
     @Override
-    public String vehicleVan() {
+    public String van() {
         return "Van";
     }
     @Override
-    public String vehicleYacht() {
+    public String yacht() {
         return "Yacht";
     }
     @Override
@@ -690,15 +690,15 @@ class LocalizedMessages implements LocalizedStrings {
         return "\u0414\u043e\u0434\u0430\u0434\u0438 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430";
     }
     @Override
-    public String availableForPreordersOnly() {
+    public String availableOnlyForPreorders() {
         return "Available only for preorders";
     }
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Not available with current payment method";
     }
     @Override
-    public String unavailableForPreorders() {
+    public String notAvailableForPreorders() {
         return "Not available for preorders";
     }
     @Override
@@ -722,7 +722,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Pin on map";
     }
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "\u041f\u0440\u0435\u0431\u0430\u0440\u0443\u0432\u0430\u045a\u0435 \u043d\u0430 \u0430\u0434\u0440\u0435\u0441\u0438\u2026";
     }
     @Override
@@ -737,7 +737,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "1";
     }
     @Override
-    public String lookingForLocation() {
+    public String waitingForLocationShort() {
         return "\u0421\u0435 \u0447\u0435\u043a\u0430 \u043b\u043e\u043a\u0430\u0446\u0438\u0458\u0430";
     }
     /**
@@ -750,38 +750,38 @@ class LocalizedMessages implements LocalizedStrings {
         return "\u043a\u043c";
     }
     /**
-     * This returns the same escaped text as metersUnit, and each is edited independently.
+     * This returns the same escaped text as meterUnit, and each is edited independently.
      */
     @Override
-    public String metersAbbrev() {
+    public String meters() {
         return "\u043c";
     }
     @Override
-    public String milesAbbrev() {
+    public String miles() {
         return "mi";
     }
     @Override
-    public String yardsAbbrev() {
+    public String yards() {
         return "yd";
     }
     @Override
-    public String dayAbbrev() {
+    public String days() {
         return "\u0434";
     }
     @Override
-    public String hourAbbrev() {
+    public String hours() {
         return "\u0447";
     }
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         return "\u043c";
     }
     @Override
-    public String minutesAbbrev() {
+    public String minutes() {
         return "\u043c\u0438\u043d.";
     }
     @Override
-    public String secondsAbbrev() {
+    public String secondsShort() {
         return "\u0441";
     }
     @Override
@@ -805,7 +805,7 @@ class LocalizedMessages implements LocalizedStrings {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "\u041a\u0440\u0435\u0434\u0438\u0442\u043d\u0430\u0442\u0430 \u043a\u0430\u0440\u0442\u0438\u0447\u043a\u0430 \u0435 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u0434\u043e\u0434\u0430\u0434\u0435\u043d\u0430.";
     }
     @Override
@@ -813,11 +813,11 @@ class LocalizedMessages implements LocalizedStrings {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
     @Override
-    public String appNotWorkingWithTaxiSystem() {
+    public String systemIncompatible() {
         return "\u0412\u0430\u0448\u0430\u0442\u0430 \u0430\u043f\u043b\u0438\u043a\u0430\u0446\u0438\u0458\u0430 \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0438 \u0441\u043e Fleetwise \u0441\u0438\u0441\u0442\u0435\u043c.";
     }
     @Override
-    public String googleContactError() {
+    public String googleAuthUnreachable() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
     @Override
@@ -825,39 +825,39 @@ class LocalizedMessages implements LocalizedStrings {
         return "Unexpected error occurred during authentication. Please try again.";
     }
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternet() {
         return "\u041d\u0435\u043c\u0430 \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442 \u043a\u043e\u043d\u0435\u043a\u0446\u0438\u0458\u0430";
     }
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
     @Override
-    public String authenticationCheckFailed() {
+    public String authenticationFailed() {
         return "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430\u0442\u0430 \u043d\u0430 \u0430\u0432\u0442\u0435\u043d\u0442\u0438\u0447\u043d\u043e\u0441\u0442 \u0435 \u043d\u0435\u0443\u0441\u043f\u0435\u0448\u043d\u0430";
     }
     @Override
-    public String addLabel() {
+    public String add() {
         return "\u0414\u043e\u0434\u0430\u0434\u0438";
     }
     @Override
-    public String rejectLabel() {
+    public String cancel() {
         return "\u041e\u0442\u043a\u0430\u0436\u0438";
     }
     @Override
-    public String acceptLabel() {
+    public String logoutAction() {
         return "\u041e\u0434\u0458\u0430\u0432\u0430";
     }
     @Override
-    public String noLabel() {
+    public String no() {
         return "\u043d\u0435";
     }
     @Override
-    public String doNotRejectLabel() {
+    public String dontCancel() {
         return "\u043d\u0435 \u043e\u0442\u043a\u0430\u0436\u0443\u0432\u0430\u0458";
     }
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
     @Override
@@ -865,15 +865,15 @@ class LocalizedMessages implements LocalizedStrings {
         return "Settings";
     }
     @Override
-    public String skipLabel() {
+    public String skip() {
         return "\u041f\u0440\u0435\u0441\u043a\u043e\u043a\u043d\u0438";
     }
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "\u0414\u0430";
     }
     @Override
-    public String callLabel() {
+    public String call() {
         return "\u041f\u043e\u0432\u0438\u043a";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 class LocalizedMessages3 implements AppStrings {
   @Override
-  public String carArrivesIn(String time) {
+  public String pickupEta(String time) {
     return "Машина прибудет через " + time;
   }
 
@@ -17,7 +17,7 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String fixedPriceValue(String price) {
+  public String fixedCost(String price) {
     return "Фикс. цена " + price;
   }
 
@@ -25,12 +25,12 @@ class LocalizedMessages3 implements AppStrings {
    * Only spaces surround the conjunction. An empty argument leaves a leading or trailing " и ".
    */
   @Override
-  public String joinAnd(String a, String b) {
+  public String joinWithAnd(String a, String b) {
     return a + " и " + b;
   }
 
   @Override
-  public String joinOr(String a, String b) {
+  public String joinWithOr(String a, String b) {
     return a + " или " + b;
   }
 
@@ -52,19 +52,19 @@ class LocalizedMessages3 implements AppStrings {
    * newline. A caller with a single name passes it twice.
    */
   @Override
-  public String notServiced(String city, String city2) {
+  public String noCoverageThirdParty(String city, String city2) {
     return city + " не предоставляет сервис на данной территории. Однако здесь доступны сторонние сервисы.\n"
         + city2
         + " не сотрудничает со сторонними сервисами и не несёт ответсвенности за предоставленные услуги.";
   }
 
   @Override
-  public String outsideZone(String city) {
+  public String noServiceCoverage(String city) {
     return "Вне зоны обслуживания " + city;
   }
 
   @Override
-  public String orderOn(String time) {
+  public String bookFor(String time) {
     return "Заказ на " + time;
   }
 
@@ -91,13 +91,13 @@ class LocalizedMessages3 implements AppStrings {
    * The code is wrapped in double quotes, and any quotes inside it are not escaped.
    */
   @Override
-  public String promoInvalid(String code) {
+  public String invalidReferralCode(String code) {
     return "К сожалению ваш промо код \"" +
         code + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.";
   }
 
   @Override
-  public String placesCount(String count) {
+  public String seats(String count) {
     return "Количество мест: " + count;
   }
 
@@ -107,18 +107,18 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String ordersLeft(String count) {
+  public String bookingsLeft(String count) {
     return "Осталось заказов : " + count;
   }
 
   @Override
-  public String inviteToApp(String appName, String downloadLink) {
+  public String inviteMessage(String appName, String downloadLink) {
     return "Привет! Приглашаю тебя попробовать приложение "
         + appName + ". Скачай тут " + downloadLink;
   }
 
   @Override
-  public String invitedCount(String count) {
+  public String invitesLeft(String count) {
     return "Приглашений: " + count;
   }
 
@@ -129,23 +129,23 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String inviteFriendsRewardLater(String reward) {
+  public String inviteFriendsReward(String reward) {
     return "Пригласи своих друзей и когда они сделают первый заказ, "
         + "ты получишь " + reward + " в качестве скидки.";
   }
 
   @Override
-  public String inviteFriendsReward(String reward) {
+  public String inviteCoupon(String reward) {
     return "Пригласи своих друзей и они получат "
         + reward + " в качестве скидки.";
   }
 
   /**
-   * promoShareAlt returns the same text word for word. A wording change here has to be made in
+   * inviteCodeDiscount returns the same text word for word. A wording change here has to be made in
    * both methods to keep them alike.
    */
   @Override
-  public String promoShare(String promoCode, String discount, String service, String downloadLink) {
+  public String inviteCodeFreeBooking(String promoCode, String discount, String service, String downloadLink) {
     return "Привет! Держи промо код - " +
         promoCode
         + ", с ним ты получишь скидку "
@@ -154,10 +154,10 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   /**
-   * Same text as promoShare.
+   * Same text as inviteCodeFreeBooking.
    */
   @Override
-  public String promoShareAlt(String promoCode, String discount, String service, String downloadLink) {
+  public String inviteCodeDiscount(String promoCode, String discount, String service, String downloadLink) {
     return "Привет! Держи промо код - " +
         promoCode
         + ", с ним ты получишь скидку "
@@ -173,7 +173,7 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String workPlace() {
+  public String workLabel() {
     return "Работа";
   }
 
@@ -188,12 +188,12 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String noPlaceNearby() {
+  public String noNearbyPlaces() {
     return "Ни одного места поблизости";
   }
 
   @Override
-  public String pickOnMap() {
+  public String setLocationOnMap() {
     return "Указать на карте";
   }
 
@@ -203,37 +203,37 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String landingPrice() {
+  public String baseFare() {
     return "Цена посадки";
   }
 
   @Override
-  public String maxCost() {
+  public String maxFare() {
     return "Максимальная стоимость";
   }
 
   @Override
-  public String minCost() {
+  public String minFare() {
     return "Минимальная стоимость";
   }
 
   @Override
-  public String details() {
+  public String more() {
     return "Детали";
   }
 
   @Override
-  public String noFixedTariffs() {
+  public String noFixedFare() {
     return "Нет фиксированных тарифов";
   }
 
   @Override
-  public String changeRefused() {
+  public String orderStatusChangeFailed() {
     return "Отказано в изменении статуса заказа";
   }
 
   @Override
-  public String confirmCancel() {
+  public String confirmCancelOrder() {
     return "Вы действительно хотите отменить заказ?";
   }
 
@@ -243,7 +243,7 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String somethingWrong() {
+  public String genericError() {
     return "Что-то пошло не так. Попробуйте еще раз.";
   }
 
@@ -253,39 +253,39 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String noDriversNearbyLater() {
+  public String noDriversNearby() {
     return "Похоже, сейчас нет свободных водителей поблизости. Попробуйте позже.";
   }
 
   @Override
-  public String noFreeDrivers() {
+  public String noDriversAvailable() {
     return "Нет свободных водителей";
   }
 
   @Override
-  public String orderCancelledNewOrder() {
-    // Same text as orderCancelledRetry. The two are kept separate so that each can change on its
+  public String orderCancelledRetry() {
+    // Same text as orderCancelledRetryPrompt. The two are kept separate so that each can change on its
     // own.
     return "Ваш заказ отменен :(\nСделать другой заказ?";
   }
 
   @Override
-  public String orderCancelledRetry() {
+  public String orderCancelledRetryPrompt() {
     return "Ваш заказ отменен :(\nСделать другой заказ?";
   }
 
   @Override
-  public String cancelledTechnical() {
+  public String bookingCancelledTechnical() {
     return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
   }
 
   @Override
-  public String cancelledNotWaited() {
+  public String cancelledNoShow() {
     return "Заказ отменен, т.к. вас не дождались.";
   }
 
   @Override
-  public String nobodyAccepted() {
+  public String noOneTookBooking() {
     return "К сожалению, никто не смог принять ваш заказ :(\nПопробуйте позже";
   }
 
@@ -295,12 +295,12 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String nothingFound() {
+  public String noLuckToday() {
     return "Ничего не вышло:(";
   }
 
   /**
-   * cash, cashOption and cashMethod all return the same word. Each override answers its own
+   * cash, cashPayment and cashOption all return the same word. Each override answers its own
    * interface method, so changing one does not change the others.
    */
   @Override
@@ -314,7 +314,7 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String driverRemoved() {
+  public String driverDismissed() {
     return "Водитель снят с заказа";
   }
 
@@ -324,17 +324,17 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String assignedToOther() {
+  public String orderReassigned() {
     return "Заказ был назначен другому водителю";
   }
 
   @Override
-  public String searchingDriver() {
+  public String requestingDriver() {
     return "Ищем водителя";
   }
 
   @Override
-  public String alreadyNearby() {
+  public String arriving() {
     return "Уже рядом…";
   }
 
@@ -344,17 +344,17 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String onlyPreorders() {
+  public String preOrdersOnly() {
     return "Только предзаказы";
   }
 
   @Override
-  public String preordersUnavailable() {
+  public String preOrdersUnavailable() {
     return "Предзаказы недоступны";
   }
 
   @Override
-  public String tipsChangeFailed() {
+  public String tipChangeFailed() {
     return "Не получилось изменить чаевые. Попробуйте снова.";
   }
 
@@ -364,7 +364,7 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String discount() {
+  public String couponDiscount() {
     return "Скидка";
   }
 
@@ -394,7 +394,7 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String rate() {
+  public String rateRide() {
     return "Оценить";
   }
 
@@ -414,12 +414,12 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String addPromo() {
+  public String addPromoCode() {
     return "Добавить промо код";
   }
 
   @Override
-  public String chooseMethod() {
+  public String chooseValidMethod() {
     return "Выбрать подходящий способ";
   }
 
@@ -429,7 +429,7 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String shareWithFriends() {
+  public String shareAppWithFriends() {
     return "Поделиться приложением с друзьями";
   }
 
@@ -439,27 +439,27 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String cashOption() {
+  public String cashPayment() {
     return "Наличные";
   }
 
   @Override
-  public String card() {
+  public String cardLabel() {
     return "Карта";
   }
 
   @Override
-  public String terminal() {
+  public String terminalLabel() {
     return "Терминал";
   }
 
   @Override
-  public String invalidPromo() {
+  public String promoCodeInvalid() {
     return "Неверный промо код";
   }
 
   @Override
-  public String promoMaxUsed() {
+  public String promoLimitReached() {
     return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
   }
 
@@ -479,12 +479,12 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String preorders() {
+  public String preOrders() {
     return "Предзаказы";
   }
 
   @Override
-  public String driverEarnings() {
+  public String driverArrived() {
     return "Водитель прибыл";
   }
 
@@ -524,27 +524,27 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String driverSearch() {
+  public String searchDriver() {
     return "Поиск водителя";
   }
 
   @Override
-  public String driverOnWay() {
+  public String driverOnTheWay() {
     return "Водитель в пути";
   }
 
   @Override
-  public String niceTrip() {
+  public String onTheWay() {
     return "Приятной поездки";
   }
 
   @Override
-  public String cashMethod() {
+  public String cashOption() {
     return "Наличные";
   }
 
   @Override
-  public String cardViaTerminal() {
+  public String creditCardTerminal() {
     return "Картой через терминал";
   }
 
@@ -562,12 +562,12 @@ class LocalizedMessages3 implements AppStrings {
    * Same text as cancelOrder.
    */
   @Override
-  public String cancelOrderLabel() {
+  public String cancelOrderAction() {
     return "Отмена заказа";
   }
 
   @Override
-  public String specifyReason() {
+  public String customReason() {
     return "Указать причину";
   }
 
@@ -577,12 +577,12 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String addPaymentMethod() {
+  public String addPaymentMethodHint() {
     return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
   }
 
   @Override
-  public String creditCard() {
+  public String creditOrDebitCard() {
     return "Кредитная карточка";
   }
 
@@ -602,17 +602,17 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String assignmentPlace() {
+  public String destination() {
     return "Место назначения";
   }
 
   @Override
-  public String pickupAddress() {
+  public String pickup() {
     return "Адрес подачи";
   }
 
   @Override
-  public String addPaymentMethodLabel() {
+  public String addPaymentMethod() {
     return "Добавить способ оплаты";
   }
 
@@ -625,76 +625,76 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   /**
-   * Shown when the order time falls across a clock change at the pickup place. timeAfterTransfer
-   * and timeBeforeTransfer label the two choices offered.
+   * Shown when the order time falls across a clock change at the pickup place. timeAfterChange
+   * and timeBeforeChange label the two choices offered.
    */
   @Override
-  public String timeChange() {
+  public String daylightSavingNotice() {
     return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
   }
 
   @Override
-  public String timeAfterTransfer() {
+  public String timeAfterChange() {
     return "Время после перевода";
   }
 
   @Override
-  public String timeBeforeTransfer() {
+  public String timeBeforeChange() {
     return "Время до перевода";
   }
 
   @Override
-  public String clarifyTime() {
+  public String confirmBookingTime() {
     return "Уточните время заказа";
   }
 
   /**
-   * Same text as assignmentPlace.
+   * Same text as destination.
    */
   @Override
-  public String place() {
+  public String destinationLocation() {
     return "Место назначения";
   }
 
   @Override
-  public String orderCreated() {
+  public String orderAddedSuccess() {
     return "Ваш заказ успешно создан. Подробности в боковом меню.";
   }
 
   @Override
-  public String congratulations() {
+  public String success() {
     return "Поздравляем";
   }
 
   @Override
-  public String noSuitableService() {
+  public String noServiceAvailable() {
     return "Извините, нет подходящего сервиса.";
   }
 
   @Override
-  public String changeTime() {
+  public String changeBookingTime() {
     return "Изменить время заказа";
   }
 
   /**
-   * Goes with invalidTime. It covers a local time that was skipped by a clock change at the order
+   * Goes with invalidBookingTime. It covers a local time that was skipped by a clock change at the order
    * location.
    */
   @Override
-  public String invalidTimeExplanation() {
+  public String nonExistentBookingTimeMessage() {
     return "Вы задали несуществующее время заказа. Скорей всего, это произошло из-за перевода часов в точке заказа.";
   }
 
   @Override
-  public String invalidTime() {
+  public String invalidBookingTime() {
     return "Несуществующее время заказа";
   }
 
   /**
-   * Same text as pickupAddress.
+   * Same text as pickup.
    */
   @Override
-  public String pickupAddressLabel() {
+  public String pickupLocation() {
     return "Адрес подачи";
   }
 
@@ -704,17 +704,17 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String orderComment() {
+  public String note() {
     return "Комментарий к заказу";
   }
 
   @Override
-  public String fixedPrice() {
+  public String fixedCost() {
     return "Фиксированная цена";
   }
 
   @Override
-  public String driver() {
+  public String driverLabel() {
     return "Водитель";
   }
 
@@ -742,14 +742,14 @@ class LocalizedMessages3 implements AppStrings {
   }
 
   @Override
-  public String saveAsHome() {
-    // The quoted word matches home(), and saveAsWork matches workPlace(). If one side changes, the
+  public String setAsHome() {
+    // The quoted word matches home(), and setAsWork matches workLabel(). If one side changes, the
     // other should change with it.
     return "Сохранить как \"Дом\"";
   }
 
   @Override
-  public String saveAsWork() {
+  public String setAsWork() {
     return "Сохранить как \"Работа\"";
   }
 }

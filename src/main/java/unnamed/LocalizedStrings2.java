@@ -10,7 +10,7 @@ class LocalizedStrings2 implements LocalizedStrings {
      * the text "null", because that is how Java string concatenation renders null.
      */
     @Override
-    public String formatVerificationError(String field, String error) {
+    public String formatAuthError(String field, String error) {
         // The field name comes first and the error text last, with no punctuation added between
         // the error and the end. For example, ("Emaili", "bosh") gives "Emaili ndodhi gjatë
         // verifikimit: bosh". Any trailing full stop has to come from the caller's error text.
@@ -44,7 +44,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSentMessage(String number) {
+    public String smsCodeAlreadySent(String number) {
         // The number sits mid-sentence and is followed directly by ". ". An empty number therefore
         // leaves "më . Ju lutemi…" with a stray space before the full stop.
         return "Kodi SMS ju është dërguar më "
@@ -57,7 +57,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUserMessage(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         return "Contact from user " + firstName + " " + lastName;
     }
 
@@ -69,23 +69,23 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String smsSentWithCode(String prefix) {
+    public String smsCodeSentTo(String prefix) {
         // The prefix is the last word with no trailing punctuation. For example, "+355" gives "Ne
         // ju kemi dërguar nje SMS me kodin te +355".
         return "Ne ju kemi dërguar nje SMS me kodin te " + prefix;
     }
 
     @Override
-    public String loginLabel(String system) {
+    public String entranceLabel(String system) {
         // The system name follows after one space and nothing is appended.
         return "Hyrje " + system;
     }
 
     @Override
-    public String connectingFor(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The unit "sec" and the ellipsis are fixed in the literal, so the argument must be the
         // bare number. For example, "5" gives "Duke u rilidhur për 5 sec…". The ellipsis is the
-        // single character "…", not three dots. This literal does not use secondsLong(), so
+        // single character "…", not three dots. This literal does not use seconds(), so
         // changing that method leaves this text as it is.
         return "Duke u rilidhur për " + seconds + " sec…";
     }
@@ -101,17 +101,17 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cmimi është shumë i lartë";
     }
 
     @Override
-    public String tryTheApp() {
+    public String justTrying() {
         return "Prova me aplikacionin";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriverAssigned() {
         return "Nuk i përket asnjë shoferi";
     }
 
@@ -121,7 +121,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String carNotSuitable() {
+    public String vehicleNotFitting() {
         return "Makina nuk përshtatet me klasin";
     }
 
@@ -131,7 +131,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nuk ka lidhje interneti";
     }
 
@@ -164,7 +164,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "Dështim";
     }
 
@@ -179,22 +179,22 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noBudget() {
+    public String paymentFailed() {
         return "Pa buxhet";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Paguaj me kartë";
     }
 
     @Override
-    public String payCash() {
+    public String paidByCash() {
         return "Paguar cash";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
@@ -209,7 +209,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String refused() {
+    public String rejected() {
         return "Refuzuar";
     }
 
@@ -219,7 +219,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cardVerificationFailed() {
+    public String verificationRequestFailed() {
         return "Kërkesa për verifikim dështoi. Ju lutemi, provoni përsëri.";
     }
 
@@ -239,7 +239,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String finishing() {
+    public String gettingThingsDone() {
         return "Duke përfunduar…";
     }
 
@@ -259,7 +259,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String setAsPermanent() {
+    public String setAsDefault() {
         return "Zgjidhe si të përhershme";
     }
 
@@ -279,24 +279,24 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String seemsRegistered() {
+    public String alreadyRegistered() {
         // The "\n" breaks the message into two lines, so the view showing it must allow more than
         // one line.
         return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
     }
 
     @Override
-    public String genericError() {
+    public String loginAgainError() {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewApp() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
     @Override
-    public String upToDateCloud() {
+    public String latestVersionCloudUpdating() {
         // Each fragment ends with a space except the last. Removing one when editing would run two
         // words together.
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të " +
@@ -323,23 +323,23 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String movedToLiveVersion() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në " +
                 "një kompani tjetër.";
     }
 
     @Override
-    public String loggedOutFromSystem() {
+    public String remotelyDisconnected() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
     @Override
-    public String connectingAgain() {
+    public String signingIn() {
         // The text is the same as connecting(). The two are separate methods, so each can be
         // changed without affecting the other.
         return "Duke u lidhur…";
@@ -378,7 +378,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "Zgjidh nga galeria";
     }
 
@@ -393,7 +393,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
 
@@ -424,7 +424,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String maxDriverSubscriptions() {
+    public String driverSubscriptionLimit() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, "
                 + "kontaktoni kompaninë për më shumë informacion.";
     }
@@ -450,12 +450,12 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String askRideNotifications() {
+    public String rideNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -465,18 +465,18 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String removeOrderFromHistory() {
+    public String removeOrderPrompt() {
         return "Do you want to remove this order from history?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String callUsButton() {
-        // The text is the same as callUsLabel(). The two are kept as separate methods, so the
+    public String callUsLabel() {
+        // The text is the same as callUs(). The two are kept as separate methods, so the
         // label and the button can differ.
         return "Call us";
     }
@@ -514,7 +514,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotValidated() {
+    public String cardPartialValidation() {
         return "Your card didn't validate with some transportation providers "
                 + "in the area. You are still able to use this card with other "
                 + "providers. You can also retry validation later.";
@@ -581,7 +581,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -666,7 +666,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "Dilni";
     }
 
@@ -676,7 +676,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
@@ -691,7 +691,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String noCodeReceived() {
         return "Unë nuk mora një kod";
     }
 
@@ -701,7 +701,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
@@ -712,13 +712,13 @@ class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String logoutButton() {
-        // Same text as logout() and logoutLabel(). All three are separate methods, so changing one
+        // Same text as logout() and logoutAction(). All three are separate methods, so changing one
         // leaves the others as they are.
         return "Logout";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Ju lutemi fusni emrin tuaj";
     }
 
@@ -792,7 +792,7 @@ class LocalizedStrings2 implements LocalizedStrings {
      * unit themselves.
      */
     @Override
-    public String secondsLong() {
+    public String seconds() {
         return "sec";
     }
 
@@ -822,22 +822,22 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String availableOnlyPreorders() {
+    public String availableOnlyForPreorders() {
         return "Available only for preorders";
     }
 
     @Override
-    public String notAvailablePaymentMethod() {
+    public String notAvailableWithPayment() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String notAvailablePreorders() {
+    public String notAvailableForPreorders() {
         return "Not available for preorders";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Ndrysho mënyrën e pagesës";
     }
 
@@ -862,7 +862,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "Duke kërkuar për adresë…";
     }
 
@@ -884,51 +884,51 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String km() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String meter() {
-        // Same symbol as meterShort(). Both exist as separate methods, so the long and short forms
+    public String meters() {
+        // Same symbol as meterUnit(). Both exist as separate methods, so the long and short forms
         // could diverge.
         return "m";
     }
 
     @Override
-    public String mile() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String yard() {
+    public String yards() {
         return "yd";
     }
 
     @Override
-    public String day() {
+    public String days() {
         return "d";
     }
 
     @Override
-    public String hour() {
+    public String hours() {
         return "h";
     }
 
     @Override
-    public String meterShort() {
-        // Same symbol as meter().
+    public String meterUnit() {
+        // Same symbol as meters().
         return "m";
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondShort() {
-        // The short form "s", next to secondsLong(), which returns "sec". Callers choose the form
+    public String secondsShort() {
+        // The short form "s", next to seconds(), which returns "sec". Callers choose the form
         // that fits the space available.
         return "s";
     }
@@ -944,7 +944,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String no3dSecure() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -954,7 +954,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCardFailed() {
+    public String addCardError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -964,28 +964,28 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String notAuthorized() {
+    public String authorizationFailed() {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. " +
                 "Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
     @Override
-    public String appNotCompatible() {
+    public String systemIncompatible() {
         return "Aplikacioni juaj nuk funksionon me sistemin FleetCore";
     }
 
     @Override
-    public String googleVerificationUnreachable() {
+    public String googleAuthUnreachable() {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String unexpectedAuthError() {
         return "Gjatë verifikimit ndodhi një gabim. Ju lutemi provoni përsëri.";
     }
 
     @Override
-    public String offline() {
+    public String noInternet() {
         return "S'ka Internet";
     }
 
@@ -995,7 +995,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Verifikimi dështoi";
     }
 
@@ -1010,7 +1010,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutAction() {
         // Same text as logout() and logoutButton().
         return "Logout";
     }
@@ -1046,7 +1046,7 @@ class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Telefoni";
     }
 }

@@ -45,7 +45,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 		// phone sits mid-sentence, so it should carry no trailing punctuation of its own.
 		return "We'll call you within a minute on " + phone + " and pronounce your code";
 	}
-	@Override public String smsCodeSent(String phone) {
+	@Override public String smsCodeSentTo(String phone) {
 		return "We've sent you an SMS with the code to " + phone;
 	}
 	@Override public String entranceLabel(String entrance) {
@@ -57,25 +57,25 @@ class LocalizedStrings3 implements LocalizedStrings {
 		// character. Example: reconnectingIn("5") gives "Trying to reconnect in 5 sec…".
 		return "Trying to reconnect in " + sec + " sec…";
 	}
-	@Override public String cancelReasonChangedMind() {
+	@Override public String changedMind() {
 		return "Changed my mind";
 	}
-	@Override public String cancelReasonDriverTooFar() {
+	@Override public String driverTooFar() {
 		return "Driver is too far away";
 	}
-	@Override public String cancelReasonFareTooHigh() {
+	@Override public String fareTooHigh() {
 		return "Fare is too high";
 	}
-	@Override public String cancelReasonJustTrying() {
+	@Override public String justTrying() {
 		return "Just trying the app";
 	}
-	@Override public String cancelReasonNoDriver() {
+	@Override public String noDriverAssigned() {
 		return "No driver assigned";
 	}
-	@Override public String cancelReasonDriverNoShow() {
+	@Override public String driverNoShow() {
 		return "Driver didn't show up";
 	}
-	@Override public String cancelReasonWrongVehicle() {
+	@Override public String vehicleNotFitting() {
 		// The apostrophe here is the typographic U+2019, while most other strings use ASCII '. Any
 		// code that matches cancel-reason text exactly must use this same character.
 		return "Vehicle doesn’t fit class";
@@ -98,10 +98,10 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String enterCvv() {
 		return "Enter CVV";
 	}
-	@Override public String configurationError() {
+	@Override public String appConfigError() {
 		return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
 	}
-	@Override public String failed() {
+	@Override public String error() {
 		return "실패";
 	}
 	@Override public String turnOnWifi() {
@@ -110,16 +110,16 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String goToLocationServices() {
 		return "Go to location services";
 	}
-	@Override public String failedPayment() {
+	@Override public String paymentFailed() {
 		return "Failed payment";
 	}
-	@Override public String creditCardPayment() {
+	@Override public String paidByCard() {
 		return "신용카드결제";
 	}
-	@Override public String cashPayment() {
+	@Override public String paidByCash() {
 		return "현금결제";
 	}
-	@Override public String paidViaTerminal() {
+	@Override public String paidByTerminal() {
 		return "Paid via terminal";
 	}
 	@Override public String paidViaThirdParty() {
@@ -134,7 +134,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String enterValidPhone() {
 		return "유효한 연락전화번호를 입력하세요";
 	}
-	@Override public String authRequestFailed() {
+	@Override public String verificationRequestFailed() {
 		return "인증요청이 실패하였습니다. 다시 시도하세요";
 	}
 	@Override public String bankSideError() {
@@ -152,7 +152,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String waitingForLocation() {
 		return "Waiting for your location…";
 	}
-	@Override public String legalTitle() {
+	@Override public String legal() {
 		return "Legal";
 	}
 	@Override public String remove() {
@@ -170,15 +170,15 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String signUpPublicCompany() {
 		return "Sign up in public company";
 	}
-	@Override public String alreadyRegisteredLogin() {
+	@Override public String alreadyRegistered() {
 		// The embedded "\n" splits the message over two lines. Any view showing it must allow
 		// multi-line text.
 		return "이미 등록되셨습니다.\n로그인하시겠습니까?";
 	}
-	@Override public String sessionErrorRelogin() {
+	@Override public String loginAgainError() {
 		return "Oops, some error has occurred. Please login again.";
 	}
-	@Override public String downloadNewAppPrompt() {
+	@Override public String downloadNewApp() {
 		return "Please download a new app for better experience";
 	}
 	@Override public String latestVersionCloudUpdating() {
@@ -196,29 +196,29 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String movedToLiveVersion() {
 		return "Hurray! You’ve been moved to the live version!";
 	}
-	@Override public String publicRegistrationDisallowed() {
+	@Override public String publicRegistrationNotAllowed() {
 		return "Public registration is not allowed. Please, try register in another company.";
 	}
-	@Override public String connectionLostReconnect() {
+	@Override public String remotelyDisconnected() {
 		return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
 	}
 	@Override public String signingIn() {
 		return "Signing in…";
 	}
-	@Override public String notLatestVersion() {
+	@Override public String appVersionOutdated() {
 		// Two-line message, split by "\n".
 		return "최신버젼이 아닙니다.\n업데이트 해주세요.";
 	}
-	@Override public String register() {
+	@Override public String registration() {
 		return "등록";
 	}
 	@Override public String justAMoment() {
 		return "Just a moment…";
 	}
-	@Override public String downloadNewApp() {
+	@Override public String downloadNewAppButton() {
 		return "Download new app";
 	}
-	@Override public String appUpToDate() {
+	@Override public String appUpdated() {
 		return "App is updated";
 	}
 	@Override public String phoneVerification() {
@@ -233,30 +233,30 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String takePhoto() {
 		return "Take photo";
 	}
-	@Override public String postcode() {
+	@Override public String postalCode() {
 		return "Postcode";
 	}
 	/**
-	 * zipCode and postcode are separate labels. The caller chooses which one to show.
+	 * zipCode and postalCode are separate labels. The caller chooses which one to show.
 	 */
 	@Override public String zipCode() {
 		return "Zip code";
 	}
-	@Override public String emailLinkedToOtherAccount() {
+	@Override public String emailAlreadyLinked() {
 		return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
 	}
 	@Override public String invalidEmail() {
 		// Contains a "\n" line break, like the other multi-line messages in this class.
 		return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
 	}
-	@Override public String invalidPhoneNumber() {
+	@Override public String invalidPhone() {
 		// Two sentences separated by "\n", so the displayed message spans two lines.
 		return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
 	}
 	@Override public String driverSubscriptionLimit() {
 		return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
 	}
-	@Override public String phoneLinkedToOtherAccount() {
+	@Override public String phoneAlreadyLinked() {
 		return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
 	}
 	@Override public String profileNotUpdated() {
@@ -286,7 +286,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	/**
 	 * Same text as callUs, but a separate method. Changing one does not change the other.
 	 */
-	@Override public String callUsAction() {
+	@Override public String callUsLabel() {
 		return "Call us";
 	}
 	@Override public String copyright() {
@@ -298,8 +298,8 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String contactFromUserLabel() {
 		return "Contact from user";
 	}
-	@Override public String legalMenuItem() {
-		// Same text as legalTitle, kept as a separate method.
+	@Override public String legalNotice() {
+		// Same text as legal, kept as a separate method.
 		return "Legal";
 	}
 	@Override public String offDutyMessage() {
@@ -311,10 +311,10 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String cardPartialValidation() {
 		return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
 	}
-	@Override public String electricVehicle() {
+	@Override public String electric() {
 		return "Electric";
 	}
-	@Override public String electricianService() {
+	@Override public String electrician() {
 		return "Electrician";
 	}
 	@Override public String girlsDriveGirls() {
@@ -347,7 +347,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String minivan() {
 		return "Minivan";
 	}
-	@Override public String moto() {
+	@Override public String motorcycle() {
 		return "Moto";
 	}
 	@Override public String motoXl() {
@@ -398,13 +398,13 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String disconnected() {
 		return "연결끊어짐";
 	}
-	@Override public String signingOut() {
+	@Override public String loggingOut() {
 		return "Sign out…";
 	}
 	@Override public String appUpdate() {
 		return "앱 업데이트";
 	}
-	@Override public String invalidAuthCodeEntered() {
+	@Override public String invalidVerificationCode() {
 		return "유효하지 않은 인증코드가 입력되었습니다";
 	}
 	@Override public String invalidCode() {
@@ -413,20 +413,20 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String callMeAgain() {
 		return "Call me again";
 	}
-	@Override public String didNotGetCode() {
+	@Override public String noCodeReceived() {
 		return "I didn't get the code";
 	}
-	@Override public String requestAnotherCallHint() {
+	@Override public String requestAnotherCall() {
 		return "You may request another call when the line runs out.";
 	}
-	@Override public String confirmLogoutPrompt() {
+	@Override public String confirmLogout() {
 		return "Are you sure you want to logout from your account?";
 	}
-	@Override public String logoutTitle() {
+	@Override public String logout() {
 		return "Logout";
 	}
-	@Override public String logoutLabel() {
-		// logoutTitle, logoutLabel and logoutButton all return "Logout" independently. Edit each
+	@Override public String logoutButton() {
+		// logout, logoutButton and logoutAction all return "Logout" independently. Edit each
 		// one that should change.
 		return "Logout";
 	}
@@ -473,10 +473,10 @@ class LocalizedStrings3 implements LocalizedStrings {
 		return "Validation error";
 	}
 	/**
-	 * Returns "sec", while secondShort returns "s". They are separate methods with different text,
+	 * Returns "sec", while secondsShort returns "s". They are separate methods with different text,
 	 * so pick the one whose length suits the layout.
 	 */
-	@Override public String secondAbbr() {
+	@Override public String seconds() {
 		return "sec";
 	}
 	@Override public String smallTowTruck() {
@@ -503,7 +503,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String notAvailableForPreorders() {
 		return "Not available for preorders";
 	}
-	@Override public String choosePaymentMethod() {
+	@Override public String editPaymentMethod() {
 		return "결제방법선택";
 	}
 	@Override public String expiredAndUsed() {
@@ -518,7 +518,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String pinOnMap() {
 		return "Pin on map";
 	}
-	@Override public String findingAddress() {
+	@Override public String searchingAddress() {
 		return "주소를 찾고 있습니다…";
 	}
 	@Override public String myLocation() {
@@ -530,38 +530,38 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String one() {
 		return "1";
 	}
-	@Override public String locatingPosition() {
+	@Override public String waitingForLocationShort() {
 		return "위치탐색중…";
 	}
-	@Override public String km() {
+	@Override public String kilometers() {
 		return "km";
 	}
-	@Override public String meter() {
+	@Override public String meters() {
 		return "미터";
 	}
-	@Override public String mile() {
+	@Override public String miles() {
 		return "mi";
 	}
-	@Override public String yard() {
+	@Override public String yards() {
 		return "yd";
 	}
-	@Override public String dayShort() {
+	@Override public String days() {
 		return "d";
 	}
-	@Override public String hourShort() {
+	@Override public String hours() {
 		return "h";
 	}
-	@Override public String meterShort() {
+	@Override public String meterUnit() {
 		return "m";
 	}
-	@Override public String minuteShort() {
+	@Override public String minutes() {
 		return "min";
 	}
 	/**
-	 * One-letter unit abbreviation, paired with dayShort, hourShort and meterShort. minuteShort is
+	 * One-letter unit abbreviation, paired with days, hours and meterUnit. minutes is
 	 * the exception and returns "min".
 	 */
-	@Override public String secondShort() {
+	@Override public String secondsShort() {
 		return "s";
 	}
 	@Override public String issuingBankCountry() {
@@ -570,37 +570,37 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String searchingIssuingBankCountry() {
 		return "Searching issuing bank country";
 	}
-	@Override public String unsupported3dSecure() {
+	@Override public String threeDSecureUnsupported() {
 		return "Sorry, we don't support cards with 3D secure verification at the moment.";
 	}
-	@Override public String confirmationError() {
+	@Override public String verificationError() {
 		return "확인에러";
 	}
-	@Override public String addCardFailed() {
+	@Override public String addCardError() {
 		return "Oops, something went wrong when we tried to add your credit card.";
 	}
-	@Override public String cardAddedSuccessfully() {
+	@Override public String cardAddedSuccess() {
 		return "신용카드가 성공적으로 추가 되었습니다.";
 	}
 	@Override public String authorizationFailed() {
 		return "We are not able to authorize your account. Please contact the customer service.";
 	}
-	@Override public String appIncompatibleWithSystem() {
+	@Override public String systemIncompatible() {
 		return "Your app does not work with RideCloud system.";
 	}
-	@Override public String cannotConnectToGoogle() {
+	@Override public String googleAuthUnreachable() {
 		return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
 	}
-	@Override public String authUnexpectedError() {
+	@Override public String unexpectedAuthError() {
 		return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
 	}
-	@Override public String notConnectedToInternet() {
+	@Override public String noInternet() {
 		return "인터넷에 연결되어 있지 않습니다";
 	}
-	@Override public String demoModeNotice() {
+	@Override public String demoMode() {
 		return "You are in Demo Mode. Play around, don't be afraid to break anything!";
 	}
-	@Override public String authFailed() {
+	@Override public String authenticationFailed() {
 		return "인증실패";
 	}
 	@Override public String add() {
@@ -609,7 +609,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String cancel() {
 		return "Cancel";
 	}
-	@Override public String logoutButton() {
+	@Override public String logoutAction() {
 		return "Logout";
 	}
 	@Override public String no() {
@@ -624,7 +624,7 @@ class LocalizedStrings3 implements LocalizedStrings {
 	@Override public String settings() {
 		return "설정";
 	}
-	@Override public String pass() {
+	@Override public String skip() {
 		return "통과";
 	}
 	@Override public String yes() {

@@ -9,19 +9,19 @@ package unnamed;
 class LocalizedStrings4 implements AppStrings {
 
     @Override
-    public String promptWithValue(String value) {
+    public String pickupEta(String value) {
         // No space separates the literal from the value, so "5" gives "መነሻ በግምት5". The next two
         // methods do include a trailing space before the value.
         return "መነሻ በግምት" + value;
     }
 
     @Override
-    public String messageForValue(String value) {
+    public String estimatedCost(String value) {
         return "የተገመተው ወጪ " + value;
     }
 
     @Override
-    public String valueLabel(String value) {
+    public String fixedCost(String value) {
         return "ቋሚ ዋጋ " + value;
     }
 
@@ -36,18 +36,18 @@ class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String joinFromTo(String first, String second) {
+    public String fromTo(String first, String second) {
         // Both values are wrapped by fixed words: ("1", "3") gives "ከ 1 እስከ 3".
         return "ከ " + first + " እስከ " + second;
     }
 
     @Override
-    public String prefixFrom(String value) {
+    public String from(String value) {
         return "ከ " + value;
     }
 
     @Override
-    public String twoPartNotice(String first, String second) {
+    public String noCoverageThirdParty(String first, String second) {
         // The result spans two lines joined by a newline. The first argument is glued to the
         // leading letter with no space, as in "X" giving "የX አገልግሎት ...". The second argument sits
         // inside the second line.
@@ -56,89 +56,89 @@ class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String serviceUnavailableFor(String value) {
+    public String noServiceCoverage(String value) {
         // The value is attached directly to the prefix letter with no space, so "X" gives "የX
-        // አገልግሎት ማግኘት አልተቻለም". The same joining applies in tripRegistrationFor, scheduleAt and
-        // becauseOf.
+        // አገልግሎት ማግኘት አልተቻለም". The same joining applies in bookFor, localTimeIn and
+        // expiresInDays.
         return "የ" + value + " አገልግሎት ማግኘት አልተቻለም";
     }
 
     @Override
-    public String tripRegistrationFor(String value) {
+    public String bookFor(String value) {
         return "ለ" + value + " የጉዞ ምዝገባ";
     }
 
     @Override
-    public String scheduleAt(String value) {
+    public String localTimeIn(String value) {
         return "ሰዓት በ" + value + " አቆጣጠር";
     }
 
     @Override
-    public String tipsWith(String value) {
+    public String tips(String value) {
         return "Tips " + value;
     }
 
     @Override
-    public String perHourSuffix(String value) {
+    public String perHour(String value) {
         // The suffix follows the value directly: "20" gives "20/ሰዓት".
         return value + "/ሰዓት";
     }
 
     @Override
-    public String quotedNameMessage(String value) {
+    public String invalidReferralCode(String value) {
         // The value is wrapped in literal double quotes. Any quotes inside the value are passed
         // through unchanged.
         return "ይቅርታ ያስገቡት ልዩ ቁጥር \"" + value + "\" ተሳስቷል.ግን ከአጭር ጊዜ በኋላ በማዉጫ ላይ መሞከር ይችላሉ";
     }
 
     @Override
-    public String itemsSuffix(String value) {
+    public String seats(String value) {
         return value + " መቀመጫዎች";
     }
 
     @Override
-    public String becauseOf(String value) {
+    public String expiresInDays(String value) {
         return "በ" + value + " ቀናት ይቃጠላል";
     }
 
     @Override
-    public String tripsLabelFor(String value) {
+    public String bookingsLeft(String value) {
         return "የቀርዎት ጉዞዎች፡ " + value;
     }
 
     @Override
-    public String applicationErrorNotice(String first, String second) {
+    public String inviteMessage(String first, String second) {
         // The first value is followed by a period and the second by the download phrase. Both are
         // inserted as given.
         return "ሰላም! የኔን የግብዣ በ" + first + ". አፕሊኬሽኑን ከ " + second + " ዳዉንሎድ ያርጉ";
     }
 
     @Override
-    public String invitesCount(String value) {
+    public String invitesLeft(String value) {
         return value + " ግብዣዎች ቀሩ";
     }
 
     @Override
-    public String pendingDriverNotice(String first, String second) {
+    public String inviteFriendsDiscount(String first, String second) {
         // The first value is the coupon for inviting and the second is the coupon earned once
         // friends use it. Both are inserted into one sentence.
         return "ጓደኞቻችሁን ከጋበዛችሁ " + first + " ኩፖን ያገኛሉ፡፡ እነሱ ከተጠቀሙት ደግሞ እርሶ " + second + " ኩፖን ያገኛሉ";
     }
 
     @Override
-    public String pendingDriverSingle(String value) {
+    public String inviteFriendsReward(String value) {
         return "ጓደኞቻችሁን ከጋበዛችሁ እናም እነሱ ከተጠቀሙት እርሶ " + value + " ኩፖን ያገኛሉ";
     }
 
     @Override
-    public String verifiedDriverNotice(String value) {
+    public String inviteCoupon(String value) {
         // The value is joined to the following word without a space, so "10%" gives "10%የቅናሽ ኩፖን
         // ...".
         return "ጓደኞቻችሁን ለተጠቃሚነት ብትጋብዙ " + value + "የቅናሽ ኩፖን ያገኛሉ ፡፡";
     }
 
     @Override
-    public String orderErrorNotice(String first, String second, String third, String fourth) {
+    public String inviteCodeFreeBooking(String first, String second, String third, String fourth) {
         // The arguments are placed out of parameter order: first, then third, then second, then
         // fourth. For example, ("A", "B", "C", "D") yields "... A፣ እና በC. እስከ B ... ከ D ...".
         // Renaming or reordering parameters without checking callers puts values in the wrong
@@ -147,576 +147,576 @@ class LocalizedStrings4 implements AppStrings {
     }
 
     @Override
-    public String orderDriverNotice(String first, String second, String third, String fourth) {
+    public String inviteCodeDiscount(String first, String second, String third, String fourth) {
         // As above, third is inserted before second. ("A", "B", "C", "D") yields "... A ዉሰዱና ፣ እና
         // በC. የ B ቅናሽ ... ከ D ...".
         return "ሰላም! የኔን የግብዣ ኮድ፣ " + first + " ዉሰዱና ፣ እና በ" + third + ". የ " + second + " ቅናሽ ይዘዉ ተጓዙ. አፕሊኬሽኑን ከ " + fourth + " ዳዉንሎድ ያርጉ";
     }
 
     @Override
-    public String driverAssignedNotice(String first, String second, String third) {
+    public String inviteWithCode(String first, String second, String third) {
         // Third is appended with nothing after it, so it always ends the message, even when it is
         // empty.
         return "ሰላም! " + first + " እንዲጠቀሙ እጋብዛቹአለዉ. አፕሊኬሽኑን ከ " + second + " ዳዉንሎድ ያርጉና የኔን ኮድ ይጠቀሙ " + third;
     }
 
     @Override
-    public String getWork() {
+    public String workLabel() {
         return "ስራ";
     }
 
     @Override
-    public String getNearbyPlaces() {
+    public String nearbyPlaces() {
         return "በአቅራቢያዎ ያሉት ቦታዎች";
     }
 
     @Override
-    public String getAddressNotFound() {
+    public String addressNotFound() {
         return "አድራሻ አልተገኘም";
     }
 
     @Override
-    public String getNoNearbyPlaces() {
+    public String noNearbyPlaces() {
         return "በአቅራቢያዎ ቦታ የለም";
     }
 
     @Override
-    public String getSetLocationOnMap() {
+    public String setLocationOnMap() {
         return "Set location on map";
     }
 
     @Override
-    public String getPerHour() {
+    public String perHourLabel() {
         return "በ ሰዓት";
     }
 
     @Override
-    public String getFareDecreased() {
+    public String baseFare() {
         return "ክፍያ ይወረዱ";
     }
 
     @Override
-    public String getHighRate() {
+    public String maxFare() {
         return "ከፍተኛ ተመን";
     }
 
     @Override
-    public String getLowRate() {
+    public String minFare() {
         return "ዝቅተኛ ተመን";
     }
 
     @Override
-    public String getAdditional() {
+    public String more() {
         return "ተጨማሪ";
     }
 
     @Override
-    public String getNoFixedRate() {
+    public String noFixedFare() {
         return "ቋሚ ተመን የለም";
     }
 
     @Override
-    public String getFailedToChangeOrderStatus() {
+    public String orderStatusChangeFailed() {
         return "የትእዛዝ ሁኔታ ለመቀየር አልተሳካም";
     }
 
     @Override
-    public String getCancelOrderConfirmation() {
+    public String confirmCancelOrder() {
         return "እርግጠኛ ኖት ትዕዛዙን ማቋረጥ ይፈልጋሉ?";
     }
 
     @Override
-    public String getCancelOrder() {
+    public String cancelOrder() {
         return "ትዕዛዙን ሰርዝ";
     }
 
     @Override
-    public String getSomethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String getOrderNotCreated() {
+    public String orderNotCreated() {
         return "ትዕዛዝ አልተፈጠረም";
     }
 
     @Override
-    public String getNoDriversNearby() {
+    public String noDriversNearby() {
         return "Looks like there are no available drivers nearby right now. Please, try later.";
     }
 
     @Override
-    public String getNoAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available drivers";
     }
 
     @Override
-    public String getOrderCancelledStartNew() {
-        // This returns the same text as getOrderCancelledRestartQuestion. The two are kept as
+    public String orderCancelledRetry() {
+        // This returns the same text as orderCancelledRetryPrompt. The two are kept as
         // separate methods, so editing one leaves the other unchanged.
         return "የእርስዎ ትዕዛዝ ተሰርዟል: (\nአዲስ ይጀምራሉ?";
     }
 
     @Override
-    public String getOrderCancelledRestartQuestion() {
-        // This matches getOrderCancelledStartNew word for word, including the newline.
+    public String orderCancelledRetryPrompt() {
+        // This matches orderCancelledRetry word for word, including the newline.
         return "የእርስዎ ትዕዛዝ ተሰርዟል: (\nአዲስ ይጀምራሉ?";
     }
 
     @Override
-    public String getCancelledTechnicalProblems() {
+    public String bookingCancelledTechnical() {
         return "በአጋጣሚ በቴክኒካዊ ችግሮች ምክኒያት ጥሪዉ ተሰርዙዋል። :(ይቅርታ";
     }
 
     @Override
-    public String getCancelledClientAbsent() {
+    public String cancelledNoShow() {
         return "እርስዎ ባለመኖሩ ምክንያት ጥሪው ተሽሯል።";
     }
 
     @Override
-    public String getNobodyAcceptedBooking() {
+    public String noOneTookBooking() {
         return "ማንም ሰው ቡኪነጉን መቀበል የማይችል ይመስላል፥ (\nን እባክዎን፣ በኋላ ይሞክሩ";
     }
 
     @Override
-    public String getOrderCancelled() {
+    public String orderCancelled() {
         return "ትዕዛዝ ተሰርዟል";
     }
 
     @Override
-    public String getNoChanceToday() {
+    public String noLuckToday() {
         return "ዛሬ እድል የለም";
     }
 
     @Override
-    public String getCash() {
-        // getPaymentTypeCash and getPaymentMethodCash return this same literal. A change here does
+    public String cash() {
+        // cashPayment and cashOption return this same literal. A change here does
         // not carry over to them.
         return "ጥሬ ገንዘብ";
     }
 
     @Override
-    public String getFailedToApplyCoupon() {
+    public String couponFailed() {
         return "ኩፖኑን ተግባራዊ ለማድረግ አልተሳካም፣ እባኮ እንደገና ይሞክሩ";
     }
 
     @Override
-    public String getDriverDismissedFromOrder() {
+    public String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String getTryAgain() {
+    public String tryAgain() {
         return "እንደገና ይሞክሩ";
     }
 
     @Override
-    public String getOrderReassigned() {
+    public String orderReassigned() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String getRequestingDriver() {
+    public String requestingDriver() {
         return "ነጂ በመጠየቅ ላይ";
     }
 
     @Override
-    public String getNearby() {
+    public String arriving() {
         return "ቅርብ";
     }
 
     @Override
-    public String getAddTips() {
+    public String addTips() {
         return "Add tips";
     }
 
     @Override
-    public String getPreOrdersOnly() {
+    public String preOrdersOnly() {
         return "ቅድመ ትዕዛዞች ብቻ";
     }
 
     @Override
-    public String getNoPreOrders() {
+    public String preOrdersUnavailable() {
         return "ቅድመ ትዕዛዞች የሉም";
     }
 
     @Override
-    public String getFailedToChangeTips() {
+    public String tipChangeFailed() {
         return "Failed to change tips. Please, try again.";
     }
 
     @Override
-    public String getUseCoupon() {
+    public String useCoupon() {
         return "ኩፖን ይጠቀሙ";
     }
 
     @Override
-    public String getCouponDiscount() {
+    public String couponDiscount() {
         return "የኩፖን ቅናሽ";
     }
 
     @Override
-    public String getPayDriverDirectly() {
+    public String payDriverDirectly() {
         return "በቀጥታ ለአሽከርካሪ ይክፈሉ";
     }
 
     @Override
-    public String getOrPayDriverDirectly() {
+    public String orPayDriverDirectly() {
         return "ወይም በቀጥታ ለአሽከርካሪ ይከፍላሉ";
     }
 
     @Override
-    public String getPayByCard() {
+    public String payByCard() {
         return "በካርድ ይክፈሉ";
     }
 
     @Override
-    public String getAddCard() {
+    public String addCard() {
         return "ካርድ አክል";
     }
 
     @Override
-    public String getTryAnotherCard() {
+    public String tryAnotherCard() {
         return "እንደገና በሌላ ካርድ ይሞክሩ";
     }
 
     @Override
-    public String getRateTrip() {
+    public String rateRide() {
         return "የጉዞዎን እርካታ በኮከብ ቁጥር ያስታውቁ";
     }
 
     @Override
-    public String getReceipt() {
+    public String receipt() {
         return "ደረሰኝ";
     }
 
     @Override
-    public String getPaymentDeclined() {
+    public String paymentDeclined() {
         return "ክፍያውን አልተቀበልንም፡፡ በሌላ የክፍያ መንገድ ይሞክሩ፡፡";
     }
 
     @Override
-    public String getService() {
+    public String service() {
         return "ሰርቪስ";
     }
 
     @Override
-    public String getAddPromoCode() {
+    public String addPromoCode() {
         return "የፕሮሞሽን ኮድ አክል";
     }
 
     @Override
-    public String getChooseCorrectMethod() {
+    public String chooseValidMethod() {
         return "ትክክለኛ መንገድ ይምረጡ";
     }
 
     @Override
-    public String getNoCreditCard() {
+    public String noCreditCards() {
         return "ክሬዲትካርድ የለም";
     }
 
     @Override
-    public String getShareApp() {
+    public String shareAppWithFriends() {
         return "ኣፑን ለጓደኞች ያጋሩ";
     }
 
     @Override
-    public String getShare() {
+    public String share() {
         return "አጋራ";
     }
 
     @Override
-    public String getPaymentTypeCash() {
+    public String cashPayment() {
         return "ጥሬ ገንዘብ";
     }
 
     @Override
-    public String getCard() {
+    public String cardLabel() {
         return "ካርድ";
     }
 
     @Override
-    public String getTerminal() {
+    public String terminalLabel() {
         return "ተርሚናል";
     }
 
     @Override
-    public String getPromoCodeInvalid() {
+    public String promoCodeInvalid() {
         return "የፕሮሞሽን ኮድ ዋጋ ቢስ ነው";
     }
 
     @Override
-    public String getPromoCodeLimitReached() {
-        // The newline puts the retry request on its own line. getPromoCodeExpired uses the same
+    public String promoLimitReached() {
+        // The newline puts the retry request on its own line. promoExpired uses the same
         // layout.
         return "ያስገቡት የፕሮሞሽን ኮድ የመጠቀሚያ ወሰን አልቋል.\nእባክዎ ሌላ ይሞክሩ";
     }
 
     @Override
-    public String getPromoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "ይህን የፕሮሞሽን ኮድ ተጠቅመዉበታል";
     }
 
     @Override
-    public String getPromoCodeExpired() {
+    public String promoExpired() {
         return "ያስገቡት የፕሮሞሽን ኮድ ያለፍበት ወይንም የመጠቀሚያ ወሰን አልቋል\nእባክዎ ሌላ ይሞክሩ";
     }
 
     @Override
-    public String getRecentTrips() {
+    public String recentOrders() {
         return "በቅርቡ ጊዜ የሄዱበት ጉዞዎች";
     }
 
     @Override
-    public String getRegisteredTrips() {
+    public String preOrders() {
         return "የተመዘገቡ ጉዞዎች";
     }
 
     @Override
-    public String getDriverArrived() {
+    public String driverArrived() {
         return "ነጂው ደርሷል";
     }
 
     @Override
-    public String getDriverAssigned() {
+    public String driverAssigned() {
         return "ሹፌር ተመድቧል";
     }
 
     @Override
-    public String getCancelled() {
+    public String cancelled() {
         return "ተሰርዟል";
     }
 
     @Override
-    public String getCancelledByDispatcher() {
+    public String cancelledByOperator() {
         return "በስምሪት ተቆጣጣሪ ተሰርዟል";
     }
 
     @Override
-    public String getCancelledByDriver() {
+    public String cancelledByDriver() {
         return "በሽከርካሪው ተሰርዟል";
     }
 
     @Override
-    public String getCompleted() {
+    public String completed() {
         return "ተፈፅሟል";
     }
 
     @Override
-    public String getNotPaid() {
+    public String notPaid() {
         return "አልተከፈለም";
     }
 
     @Override
-    public String getPayment() {
+    public String payment() {
         return "ክፍያ";
     }
 
     @Override
-    public String getSearchDriver() {
+    public String searchDriver() {
         return "Search driver";
     }
 
     @Override
-    public String getDriverOnTheWay() {
+    public String driverOnTheWay() {
         return "ነጂው መንገድ ላይ ነው";
     }
 
     @Override
-    public String getOnTrip() {
+    public String onTheWay() {
         return "በጉዞ ላይ";
     }
 
     @Override
-    public String getPaymentMethodCash() {
+    public String cashOption() {
         return "ጥሬ ገንዘብ";
     }
 
     @Override
-    public String getCreditCardTerminal() {
+    public String creditCardTerminal() {
         return "የክሬዴት ካርድ ተርሚናል";
     }
 
     @Override
-    public String getNoCoupon() {
+    public String noCoupons() {
         return "ኩፖን የለም";
     }
 
     @Override
-    public String getPromotion() {
+    public String promo() {
         return "ፕሮሞሽን";
     }
 
     @Override
-    public String getCancelOrderTitle() {
-        // This matches getCancelOrder. Each must be edited on its own.
+    public String cancelOrderAction() {
+        // This matches cancelOrder. Each must be edited on its own.
         return "ትዕዛዙን ሰርዝ";
     }
 
     @Override
-    public String getClientReason() {
+    public String customReason() {
         return "የተጠቃሚ ምክንያት";
     }
 
     @Override
-    public String getTypeAReason() {
+    public String enterReason() {
         return "Type a reason";
     }
 
     @Override
-    public String getAddPaymentMethodHint() {
+    public String addPaymentMethodHint() {
         return "ከአሽከርካሪዎች የተሻለ ዋጋ እንዲያገኙ ለማድረግ የተሻለ እድል ያላቸው የክፍያ ስልት ያክሉ";
     }
 
     @Override
-    public String getCreditOrDebitCard() {
+    public String creditOrDebitCard() {
         return "የክርዲት ወይንም የዴቢት ካርድ";
     }
 
     @Override
-    public String getPaypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String getPayByTerminal() {
+    public String payViaTerminal() {
         return "በተርሚናል ክፈሉ";
     }
 
     @Override
-    public String getWallet() {
+    public String wallet() {
         return "ዋሌት";
     }
 
     @Override
-    public String getDestination() {
+    public String destination() {
         return "መድረሻ";
     }
 
     @Override
-    public String getOrigin() {
+    public String pickup() {
         return "መነሻ";
     }
 
     @Override
-    public String getAddPaymentMethod() {
+    public String addPaymentMethod() {
         return "የክፍያ ስልት ያክሉ";
     }
 
     @Override
-    public String getCreatingOrder() {
+    public String creatingOrder() {
         // The embedded newline splits this label over two lines wherever it is rendered.
         return "በመፍጠር ላይ\nትእዛዝ";
     }
 
     @Override
-    public String getDaylightSavingTimeWarning() {
+    public String daylightSavingNotice() {
         return "የቀን ብርሃን ቆጣቢ የለውጥ ሰዓት ይኖራል. እባክዎን ትክክለኛው ሰዓት ይምረጡ";
     }
 
     @Override
-    public String getTimeAfterShift() {
+    public String timeAfterChange() {
         return "ከፈረቃ በኋላ ሰዓት";
     }
 
     @Override
-    public String getTimeBeforeShift() {
+    public String timeBeforeChange() {
         return "ከፈረቃ በፊት ሰዓት";
     }
 
     @Override
-    public String getConfirmDepartureTime() {
+    public String confirmBookingTime() {
         return "መነሻ ሰዓት አረጋግጥ";
     }
 
     @Override
-    public String getDestinationAddress() {
+    public String destinationLocation() {
         return "የመድረሻ አድራሻ";
     }
 
     @Override
-    public String getOrderSentSuccessfully() {
+    public String orderAddedSuccess() {
         return "ትዕዛዝዎን ማስተላለፍ ተሳክቷል፡፡ ለበለጠ መረጃ የጎን መዘገብ ይመልከቱ";
     }
 
     @Override
-    public String getSuccess() {
+    public String success() {
         return "ተሳክቷል";
     }
 
     @Override
-    public String getRequestedServiceUnavailable() {
+    public String noServiceAvailable() {
         return "ከይቅርታ ጋር ዕርሶ የጠየቁት አገልግሎት የለም";
     }
 
     @Override
-    public String getChangeDepartureTime() {
+    public String changeBookingTime() {
         return "መነሻ ሰዓት ቀይር";
     }
 
     @Override
-    public String getSelectedTimeUnavailable() {
+    public String nonExistentBookingTimeMessage() {
         return "ውይ, የመረጡት ስዐት ዝርዝር ላይ የለም። ምናልባት በቀን ብርሃን ቆጣቢ ሰዓት ለውጥ ምክንያት የተከሰተው ሊሆን ይችላል።";
     }
 
     @Override
-    public String getUnknownDepartureTime() {
+    public String invalidBookingTime() {
         return "የማይታወቅ የመነሻ ሰዓት";
     }
 
     @Override
-    public String getDepartureAddress() {
+    public String pickupLocation() {
         return "የመነሻ አድራሻ";
     }
 
     @Override
-    public String getNow() {
+    public String now() {
         return "አሁን";
     }
 
     @Override
-    public String getNote() {
+    public String note() {
         return "ማስታወሻ";
     }
 
     @Override
-    public String getFixedCost() {
+    public String fixedCost() {
         return "ቋሚ ወጪ";
     }
 
     @Override
-    public String getDriver() {
+    public String driverLabel() {
         return "ሹፌር";
     }
 
     @Override
-    public String getEnterPlaceName() {
+    public String enterPlaceName() {
         return "የቦታ ስም ያስገቡ";
     }
 
     @Override
-    public String getEnterPlaceNameHint() {
-        // This returns the same text as getEnterPlaceName.
+    public String enterPlaceNameHint() {
+        // This returns the same text as enterPlaceName.
         return "የቦታ ስም ያስገቡ";
     }
 
     @Override
-    public String getHome() {
+    public String home() {
         return "ቤት";
     }
 
     @Override
-    public String getNotFavorite() {
+    public String removeFavorite() {
         return "ተወዳጅ አይደለም";
     }
 
     @Override
-    public String getThisIsMyHome() {
+    public String setAsHome() {
         return "ይህ አድራሻ ቤቴ ነው";
     }
 
     @Override
-    public String getThisIsMyWork() {
+    public String setAsWork() {
         return "ይህ አድራሻ የስራ ቦታዬ ነው";
     }
 }

@@ -6,12 +6,12 @@ package unnamed;
  */
 class MasterStatusTextsUk extends UkrainianMessages {
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearby() {
         return "Схоже, зараз немає вільних майстрів поблизу. Спробуй пізніше.";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String noDriversAvailable() {
         return "Немає вільних майстрів";
     }
 
@@ -31,7 +31,7 @@ class MasterStatusTextsUk extends UkrainianMessages {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Майстер в дорозі";
     }
 
@@ -41,15 +41,15 @@ class MasterStatusTextsUk extends UkrainianMessages {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Адреса";
     }
 
     /**
-     * Returns the same text as pickupLabel, so change both together to keep them matching.
+     * Returns the same text as pickup, so change both together to keep them matching.
      */
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Адреса";
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Overrides only the worker-related statuses and labels of LocalizedMessages3; everything else is
- * inherited. pickupLocationLabel and pickupLabel return the same text, so change them together.
+ * inherited. pickup and pickupLocation return the same text, so change them together.
  */
 class MasterStrings extends LocalizedMessages3 {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Похоже, сейчас нет свободных мастеров поблизости. Попробуйте позже.";
     }
 
@@ -16,7 +16,7 @@ class MasterStrings extends LocalizedMessages3 {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Ищем мастера";
     }
 
@@ -36,17 +36,17 @@ class MasterStrings extends LocalizedMessages3 {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Весь в работе";
     }
 
     @Override
-    public String pickupLocationLabel() {
+    public String pickup() {
         return "Адрес";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Адрес";
     }
 

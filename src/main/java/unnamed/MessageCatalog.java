@@ -14,7 +14,7 @@ class MessageCatalog implements LocalizedStrings {
 	 * throwing.
 	 */
 	@Override
-	public String formatLabeledMessage(final String label, final String value) {
+	public String formatAuthError(final String label, final String value) {
 		return label + "تصدیق کے دوران سامنے آیا: " + value;
 	}
 
@@ -24,22 +24,22 @@ class MessageCatalog implements LocalizedStrings {
 	 * form their own left-to-right run inside the right-to-left sentence.
 	 */
 	@Override
-	public String formatAmountNotice(final String amount) {
+	public String cancellationFeeWarning(final String amount) {
 		return "آپ سے مبلغ " + amount + " منسوخی کی فیس کاٹی جائے گی۔ کیا آپ اب بھی چاہے گے کہ اپنا ارڈر منسوخ کرلیں؟";
 	}
 
 	@Override
-	public String formatPrefixMessage(final String text) {
+	public String discountLabel(final String text) {
 		return "بچت " + text;
 	}
 
 	@Override
-	public String formatSuffixMessage(final String text) {
+	public String paidWithLabel(final String text) {
 		return text + " کے ذریعے ادائیگی کی گئی";
 	}
 
 	@Override
-	public String formatNumberMessage(final String number) {
+	public String paidLabel(final String number) {
 		return "ادا شدہ رقم " + number;
 	}
 
@@ -49,7 +49,7 @@ class MessageCatalog implements LocalizedStrings {
 	 * width and produce one sentence.
 	 */
 	@Override
-	public String formatCodeNotice(final String code) {
+	public String smsCodeAlreadySent(final String code) {
 		return "ایس ایم ایس کے ذریعے کوڈ پہلے ہی " + code +
 				"کو بھیج دی گئی ہے۔ برائے مہربانی تصدیقی کوڈ کے حصول کیلئے اپنا ایس ایم ایس چیک کیجئے۔";
 	}
@@ -58,7 +58,7 @@ class MessageCatalog implements LocalizedStrings {
 	 * The place is followed directly by the postposition with no space between them.
 	 */
 	@Override
-	public String formatPlaceMessage(final String place) {
+	public String callUsOn(final String place) {
 		return "ہمیں " + place + "پر کال کیجئے";
 	}
 
@@ -67,7 +67,7 @@ class MessageCatalog implements LocalizedStrings {
 	 * "number".
 	 */
 	@Override
-	public String formatLinkedMessage(final String label, final String number) {
+	public String contactFromUser(final String label, final String number) {
 		return label +
 				"نمبر " + number + " سے رابطہ کیا";
 	}
@@ -76,7 +76,7 @@ class MessageCatalog implements LocalizedStrings {
 	 * The menu text is followed directly by the next word with no space.
 	 */
 	@Override
-	public String formatMenuNotice(final String menu) {
+	public String callWithinMinute(final String menu) {
 		return "ہم ایک منٹ کے اندر آپ کو " + menu + "پر کال کریں گے اور کوڈ سنائیں گے۔";
 	}
 
@@ -84,12 +84,12 @@ class MessageCatalog implements LocalizedStrings {
 	 * The place is followed directly by the postposition with no space.
 	 */
 	@Override
-	public String formatCodeEntryNotice(final String place) {
+	public String smsCodeSentTo(final String place) {
 		return "ہم نے آپ کو " + place + "پر کوڈ ایس ایم ایس کے ذریعے بھیج دیا ہے۔";
 	}
 
 	@Override
-	public String formatInternalNotice(final String text) {
+	public String entranceLabel(final String text) {
 		return "داخلہ " + text;
 	}
 
@@ -98,7 +98,7 @@ class MessageCatalog implements LocalizedStrings {
 	 * the word for seconds, with no space between them.
 	 */
 	@Override
-	public String formatRetryNotice(final String count) {
+	public String reconnectingIn(final String count) {
 		return "دوبارہ کنیکٹ ہونے کیلئے " + count + "سیکنڈ میں کوشش کر رہا ہے ۔۔۔";
 	}
 
@@ -108,187 +108,187 @@ class MessageCatalog implements LocalizedStrings {
 	 * remains a separate method, so one can be reworded without affecting the others.
 	 */
 	@Override
-	public String messageText01() {
+	public String changedMind() {
 		return "میں نے اپنا ارادہ بدل دیا";
 	}
 
 	@Override
-	public String messageText02() {
+	public String driverTooFar() {
 		return "ڈرائیور بہت دور ہے";
 	}
 
 	@Override
-	public String messageText03() {
+	public String fareTooHigh() {
 		return "کرایہ بہت زیادہ ہے";
 	}
 
 	@Override
-	public String messageText04() {
+	public String justTrying() {
 		return "صرف ایپ کو ٹرائی کر رہا تھا";
 	}
 
 	@Override
-	public String messageText05() {
+	public String noDriverAssigned() {
 		return "کوئی اور وجہ";
 	}
 
 	@Override
-	public String messageText06() {
+	public String driverNoShow() {
 		return "کوئی نہیں آیا";
 	}
 
 	@Override
-	public String messageText07() {
+	public String vehicleNotFitting() {
 		return "گاڑی میرے معیار کی مطابق نہیں";
 	}
 
 	@Override
-	public String messageText08() {
+	public String connecting() {
 		return "کنیکٹ ہو رہا ہے۔۔۔۔";
 	}
 
 	@Override
-	public String messageText09() {
+	public String noInternetConnection() {
 		return "کوئی انٹرنیٹ کنیکشن نہیں";
 	}
 
 	@Override
-	public String messageText10() {
+	public String tryAgain() {
 		return "دوبارہ کوشش کیجئے";
 	}
 
 	@Override
-	public String messageText11() {
+	public String checkInternetConnection() {
 		return "اپنا انٹرنیٹ کنکشن چیک کریں۔";
 	}
 
 	@Override
-	public String messageText12() {
+	public String cvvRequired() {
 		return "ادائیگی کیلئے سی وی وی کا اندراج ضروری ہے";
 	}
 
 	@Override
-	public String messageText13() {
+	public String enterCvv() {
 		return "سی وی وی درج کیجئے";
 	}
 
 	@Override
-	public String messageText14() {
+	public String appConfigError() {
 		return "اوپس۔ ایسا معلوم ہوتا ہے کہ پروگرام کی کنفیگریشن میں کوئی غلطی ہے۔ کوشش کیجئے کہ نئے ورژن کو اپ ڈیٹ کر لیں۔";
 	}
 
 	@Override
-	public String messageText15() {
+	public String error() {
 		return "ناکامی";
 	}
 
 	@Override
-	public String messageText16() {
+	public String turnOnWifi() {
 		return "وائی فائی آن کیجئے ۔";
 	}
 
 	@Override
-	public String messageText17() {
+	public String goToLocationServices() {
 		return "مقامات کی سروس کی طرف جائیے۔";
 	}
 
 	@Override
-	public String messageText18() {
+	public String paymentFailed() {
 		return "ادائیگی نہ ہو سکی۔";
 	}
 
 	@Override
-	public String messageText19() {
+	public String paidByCard() {
 		return "کارڈ کی ذریعے ادائیگی کی گئی";
 	}
 
 	@Override
-	public String messageText20() {
+	public String paidByCash() {
 		return "نقد میں ادائیگی کی گئی";
 	}
 
 	@Override
-	public String messageText21() {
+	public String paidByTerminal() {
 		return "ٹرمینل کے ذریعے ادائیگی کی گئی";
 	}
 
 	@Override
-	public String messageText22() {
+	public String paidViaThirdParty() {
 		return "تھرڈ پارٹی سروس کے ذریعے ادا کیا گیا";
 	}
 
 	@Override
-	public String messageText23() {
+	public String processing() {
 		return "عمل جاری ہے۔۔۔۔";
 	}
 
 	@Override
-	public String messageText24() {
+	public String rejected() {
 		return "تسلیم نہیں کیا گیا۔";
 	}
 
 	@Override
-	public String messageText25() {
+	public String enterValidPhone() {
 		return "برائے مہربانی کارآمد فون نمبر درج کیجئے۔";
 	}
 
 	@Override
-	public String messageText26() {
+	public String verificationRequestFailed() {
 		return "تصدیق کی درخواست کامیاب نہ ہوسکی۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
 	}
 
 	@Override
-	public String messageText27() {
+	public String bankSideError() {
 		return "اوپس ، بینک کی طرف سے کوئی غلطی سامنے آرہی ہے";
 	}
 
 	@Override
-	public String messageText28() {
+	public String termsAndConditions() {
 		return "شرائط و ضوابط";
 	}
 
 	@Override
-	public String messageText29() {
+	public String getInTouch() {
 		return "رابطے میں رہیئے";
 	}
 
 	@Override
-	public String messageText30() {
+	public String gettingThingsDone() {
 		return "چیزوں پر کام ہو رہا ہے۔";
 	}
 
 	@Override
-	public String messageText31() {
+	public String waitingForLocation() {
 		return "آپ کے مقام جاننے کیلئے انتظار ہو رہا ہے۔۔۔";
 	}
 
 	@Override
-	public String messageText32() {
+	public String legal() {
 		return "قانونی";
 	}
 
 	@Override
-	public String messageText33() {
+	public String remove() {
 		return "ہٹا دیں";
 	}
 
 	@Override
-	public String messageText34() {
+	public String setAsDefault() {
 		return "بطور ڈیفالٹ سیٹ کرلیں";
 	}
 
 	@Override
-	public String messageText35() {
+	public String doNotCancel() {
 		return "نہیں، منسوخ نہ کریں";
 	}
 
 	@Override
-	public String messageText36() {
+	public String confirmCancelOrder() {
 		return "ہاں، آرڈر منسوخ کردیں";
 	}
 
 	@Override
-	public String messageText37() {
+	public String signUpPublicCompany() {
 		return "پبلک کمپنی میں سائن اپ کریں";
 	}
 
@@ -297,57 +297,57 @@ class MessageCatalog implements LocalizedStrings {
 	 * line.
 	 */
 	@Override
-	public String messageText38() {
+	public String alreadyRegistered() {
 		return "لگتا ہے آپ پہلے سے ہی رجسٹرڈ ہیں۔\nکیا آپ لاگ ان ہونا چاہے گے؟";
 	}
 
 	@Override
-	public String messageText39() {
+	public String loginAgainError() {
 		return "اوپس ، کچھ غلطی ہو گئی ہے۔ برائے مہربانی دوبارہ لاگ ان کریں۔";
 	}
 
 	@Override
-	public String messageText40() {
+	public String downloadNewApp() {
 		return "بہتر نتائج کیلئے نیا ایپ ڈاون لوڈ کریں";
 	}
 
 	@Override
-	public String messageText41() {
+	public String latestVersionCloudUpdating() {
 		return "بہت اچھے، لگتاہے آپ کا ایپ اپڈیٹڈ ہے۔ ہم اپنا کلاوڈ اپڈیٹ کر ہے ہیں۔ برائے مہربانی کچھ دیر بعد دوبارہ چیک کریں۔";
 	}
 
 	@Override
-	public String messageText42() {
+	public String newVersionAvailable() {
 		return "اچھی خبر! ایپ کا نیا ورژن دستیاب ہے۔ برائے مہربانی اپڈیٹ کیجئے تاکہ مزید سہولیات اور اچھی کارگردگی تک رسائی حاصل ہو۔";
 	}
 
 	@Override
-	public String messageText43() {
+	public String notRegisteredInCompany() {
 		return "آپ کسی بھی کمپنی میں رجسٹر نہیں ہے۔ برائے مہربانی سائن اپ ہونے کیلئے کمپنی سے رابطہ کریں۔";
 	}
 
 	@Override
-	public String messageText44() {
+	public String accountSuspended() {
 		return "آپ کا اکاونٹ معطل کر دیا گیا ہے۔ برائے مہربانی کمپنی ایڈمنسٹریٹر سے رابطہ کریں۔";
 	}
 
 	@Override
-	public String messageText45() {
+	public String movedToLiveVersion() {
 		return "جلدی کیجئے! آپ براہ راست اپریشن میں داخل کر دئیے گئے ہیں۔";
 	}
 
 	@Override
-	public String messageText46() {
+	public String publicRegistrationNotAllowed() {
 		return "عوامی رجسٹریشن کی اجازت نہیں۔ برائے مہربانی دوسری کمپنی میں رجسٹر ہونے کے کوشش کریں۔";
 	}
 
 	@Override
-	public String messageText47() {
+	public String remotelyDisconnected() {
 		return "آپ کو ڈسکنیکٹ کر دیا گیا ہے۔ کیا آپ دوبارہ کنیکٹ ہونا چاہے گے؟";
 	}
 
 	@Override
-	public String messageText48() {
+	public String signingIn() {
 		return "سائن ان ہو رہا ہے۔۔۔";
 	}
 
@@ -355,62 +355,62 @@ class MessageCatalog implements LocalizedStrings {
 	 * Contains a hard "\n" break, so the view showing it must allow more than one line.
 	 */
 	@Override
-	public String messageText49() {
+	public String appVersionOutdated() {
 		return "ایپلی کیشن کا موجودہ ورژن پرانا ہے۔\nبرائے مہربانی اپڈیٹ کریں۔";
 	}
 
 	@Override
-	public String messageText50() {
+	public String registration() {
 		return "رجسٹریشن";
 	}
 
 	@Override
-	public String messageText51() {
+	public String justAMoment() {
 		return "کچھ وقت دیجئے۔۔۔";
 	}
 
 	@Override
-	public String messageText52() {
+	public String downloadNewAppButton() {
 		return "نیا ایپ ڈاون لوڈ کریں";
 	}
 
 	@Override
-	public String messageText53() {
+	public String appUpdated() {
 		return "ایپ اپڈیٹیڈ ہے۔";
 	}
 
 	@Override
-	public String messageText54() {
+	public String phoneVerification() {
 		return "فون نمبر کی تصدیق";
 	}
 
 	@Override
-	public String messageText55() {
+	public String chooseExisting() {
 		return "موجوہ منتخب کریں";
 	}
 
 	@Override
-	public String messageText56() {
+	public String deletePhoto() {
 		return "تصویر ڈیلیٹ کریں";
 	}
 
 	@Override
-	public String messageText57() {
+	public String takePhoto() {
 		return "تصویر لیجئے";
 	}
 
 	@Override
-	public String messageText58() {
+	public String postalCode() {
 		return "پوسٹل کوڈ";
 	}
 
 	@Override
-	public String messageText59() {
+	public String zipCode() {
 		return "زپ کوڈ";
 	}
 
 	@Override
-	public String messageText60() {
+	public String emailAlreadyLinked() {
 		return "آپ کا درج کردہ ای میل ایڈریس کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
 	}
 
@@ -418,7 +418,7 @@ class MessageCatalog implements LocalizedStrings {
 	 * Contains a hard "\n" between the two sentences, so the view must allow more than one line.
 	 */
 	@Override
-	public String messageText61() {
+	public String invalidEmail() {
 		return "درج کردہ ای میل ایڈریس درست نہیں۔\nبرائے مہربانی اپنا ای میل درج کریں۔";
 	}
 
@@ -426,452 +426,452 @@ class MessageCatalog implements LocalizedStrings {
 	 * Contains a hard "\n" between the two sentences, so the view must allow more than one line.
 	 */
 	@Override
-	public String messageText62() {
+	public String invalidPhone() {
 		return "آپ کا درج کردہ فون نمبر ٹھیک نہیں ہے۔\nبرائے مہربانی اپنا اصل اور مکمل فون نمبر بین الاقوامی فارمیٹ میں درج کریں۔";
 	}
 
 	@Override
-	public String messageText63() {
+	public String driverSubscriptionLimit() {
 		return "آپ زیادہ سے زیادہ ڈرائیوروں کو سبسکرائب کرنے کی حد تک پہنچ چکے ہیں۔ برائے مہربانی مزید معلومات کیلئے کمپنی سے رابطہ کریں۔";
 	}
 
 	@Override
-	public String messageText64() {
+	public String phoneAlreadyLinked() {
 		return "آپ کا درج کردہ فون نمبر کسی اور اکاونٹ کیساتھ پہلے سے ہی جُڑا ہوا ہے۔";
 	}
 
 	@Override
-	public String messageText65() {
+	public String profileNotUpdated() {
 		return "آپ کا پروفائل اپ ڈیٹڈ نہیں تھا۔";
 	}
 
 	@Override
-	public String messageText66() {
+	public String saveFailed() {
 		return "سیو کرنا کامیاب نہ ہو سکا۔";
 	}
 
 	@Override
-	public String messageText67() {
+	public String enableNotificationsHint() {
 		return "سیٹنگز میں جا کر نوٹیفیکشنز میں جائیں اور نوٹیفیکیشنز کو آن کردیں۔";
 	}
 
 	@Override
-	public String messageText68() {
+	public String rideNotificationsPrompt() {
 		return "کیا آپ چاہے گے کہ آپ جو سفر کرتے ہیں اُس کے متعلق آپ کو اگاہ رکھا جائے؟";
 	}
 
 	@Override
-	public String messageText69() {
+	public String genericError() {
 		return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
 	}
 
 	@Override
-	public String messageText70() {
+	public String captchaError() {
 		return "کیپچا کی غلطی";
 	}
 
 	@Override
-	public String messageText71() {
+	public String removeOrderPrompt() {
 		return "کیا آپ بکنگ کو ہسٹری سے ختم کرنا چاہتے ہیں؟";
 	}
 
 	@Override
-	public String messageText72() {
+	public String callUs() {
 		return "ہمیں کال کیجئے";
 	}
 
 	@Override
-	public String messageText73() {
+	public String callUsLabel() {
 		return "ہمیں کال کیجئے";
 	}
 
 	@Override
-	public String messageText74() {
+	public String copyright() {
 		return "کاپی رائٹ";
 	}
 
 	@Override
-	public String messageText75() {
+	public String emailUs() {
 		return "ای میل کیجئے";
 	}
 
 	@Override
-	public String messageText76() {
+	public String contactFromUserLabel() {
 		return "صارف نے رابطہ کیا";
 	}
 
 	@Override
-	public String messageText77() {
+	public String legalNotice() {
 		return "قانونی";
 	}
 
 	@Override
-	public String messageText78() {
+	public String offDutyMessage() {
 		return "اس وقت ہمار ا ایپ ڈیوٹی پر نہیں ہے۔ اگر آپ کا کوئی بھی سوال ہے تو برائے مہربانی ہم سے نیچے رابط کریں۔";
 	}
 
 	@Override
-	public String messageText79() {
+	public String privacyPolicy() {
 		return "پرائویسی پالیسی";
 	}
 
 	@Override
-	public String messageText80() {
+	public String cardPartialValidation() {
 		return "علاقے میں موجود ٹرانسپورٹ کے کچھ سہولت کاروں کے ساتھ آپ کے کارڈ کی تصدیق ناکام ہوئی ہے۔ البتہ آپ اب بھی اپنا کارڈ دوسرے سہولت کاروں کے ساتھ استعمال کرسکتے ہیں۔آپ تصدیق کیلئے بعد میں بھی کوشش کرسکتے ہیں۔";
 	}
 
 	@Override
-	public String messageText81() {
+	public String electric() {
 		return "بجلی کا";
 	}
 
 	@Override
-	public String messageText82() {
+	public String electrician() {
 		return "بجلی کا کاریگر";
 	}
 
 	@Override
-	public String messageText83() {
+	public String girlsDriveGirls() {
 		return "لڑکیاں لڑکیوں کو ڈرائیو کرینگی";
 	}
 
 	@Override
-	public String messageText84() {
+	public String handyman() {
 		return "ہینڈی مین";
 	}
 
 	@Override
-	public String messageText85() {
+	public String helicopter() {
 		return "ہیلی کاپٹر";
 	}
 
 	@Override
-	public String messageText86() {
+	public String insuranceInspector() {
 		return "بیمہ انسپکٹر";
 	}
 
 	@Override
-	public String messageText87() {
+	public String lawyer() {
 		return "وکیل";
 	}
 
 	@Override
-	public String messageText88() {
+	public String limousine() {
 		return "لیموزین";
 	}
 
 	@Override
-	public String messageText89() {
+	public String locksmith() {
 		return "تالے کھولنے والا کاریگر";
 	}
 
 	@Override
-	public String messageText90() {
+	public String luxury() {
 		return "لگژری";
 	}
 
 	@Override
-	public String messageText91() {
+	public String cleansingPersonnel() {
 		return "صفائی والہ عملہ";
 	}
 
 	@Override
-	public String messageText92() {
+	public String minivan() {
 		return "چھوٹی وین";
 	}
 
 	@Override
-	public String messageText93() {
+	public String motorcycle() {
 		return "موٹو";
 	}
 
 	@Override
-	public String messageText94() {
+	public String motoXl() {
 		return "موٹو ایکس ایل";
 	}
 
 	@Override
-	public String messageText95() {
+	public String perHour() {
 		return "فی گھنٹہ";
 	}
 
 	@Override
-	public String messageText96() {
+	public String juniorMedicalStaff() {
 		return "جونئیر میڈیکل سٹاف";
 	}
 
 	@Override
-	public String messageText97() {
+	public String paratransit() {
 		return "پیرا ٹرانزٹ";
 	}
 
 	@Override
-	public String messageText98() {
+	public String pedicab() {
 		return "پیڈی کیب";
 	}
 
 	@Override
-	public String messageText99() {
+	public String plumber() {
 		return "پلمبر";
 	}
 
 	@Override
-	public String messageText100() {
+	public String rickshaw() {
 		return "رکشہ";
 	}
 
 	@Override
-	public String messageText101() {
+	public String rormork() {
 		return "رورمارک";
 	}
 
 	@Override
-	public String messageText102() {
+	public String suv() {
 		return "ایس یو وی";
 	}
 
 	@Override
-	public String messageText103() {
+	public String speedBoat() {
 		return "تیز رفتار کشتی";
 	}
 
 	@Override
-	public String messageText104() {
+	public String tesla() {
 		return "ٹیسلا";
 	}
 
 	@Override
-	public String messageText105() {
+	public String industrialTowTruck() {
 		return "کارخانوں والا ٹو ٹرک";
 	}
 
 	@Override
-	public String messageText106() {
+	public String mediumTowTruck() {
 		return "درمیانہ ٹو ٹرک";
 	}
 
 	@Override
-	public String messageText107() {
+	public String updateAvailable() {
 		return "اپڈیٹ دستیاب ہے";
 	}
 
 	@Override
-	public String messageText108() {
+	public String noConnection() {
 		return "کنیکشن دستیاب نہیں۔";
 	}
 
 	@Override
-	public String messageText109() {
+	public String disconnected() {
 		return "کنیکٹ نہیں ہے";
 	}
 
 	@Override
-	public String messageText110() {
+	public String loggingOut() {
 		return "سائن اوٹ ۔۔۔۔";
 	}
 
 	@Override
-	public String messageText111() {
+	public String appUpdate() {
 		return "ایپلیکیشن اپڈیٹ";
 	}
 
 	@Override
-	public String messageText112() {
+	public String invalidVerificationCode() {
 		return "غیر موذوں تصدیقی کوڈ داخل کیا گیا۔";
 	}
 
 	@Override
-	public String messageText113() {
+	public String invalidCode() {
 		return "غیر موذوں کوڈ";
 	}
 
 	@Override
-	public String messageText114() {
+	public String callMeAgain() {
 		return "مجھے دوبارہ کال کریں";
 	}
 
 	@Override
-	public String messageText115() {
+	public String noCodeReceived() {
 		return "میں کوڈ نہیں سمجھ سکا";
 	}
 
 	@Override
-	public String messageText116() {
+	public String requestAnotherCall() {
 		return "اگر یہ لائن ختم ہو جائے تو آپ دوسرے کال کی درخواست کر سکتے ہیں۔";
 	}
 
 	@Override
-	public String messageText117() {
+	public String confirmLogout() {
 		return "کیا آپ کو یقین ہے کہ آپ اپنے اکاونٹ سے لاگ اوٹ ہونا چاہ رہے ہیں؟";
 	}
 
 	@Override
-	public String messageText118() {
+	public String logout() {
 		return "لاگ آوٹ";
 	}
 
 	@Override
-	public String messageText119() {
+	public String logoutButton() {
 		return "لاگ آوٹ";
 	}
 
 	@Override
-	public String messageText120() {
+	public String enterName() {
 		return "برائے مہربانی اپنا نام درج کریں";
 	}
 
 	@Override
-	public String messageText121() {
+	public String nonEmergencyAmbulance() {
 		return "بغیر ایمرجنسی والی ایمبولینس";
 	}
 
 	@Override
-	public String messageText122() {
+	public String babysitter() {
 		return "بچوں کی دیکھ بھال والی";
 	}
 
 	@Override
-	public String messageText123() {
+	public String blackCab() {
 		return "کالی کیب";
 	}
 
 	@Override
-	public String messageText124() {
+	public String blackCar() {
 		return "کالی موٹر";
 	}
 
 	@Override
-	public String messageText125() {
+	public String bus() {
 		return "بس";
 	}
 
 	@Override
-	public String messageText126() {
+	public String business() {
 		return "بزنس";
 	}
 
 	@Override
-	public String messageText127() {
+	public String claimsAdjuster() {
 		return "دعووں کا کام انجام دینے والا";
 	}
 
 	@Override
-	public String messageText128() {
+	public String classic() {
 		return "کلاسک";
 	}
 
 	@Override
-	public String messageText129() {
+	public String courier() {
 		return "کورئیر";
 	}
 
 	@Override
-	public String messageText130() {
+	public String deliveryTruck() {
 		return "ڈیلیوری ٹرک";
 	}
 
 	@Override
-	public String messageText131() {
+	public String doctor() {
 		return "ڈاکٹر";
 	}
 
 	@Override
-	public String messageText132() {
+	public String economy() {
 		return "بچت والا";
 	}
 
 	@Override
-	public String messageText133() {
+	public String validationError() {
 		return "تصدیق میں غلطی";
 	}
 
 	@Override
-	public String messageText134() {
+	public String seconds() {
 		return "سیکنڈ";
 	}
 
 	@Override
-	public String messageText135() {
+	public String smallTowTruck() {
 		return "چھوٹا ٹو ٹرک";
 	}
 
 	@Override
-	public String messageText136() {
+	public String undefined() {
 		return "متعارف نہیں کیا گیا";
 	}
 
 	@Override
-	public String messageText137() {
+	public String van() {
 		return "وین";
 	}
 
 	@Override
-	public String messageText138() {
+	public String yacht() {
 		return "یاٹ";
 	}
 
 	@Override
-	public String messageText139() {
+	public String addCard() {
 		return "کریڈٹ یا ڈیبٹ کارڈ کا اندراج کریں۔";
 	}
 
 	@Override
-	public String messageText140() {
+	public String availableOnlyForPreorders() {
 		return "صرف پہلے سے کئے ہوئے بکنگ کیلئے دستیاب ہے";
 	}
 
 	@Override
-	public String messageText141() {
+	public String notAvailableWithPayment() {
 		return "ادائیگی کی موجودہ طریقے کیساتھ دستیاب نہیں";
 	}
 
 	@Override
-	public String messageText142() {
+	public String notAvailableForPreorders() {
 		return "پہلے سے کئے ہوئے بکنگ کیلئے دستیاب نہیں";
 	}
 
 	@Override
-	public String messageText143() {
+	public String editPaymentMethod() {
 		return "ادائیگی کرنے کے طریقے میں ترمیم کریں۔";
 	}
 
 	@Override
-	public String messageText144() {
+	public String expiredAndUsed() {
 		return "ایکسپائیر اور استعمال شدہ ہے";
 	}
 
 	@Override
-	public String messageText145() {
+	public String expired() {
 		return "Expired";
 	}
 
 	@Override
-	public String messageText146() {
+	public String use() {
 		return "استعمال کریں";
 	}
 
 	@Override
-	public String messageText147() {
+	public String pinOnMap() {
 		return "نقشے پر نقطہ لگائیں";
 	}
 
 	@Override
-	public String messageText148() {
+	public String searchingAddress() {
 		return "پتہ کی تلاش جاری ہے۔۔۔۔";
 	}
 
 	@Override
-	public String messageText149() {
+	public String myLocation() {
 		return "میرا مقام";
 	}
 
 	@Override
-	public String unitLabel01() {
+	public String one() {
 		return "1";
 	}
 
 	@Override
-	public String messageText150() {
+	public String waitingForLocationShort() {
 		return "مقام کیلئے انتظار جاری ہے۔۔۔";
 	}
 
@@ -881,170 +881,170 @@ class MessageCatalog implements LocalizedStrings {
 	 * left-to-right run, while an Urdu one starts a right-to-left run.
 	 */
 	@Override
-	public String unitLabel02() {
+	public String kilometers() {
 		return "km";
 	}
 
 	/**
-	 * Returns the same text as unitLabel08. A caller holding only the string cannot tell which of
+	 * Returns the same text as meterUnit. A caller holding only the string cannot tell which of
 	 * the two it came from, so choose by method, not by comparing values.
 	 */
 	@Override
-	public String unitLabel03() {
+	public String meters() {
 		return "m";
 	}
 
 	@Override
-	public String unitLabel04() {
+	public String miles() {
 		return "میل";
 	}
 
 	@Override
-	public String unitLabel05() {
+	public String yards() {
 		return "گز";
 	}
 
 	@Override
-	public String unitLabel06() {
+	public String days() {
 		return "d";
 	}
 
 	@Override
-	public String unitLabel07() {
+	public String hours() {
 		return "h";
 	}
 
 	/**
-	 * Same text as unitLabel03. The two labels can be changed independently only because they are
+	 * Same text as meters. The two labels can be changed independently only because they are
 	 * separate methods.
 	 */
 	@Override
-	public String unitLabel08() {
+	public String meterUnit() {
 		return "m";
 	}
 
 	@Override
-	public String unitLabel09() {
+	public String minutes() {
 		return "منٹ";
 	}
 
 	@Override
-	public String unitLabel10() {
+	public String secondsShort() {
 		return "s";
 	}
 
 	@Override
-	public String messageText151() {
+	public String issuingBankCountry() {
 		return "یہ تلاش جاری ہےکہ بینک کس ملک کا ہے";
 	}
 
 	@Override
-	public String messageText152() {
+	public String searchingIssuingBankCountry() {
 		return "جس بینک سے فراہم کیا گیا اُس کی تلاش جاری ہے";
 	}
 
 	@Override
-	public String messageText153() {
+	public String threeDSecureUnsupported() {
 		return "معذرت خواہ ہیں ، ہم اس وقت وہ کارڈز قبول نہیں کر سکتے جس کی تصدیق کیلئے تھری ڈی ویری فیکیشن درکار ہو۔";
 	}
 
 	@Override
-	public String messageText154() {
+	public String verificationError() {
 		return "تصدیق میں غلطی";
 	}
 
 	@Override
-	public String messageText155() {
+	public String addCardError() {
 		return "اوپس، آپ کا کریڈٹ کارڈ شامل کرتے وقت کچھ غلطی سامنے آرہی ہے";
 	}
 
 	@Override
-	public String messageText156() {
+	public String cardAddedSuccess() {
 		return "کریڈٹ کارڈ کامیابی کے ساتھ شامل کر لیا گیا ہے۔";
 	}
 
 	@Override
-	public String messageText157() {
+	public String authorizationFailed() {
 		return "ہم آپ کے اکاونٹ کی تصدیق کرنے میں ناکام ہیں۔ برائے مہربانی کسٹمر سروس سے رابطہ کریں۔";
 	}
 
 	@Override
-	public String messageText158() {
+	public String systemIncompatible() {
 		return "آپ کا ایپ RideGrid کے نظام کے ساتھ کام نہیں کرتا۔";
 	}
 
 	@Override
-	public String messageText159() {
+	public String googleAuthUnreachable() {
 		return "تصدیق کیلئے گوگل سے رابطہ نہیں کیا جا سکتا، برائے مہربانی اپنا انٹرنیٹ کنکشن چیک کریں۔";
 	}
 
 	@Override
-	public String messageText160() {
+	public String unexpectedAuthError() {
 		return "تصدیق کے دوران ایک غیر متوقع غلطی سامنے آئی ہے۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
 	}
 
 	@Override
-	public String messageText161() {
+	public String noInternet() {
 		return "انٹرنیٹ نہیں ہے";
 	}
 
 	@Override
-	public String messageText162() {
+	public String demoMode() {
 		return "آپ ازمائشی حالت میں ہے۔ یہاں کھیلئے ، اور اس بات سے نہ ڈرئیے کہ کوئی چیز ٹوٹ جائے گی۔";
 	}
 
 	@Override
-	public String messageText163() {
+	public String authenticationFailed() {
 		return "تصدیق ناکام ہوئی";
 	}
 
 	@Override
-	public String messageText164() {
+	public String add() {
 		return "جمع کریں";
 	}
 
 	@Override
-	public String messageText165() {
+	public String cancel() {
 		return "منسوخ";
 	}
 
 	@Override
-	public String messageText166() {
+	public String logoutAction() {
 		return "لاگ آوٹ";
 	}
 
 	@Override
-	public String messageText167() {
+	public String no() {
 		return "نہیں";
 	}
 
 	@Override
-	public String messageText168() {
+	public String dontCancel() {
 		return "منسوخ نہ کریں";
 	}
 
 	@Override
-	public String messageText169() {
+	public String ok() {
 		return "او کے";
 	}
 
 	@Override
-	public String messageText170() {
+	public String settings() {
 		return "سیٹنگز";
 	}
 
 	@Override
-	public String messageText171() {
+	public String skip() {
 		return "جانے دیجئے";
 	}
 
 	@Override
-	public String messageText172() {
+	public String yes() {
 		return "ہاں";
 	}
 
 	@Override
-	public String messageText173() {
+	public String call() {
 		return "کال";
 	}
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Only finished() differs from PolishStrings. It reports being on site.
+ * Only completed() differs from PolishStrings. It reports being on site.
  */
 class OnSiteStrings extends PolishStrings {
     @Override
-    public String finished() {
+    public String completed() {
         return "Jeste\u015B na miejscu";
     }
 }

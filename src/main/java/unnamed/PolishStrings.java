@@ -8,7 +8,7 @@ package unnamed;
  */
 class PolishStrings implements AppStrings {
     @Override
-    public String departureIn(String time) {
+    public String pickupEta(String time) {
         // The time arrives already formatted. This only prefixes it, so units and rounding are the
         // caller's job.
         return "Odjazd za oko\u0142o " + time;
@@ -37,7 +37,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String fromToRange(String from, String to) {
+    public String fromTo(String from, String to) {
         // The text starts in lowercase so it can sit mid-sentence. from() is the capitalised form
         // for a standalone label.
         return "od " + from + " do " + to;
@@ -49,7 +49,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String areaUnsupported(String provider, String appName) {
+    public String noCoverageThirdParty(String provider, String appName) {
         // The result is two lines split by \n. The provider name opens the first line and the app
         // name opens the second, so the view showing it must allow several lines.
         return provider + " nie obs\u0142uguje dany obszar. Dost\u0119pne s\u0105 jednak us\u0142ugi podmiot\u00F3w trzecich.\n" + appName + " nie jest zwi\u0105zany z tymi podmiotamia, ani nie odpowiada za \u015Bwiadczone przez nich us\u0142ugi.";
@@ -61,7 +61,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String reserveFor(String time) {
+    public String bookFor(String time) {
         return "Zarezerwuj na " + time;
     }
 
@@ -88,7 +88,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String seatCount(String count) {
+    public String seats(String count) {
         return "Ilo\u015B\u0107 miejsc " + count;
     }
 
@@ -99,12 +99,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String ordersRemaining(String count) {
+    public String bookingsLeft(String count) {
         return "Pozosta\u0142o zam\u00F3wie\u0144: " + count;
     }
 
     @Override
-    public String inviteToApp(String appName, String link) {
+    public String inviteMessage(String appName, String link) {
         return "Hej! Zapraszam Ci\u0119 do wypr\u00F3bowania aplikacji " + appName + ". Pobierz j\u0105 tu " + link;
     }
 
@@ -116,24 +116,24 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String inviteFriendsBothReward(String friendReward, String ownReward) {
+    public String inviteFriendsDiscount(String friendReward, String ownReward) {
         // friendReward goes in the first sentence and ownReward in the second. Swapping the
         // arguments swaps who is promised which reward.
         return "Zapro\u015B znajomych, a otrzymaj\u0105 " + friendReward + " kupon. Przy z\u0142o\u017Ceniu przez nich zam\u00F3wienia, ty tak\u017Ce otrzymasz kupon " + ownReward + ".";
     }
 
     @Override
-    public String inviteFriendsReservationReward(String reward) {
+    public String inviteFriendsReward(String reward) {
         return "Zapro\u015B znajomych, a kiedy dokonuj\u0105 rezerwacji, ty otrzymujesz " + reward + " kupon.";
     }
 
     @Override
-    public String inviteFriendsReward(String reward) {
+    public String inviteCoupon(String reward) {
         return "Zapro\u015B znajomych, a otrzymaj\u0105 " + reward + " kupon.";
     }
 
     @Override
-    public String inviteCodeFreeReservation(String code, String limit, String service, String link) {
+    public String inviteCodeFreeBooking(String code, String limit, String service, String link) {
         // The arguments appear in the text in parameter order. The link comes last so it stays at
         // the end of the shared message.
         return "Hej! U\u017Cyj m\u00F3j kod zaproszeniowy " + code + ", i otrzymaj bezp\u0142atn\u0105 rezerwacj\u0119 do " + limit + " z " + service + ". Pobierz aplikacj\u0119 teraz " + link;
@@ -141,20 +141,20 @@ class PolishStrings implements AppStrings {
 
     @Override
     public String inviteCodeDiscount(String code, String discount, String service, String link) {
-        // This has the same layout as inviteCodeFreeReservation, with the discount in place of the
+        // This has the same layout as inviteCodeFreeBooking, with the discount in place of the
         // limit.
         return "Hej! U\u017Cyj m\u00F3j kod zaproszeniowy " + code + ", i otrzymaj zni\u017Ck\u0119 " + discount + " z " + service + ". Pobierz aplikacj\u0119 teraz " + link;
     }
 
     @Override
     public String inviteWithCode(String appName, String link, String code) {
-        // The text repeats inviteToApp and then appends the code. Keep the shared wording aligned
+        // The text repeats inviteMessage and then appends the code. Keep the shared wording aligned
         // when editing either one.
         return "Hej! Zapraszam Ci\u0119 do wypr\u00F3bowania aplikacji " + appName + ". Pobierz j\u0105 tu " + link + " i u\u017Cyj m\u00F3j kod zaproszeniowy " + code;
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Praca";
     }
 
@@ -179,7 +179,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String inOneHour() {
+    public String perHourLabel() {
         return "Za godzin\u0119";
     }
 
@@ -204,12 +204,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String noFixedRate() {
+    public String noFixedFare() {
         return "Brak sta\u0142ej stawki";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "Niepowodzenie zmiany statusu zam\u00F3wienia";
     }
 
@@ -234,7 +234,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String noDriversMessage() {
+    public String noDriversNearby() {
         return "Wygl\u0105da na to, \u017Ce w tej chwili nie ma dost\u0119pnych kierowc\u00F3w Prawdopodobnie powiniene\u015B spr\u00F3bowa\u0107 p\u00F3\u017Aniej.";
     }
 
@@ -244,29 +244,29 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String orderCancelledRestart() {
-        // Same text as orderCancelledPrompt, with a \n break before the question. The two are
+    public String orderCancelledRetry() {
+        // Same text as orderCancelledRetryPrompt, with a \n break before the question. The two are
         // separate keys, so each can be changed alone.
         return "Twoje zam\u00F3wienie zosta\u0142o anulowane :(\nRozpocz\u0105\u0107 nowe?";
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCancelledRetryPrompt() {
         return "Twoje zam\u00F3wienie zosta\u0142o anulowane :(\nRozpocz\u0105\u0107 nowe?";
     }
 
     @Override
-    public String reservationCancelledTechnical() {
+    public String bookingCancelledTechnical() {
         return "Niestety rezerwacja zosta\u0142a anulowana z powod\u00F3w technicznych :(";
     }
 
     @Override
-    public String reservationCancelledNoShow() {
+    public String cancelledNoShow() {
         return "Rezerwacja zosta\u0142a anulowana, gdy\u017C nie pojawi\u0142e\u015B si\u0119.";
     }
 
     @Override
-    public String reservationNotCollected() {
+    public String noOneTookBooking() {
         return "Wygl\u0105da na to, \u017Ce nikt nie m\u00F3g\u0142 odebra\u0107 twojej rezerwacji :(\nProsz\u0119, spr\u00F3buj p\u00F3\u017Aniej";
     }
 
@@ -286,7 +286,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String couponError() {
+    public String couponFailed() {
         return "Problem z wykorzystaniem kuponu. Prosz\u0119, spr\u00F3buj ponownie.";
     }
 
@@ -306,12 +306,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String driverOrder() {
+    public String requestingDriver() {
         return "Zam\u00F3wienie kierowcy";
     }
 
     @Override
-    public String nearbyEllipsis() {
+    public String arriving() {
         // This ends in a single ellipsis character, not three periods, so length checks count it
         // as one character.
         return "W pobli\u017Cu\u2026";
@@ -323,17 +323,17 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String presaleOnly() {
+    public String preOrdersOnly() {
         return "Wy\u0142\u0105cznie przedsprzeda\u017C";
     }
 
     @Override
-    public String presaleUnavailable() {
+    public String preOrdersUnavailable() {
         return "Przedsprzeda\u017C niedost\u0119pna";
     }
 
     @Override
-    public String tipsChangeFailed() {
+    public String tipChangeFailed() {
         return "Nie uda\u0142o si\u0119 zmieni\u0107 napiwk\u00F3w. Prosz\u0119 spr\u00F3buj ponownie.";
     }
 
@@ -343,7 +343,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String couponDiscount() {
         return "Zni\u017Cka";
     }
 
@@ -383,7 +383,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentRefused() {
+    public String paymentDeclined() {
         return "Odmowa p\u0142atno\u015Bci. Wypr\u00F3buj inn\u0105 metod\u0119 p\u0142atno\u015Bci.";
     }
 
@@ -398,7 +398,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String chooseMethod() {
+    public String chooseValidMethod() {
         return "Wybierz odpowiedni\u0105 metod\u0119";
     }
 
@@ -425,12 +425,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String card() {
+    public String cardLabel() {
         return "Karta";
     }
 
     @Override
-    public String terminal() {
+    public String terminalLabel() {
         return "Terminal";
     }
 
@@ -440,30 +440,30 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String promoCodeLimitExceeded() {
+    public String promoLimitReached() {
         // The \n puts the request to try another code on a second line.
         return "Dany kod przekroczy\u0142 limit u\u017Cycia.\nProsz\u0119, spr\u00F3buj u\u017Cy\u0107 innego.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Ju\u017C zu\u017Cy\u0142e\u015B ten kod promocyjny";
     }
 
     @Override
-    public String promoCodeExpired() {
-        // This is two lines like promoCodeLimitExceeded, but it covers expiry as well as the usage
+    public String promoExpired() {
+        // This is two lines like promoLimitReached, but it covers expiry as well as the usage
         // limit.
         return "Dany kod wygas\u0142 lub przekroczy\u0142 limit u\u017Cycia.\nProsz\u0119, spr\u00F3buj u\u017Cy\u0107 innego.";
     }
 
     @Override
-    public String recentReservations() {
+    public String recentOrders() {
         return "Ostatnie rezerwacje";
     }
 
     @Override
-    public String upcomingReservations() {
+    public String preOrders() {
         return "Wst\u0119pne rezerwacje";
     }
 
@@ -493,7 +493,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "Zako\u0144czony";
     }
 
@@ -513,12 +513,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String driverEnRoute() {
+    public String driverOnTheWay() {
         return "Kierowca jest w drodze";
     }
 
     @Override
-    public String enRoute() {
+    public String onTheWay() {
         return "W drodze";
     }
 
@@ -528,7 +528,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String paymentTerminal() {
+    public String creditCardTerminal() {
         return "Terminal p\u0142atniczy";
     }
 
@@ -543,12 +543,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         return "Anuluj zam\u00F3wienie";
     }
 
     @Override
-    public String provideReason() {
+    public String customReason() {
         return "Podaj przyczyn\u0119";
     }
 
@@ -558,12 +558,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String addPaymentMethodForOffer() {
+    public String addPaymentMethodHint() {
         return "Dodaj metod\u0119 p\u0142atno\u015Bci, aby mie\u0107 wi\u0119ksze szanse na uzyskanie najlepszej oferty";
     }
 
     @Override
-    public String debitOrCreditCard() {
+    public String creditOrDebitCard() {
         return "Karta debetowa lub kredytowa";
     }
 
@@ -604,7 +604,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String timeChangeError() {
+    public String daylightSavingNotice() {
         return "Odbi\u0119dzie si\u0119 zmiana czasu. Prosz\u0119, wybierz poprawny czas.";
     }
 
@@ -619,12 +619,12 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String verifyReservationTime() {
+    public String confirmBookingTime() {
         return "Zweryfikuj czas rezerwacji";
     }
 
     @Override
-    public String destinationAddress() {
+    public String destinationLocation() {
         return "Adres docelowy";
     }
 
@@ -639,27 +639,27 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String noMatchingService() {
+    public String noServiceAvailable() {
         return "Ups, brak us\u0142ugi odpowiadaj\u0105cej \u017C\u0105daniu.";
     }
 
     @Override
-    public String changeReservationTime() {
+    public String changeBookingTime() {
         return "Zmie\u0144 czas rezerwacji";
     }
 
     @Override
-    public String nonexistentTimeError() {
+    public String nonExistentBookingTimeMessage() {
         return "Ups, wybra\u0142e\u015B nieistniej\u0105cy czas rezerwacji. Prawdopodobnie to si\u0119 sta\u0142o w zwi\u0105zku ze zmian\u0105 czasu.";
     }
 
     @Override
-    public String nonexistentTime() {
+    public String invalidBookingTime() {
         return "Nieistniej\u0105cy czas rezerwacji";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickupLocation() {
         return "Adres odbioru";
     }
 
@@ -669,18 +669,18 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String messageForDriver() {
+    public String note() {
         return "Wiadomo\u015B\u0107 dla kierowcy";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         // Same words as the fixedCost() prefix, but with no value attached.
         return "Koszt sta\u0142y";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Kierowca";
     }
 
@@ -690,7 +690,7 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNameAlt() {
+    public String enterPlaceNameHint() {
         // Same text as enterPlaceName(). It is a separate key so the two can diverge.
         return "Wprowad\u017A nazw\u0119 miejsca";
     }
@@ -701,13 +701,13 @@ class PolishStrings implements AppStrings {
     }
 
     @Override
-    public String removeFavourite() {
+    public String removeFavorite() {
         return "Usu\u0144 z ulubionych";
     }
 
     @Override
     public String setAsHome() {
-        // The quoted names repeat the literal texts of home() and work() instead of calling them.
+        // The quoted names repeat the literal texts of home() and workLabel() instead of calling them.
         // Changing one does not update the other.
         return "Ustaw jako \"Dom\"";
     }

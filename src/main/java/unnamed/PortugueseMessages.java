@@ -8,7 +8,7 @@ package unnamed;
 class PortugueseMessages implements AppStrings {
 
     @Override
-    public String pickupApproximately(String v1) {
+    public String pickupEta(String v1) {
         return "Pegar em aproximadamente " + v1;
     }
 
@@ -18,7 +18,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String fixedPrice(String v1) {
+    public String fixedCost(String v1) {
         return "Preço fixo " + v1;
     }
 
@@ -36,20 +36,20 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String priceRange(String v1, String v2) {
-        // This starts in lower case, unlike fromPrice, so it reads as a continuation after other
-        // text. For example, priceRange("5", "9") gives "a partir de 5 até 9". The lower bound
+    public String fromTo(String v1, String v2) {
+        // This starts in lower case, unlike from, so it reads as a continuation after other
+        // text. For example, fromTo("5", "9") gives "a partir de 5 até 9". The lower bound
         // comes first.
         return "a partir de " + v1 + " até " + v2;
     }
 
     @Override
-    public String fromPrice(String v1) {
+    public String from(String v1) {
         return "A partir de " + v1;
     }
 
     @Override
-    public String noCoverageWithProvider(String v1, String v2) {
+    public String noCoverageThirdParty(String v1, String v2) {
         // The first argument opens the first sentence and the second argument opens the second.
         // The embedded \n splits the message into two lines, so callers that show a single line
         // will wrap or cut it at that break.
@@ -57,8 +57,8 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String noCoverage(String v1) {
-        // The argument sits between two fixed words. For example, noCoverage("X") gives "Sem X
+    public String noServiceCoverage(String v1) {
+        // The argument sits between two fixed words. For example, noServiceCoverage("X") gives "Sem X
         // cobertura do serviço".
         return "Sem " + v1 + " cobertura do serviço";
     }
@@ -74,7 +74,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String tipsLabel(String v1) {
+    public String tips(String v1) {
         return "Dicas " + v1;
     }
 
@@ -85,14 +85,14 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String invalidReferenceCode(String v1) {
+    public String invalidReferralCode(String v1) {
         // The code is wrapped in literal double quotes, so a code that already contains quotes
         // will show doubled quote marks.
         return "Ops. Seu código de referência \"" + v1 + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
     }
 
     @Override
-    public String seatsCount(String v1) {
+    public String seats(String v1) {
         return v1 + " assentos";
     }
 
@@ -102,34 +102,34 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String bookingsRemaining(String v1) {
+    public String bookingsLeft(String v1) {
         return "Reservas faltando: " + v1;
     }
 
     @Override
-    public String inviteAppMessage(String v1, String v2) {
+    public String inviteMessage(String v1, String v2) {
         // The second argument is appended right after "Baixe aqui ", so it ends the sentence with
         // no trailing punctuation.
         return "Oi! Estou convidando você para que experimente o app "+v1+". Baixe aqui "+v2;
     }
 
     @Override
-    public String invitesRemaining(String v1) {
+    public String invitesLeft(String v1) {
         return v1+" convites faltando";
     }
 
     @Override
-    public String inviteRewardCoupons(String v1, String v2) {
+    public String inviteFriendsDiscount(String v1, String v2) {
         return "Convide seus amigos e eles irão ganhar "+v1+" cupons. Quando eles solicitarem você também ganha "+v2+".";
     }
 
     @Override
-    public String inviteBookingReward(String v1) {
+    public String inviteFriendsReward(String v1) {
         return "Convide seus amigos e quando eles fizerem uma reserva, você também receberá "+v1+" cupom.";
     }
 
     @Override
-    public String inviteCouponReward(String v1) {
+    public String inviteCoupon(String v1) {
         return "Convide seus amigos e eles vão receber"+v1+" um cupom.";
     }
 
@@ -171,12 +171,12 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String placesUnavailable() {
+    public String noNearbyPlaces() {
         return "Locais indisponíveis";
     }
 
     @Override
-    public String setDestinationOnMap() {
+    public String setLocationOnMap() {
         return "Ou defina seu destino no mapa";
     }
 
@@ -211,7 +211,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String orderStatusUpdateFailed() {
+    public String orderStatusChangeFailed() {
         return "Falha ao alterar o status do chamado";
     }
 
@@ -236,24 +236,24 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String noDriversNearbyHint() {
+    public String noDriversNearby() {
         return "Parece que não tem motoristas livres aqui perto agora. Provavelmente, você deverá tentar mais tarde.";
     }
 
     @Override
-    public String noFreeDrivers() {
+    public String noDriversAvailable() {
         return "Não tem motoristas livres";
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String orderCancelledRetry() {
         // The \n puts the question on its own line.
         return "Seu pedido foi cancelado:(\nComeçamos um novo?";
     }
 
     @Override
-    public String orderCancelledPromptCopy() {
-        // This returns text identical to orderCancelledPrompt. Editing one does not change the
+    public String orderCancelledRetryPrompt() {
+        // This returns text identical to orderCancelledRetry. Editing one does not change the
         // other.
         return "Seu pedido foi cancelado:(\nComeçamos um novo?";
     }
@@ -264,38 +264,38 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "A reserva foi cancelada pois você não apareceu no local.";
     }
 
     @Override
-    public String noDriverAcceptedBooking() {
+    public String noOneTookBooking() {
         // The \n moves the retry request onto a second line.
         return "Parece que ninguém pode aceitar a sua reserva :(\nPor favor, tente mais tarde";
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Pedido Cancelado";
     }
 
     @Override
-    public String unluckyToday() {
+    public String noLuckToday() {
         return "Falta de sorte hoje";
     }
 
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Dinheiro";
     }
 
     @Override
-    public String couponInsertFailed() {
+    public String couponFailed() {
         return "Falha ao inserir o cupom. Por favor, tente de novo.";
     }
 
     @Override
-    public String driverDismissedFromOrder() {
+    public String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
@@ -305,7 +305,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String orderReassigned() {
         return "The order was reassigned to another driver";
     }
 
@@ -321,22 +321,22 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "Acrescentar gorjeta";
     }
 
     @Override
-    public String onlyScheduledOrders() {
+    public String preOrdersOnly() {
         return "Apenas pedidos pré-agendados";
     }
 
     @Override
-    public String scheduledOrdersUnavailable() {
+    public String preOrdersUnavailable() {
         return "Pedidos pré-agendados não disponíveis";
     }
 
     @Override
-    public String tipChangeError() {
+    public String tipChangeFailed() {
         return "Erro ao alterar dicas. Por favor, tente de novo.";
     }
 
@@ -346,22 +346,22 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String discountCoupon() {
+    public String couponDiscount() {
         return "Cupom de desconto";
     }
 
     @Override
-    public String payDirectToDriver() {
+    public String payDriverDirectly() {
         return "Paga direto ao motorista";
     }
 
     @Override
-    public String orPayDirectToDriver() {
+    public String orPayDriverDirectly() {
         return "ou paga direto ao motorista";
     }
 
     @Override
-    public String cardPayment() {
+    public String payByCard() {
         return "Pagamento com cartão";
     }
 
@@ -376,22 +376,22 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String rateUs() {
+    public String rateRide() {
         return "Avalie a gente";
     }
 
     @Override
-    public String invoice() {
+    public String receipt() {
         return "Fatura";
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDeclined() {
         return "Pagamento rejeitado. Tente um nova forma de pagamento.";
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Serviço";
     }
 
@@ -416,13 +416,13 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Compartilhar";
     }
 
     @Override
     public String cashPayment() {
-        // This is the same text as cashLabel and cashMethod. All three are separate keys, so each
+        // This is the same text as cash and cashOption. All three are separate keys, so each
         // must be edited on its own.
         return "Dinheiro";
     }
@@ -434,38 +434,38 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String terminalLabel() {
-        // This is the same text as terminalMethod.
+        // This is the same text as creditCardTerminal.
         return "Maquininha";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String promoCodeInvalid() {
         return "Código promocional inválido.";
     }
 
     @Override
-    public String promoCodeLimitReached() {
-        // The \n moves the retry request onto a second line, the same layout as promoCodeExpired.
+    public String promoLimitReached() {
+        // The \n moves the retry request onto a second line, the same layout as promoExpired.
         return "Código promocional atual atingiu o limite de utilização.\nPor favor, tente outro.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Você já usou este código promocional";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpired() {
         return "Código promocional atual expirou ou excedeu o limite de uso.\nPor favor, tente outro.";
     }
 
     @Override
-    public String recentBookings() {
+    public String recentOrders() {
         return "Reservas recentes";
     }
 
     @Override
-    public String preBookings() {
+    public String preOrders() {
         return "Pré-reservas";
     }
 
@@ -475,7 +475,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String driverHighlighted() {
+    public String driverAssigned() {
         return "Condutor destacado";
     }
 
@@ -500,7 +500,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String unpaid() {
+    public String notPaid() {
         return "Não pago";
     }
 
@@ -510,7 +510,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String searchDriver() {
         return "Procurar condutor";
     }
 
@@ -520,18 +520,18 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String inService() {
+    public String onTheWay() {
         return "Em serviço";
     }
 
     @Override
-    public String cashMethod() {
-        // This is the same text as cashLabel and cashPayment.
+    public String cashOption() {
+        // This is the same text as cash and cashPayment.
         return "Dinheiro";
     }
 
     @Override
-    public String terminalMethod() {
+    public String creditCardTerminal() {
         // This is the same text as terminalLabel.
         return "Maquininha";
     }
@@ -542,7 +542,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promoção";
     }
 
@@ -562,7 +562,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String addPaymentMethodForBestPrice() {
+    public String addPaymentMethodHint() {
         return "Adicione o método de pagamento para ter chances de obter o melhor preço com os motoristas";
     }
 
@@ -577,12 +577,12 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String cardReaderPayment() {
+    public String payViaTerminal() {
         return "Pagamento com maquininha";
     }
 
     @Override
-    public String payments() {
+    public String wallet() {
         return "Pagamentos";
     }
 
@@ -592,7 +592,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String origin() {
+    public String pickup() {
         return "Origem";
     }
 
@@ -609,22 +609,22 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String daylightSavingChange() {
+    public String daylightSavingNotice() {
         return "Irá haver uma mudança devido ao horário de verão. Por favor, selecione o horário de partida correto.";
     }
 
     @Override
-    public String afterShiftTime() {
+    public String timeAfterChange() {
         return "Horário depois do turno";
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String timeBeforeChange() {
         return "Horário antes do turno";
     }
 
     @Override
-    public String checkPickupTime() {
+    public String confirmBookingTime() {
         return "Verificar horário da retirada";
     }
 
@@ -644,42 +644,42 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String noServiceForOrder() {
+    public String noServiceAvailable() {
         return "Oops, não existe serviço disponível para o seu pedido.";
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Mudar horário da retirada";
     }
 
     @Override
-    public String invalidPickupPeriod() {
+    public String nonExistentBookingTimeMessage() {
         return "Oops, você selecionou um período de retirada inexistente. Provavelmente isso aconteceu devido a uma mudança de turno.";
     }
 
     @Override
-    public String noBookingForTimes() {
+    public String invalidBookingTime() {
         return "Sem reserva para esses horários";
     }
 
     @Override
-    public String originLocation() {
+    public String pickupLocation() {
         return "Local de Origem";
     }
 
     @Override
-    public String schedule() {
+    public String now() {
         return "Agendar";
     }
 
     @Override
-    public String comment() {
+    public String note() {
         return "Comentário";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedCost() {
         return "Preço fixo";
     }
 
@@ -694,7 +694,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNameCopy() {
+    public String enterPlaceNameHint() {
         // This returns text identical to enterPlaceName. Editing one does not change the other.
         return "Insira o nome do lugar";
     }
@@ -708,7 +708,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String notFavorite() {
+    public String removeFavorite() {
         return "Não favorito";
     }
 

@@ -9,7 +9,7 @@ package unnamed;
 class PortugueseStrings implements LocalizedStrings {
 
         @Override
-        public String exit() {
+        public String logoutAction() {
                 return "Sair";
         }
 
@@ -32,7 +32,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String proceed() {
+        public String skip() {
                 return "Avançar";
         }
 
@@ -62,7 +62,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String noInternetTitle() {
+        public String noInternet() {
                 return "Sem Internet";
         }
 
@@ -71,19 +71,19 @@ class PortugueseStrings implements LocalizedStrings {
          * ("Google", "host:443") gives "Google ocorreram durante a autenticação: host:443".
          */
         @Override
-        public String authError(String serviceName, String connectionAddress)
+        public String formatAuthError(String serviceName, String connectionAddress)
         {
                 return serviceName + " ocorreram durante a autenticação: " + connectionAddress;
         }
 
         @Override
-        public String authFailed()
+        public String authenticationFailed()
         {
                 return "Falha na Autentica\u00e7\u00e3o";
         }
 
         @Override
-        public String cancelFeeWarning(String fee)
+        public String cancellationFeeWarning(String fee)
         {
                 return "Será cobrado uma taxa de cancelamento de " + fee + ". Ainda quer cancelar o pedido?";
         }
@@ -95,46 +95,46 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String notAvailableWithPaymentMethod() {
+        public String notAvailableWithPayment() {
                 return "Não disponível com o método de pagamento atual";
         }
 
         @Override
-        public String paidWith(String methodShort)
+        public String paidWithLabel(String methodShort)
         {
                 return "Pago com " + methodShort;
         }
 
         @Override
-        public String paidAmount(String totalWithoutDiscount)
+        public String paidLabel(String totalWithoutDiscount)
         {
                 return "Pago " + totalWithoutDiscount;
         }
 
         @Override
-        public String secondsPt() {
+        public String seconds() {
                 return "seg";
         }
 
         @Override
-        public String smsCodeSent(String phoneNumber)
+        public String smsCodeAlreadySent(String phoneNumber)
         {
                 return  "O código foi enviado via SMS à " + phoneNumber + ". Por favor, verifique se recebeu um SMS com o código de verificação.";
         }
 
         @Override
-        public String contactByNumber(String driverPhone)
+        public String callUsOn(String driverPhone)
         {
                 return "Entre em contato através do número " + driverPhone + "?";
         }
 
         @Override
-        public String userContactTitle() {
+        public String contactFromUserLabel() {
                 return "Contato do usuário";
         }
 
         @Override
-        public String userContact(String name, String phone)
+        public String contactFromUser(String name, String phone)
         {
                 return "Contato do usuário " + name + " " + phone;
         }
@@ -146,13 +146,13 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String smsSentTo(String phoneNumber)
+        public String smsCodeSentTo(String phoneNumber)
         {
                 return "Enviamos uma SMS com o código para " + phoneNumber;
         }
 
         @Override
-        public String entryLabel(String label)
+        public String entranceLabel(String label)
         {
                 return "entrada " + label;
         }
@@ -182,7 +182,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String justTesting() {
+        public String justTrying() {
 
             return "Apenas testando a app";
         }
@@ -194,13 +194,13 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String noShow() {
+        public String driverNoShow() {
 
           return "Não apareceu";
         }
 
         @Override
-        public String vehicleNotInClass() {
+        public String vehicleNotFitting() {
 
                return "O veículo não pertence à classe";
         }
@@ -212,7 +212,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String noInternet() {
+        public String noInternetConnection() {
 
             return "Sem conexão à internet";
         }
@@ -224,7 +224,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String checkInternet() {
+        public String checkInternetConnection() {
                return "Verifique a sua conexão de internet.";
         }
 
@@ -241,7 +241,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String configError() {
+        public String appConfigError() {
 
           return "Ups. Parece que existe um erro de configuração :( Tente fazer a atualização para a nova versão.";
         }
@@ -259,12 +259,12 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String goToLocationSettings() {
+        public String goToLocationServices() {
            return "Ir para os serviços de localização";
         }
 
         @Override
-        public String rejectedPayment() {
+        public String paymentFailed() {
 
            return "Pagamento não realizado";
         }
@@ -294,7 +294,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String paidByThirdParty() {
+        public String paidViaThirdParty() {
 
               return "Pago através de serviço de terceiros";
         }
@@ -312,7 +312,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String invalidPhoneNumber() {
+        public String enterValidPhone() {
 
                 return "Por favor introduza um número de telefone válido";
         }
@@ -324,7 +324,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String cardAddError() {
+        public String bankSideError() {
 
            return "Erro ao adicionar o seu cartão de crédito pelo banco.";
         }
@@ -336,18 +336,18 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String contactUsTitle() {
+        public String callUsLabel() {
 
            return "Fale Conosco";
         }
 
         @Override
-        public String contactUs() {
+        public String getInTouch() {
                 return "Entre em contato";
         }
 
         @Override
-        public String makingRequests() {
+        public String gettingThingsDone() {
 
            return "A fazer solicitações…";
         }
@@ -376,19 +376,19 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String noDontCancelOrder() {
+        public String doNotCancel() {
 
            return "Não, não cancelar pedido";
         }
 
         @Override
-        public String yesCancelOrder() {
+        public String confirmCancelOrder() {
 
            return "Sim, cancelar pedido";
         }
 
         @Override
-        public String registerPublicCompany() {
+        public String signUpPublicCompany() {
                 return "Registar-se numa empresa pública";
         }
 
@@ -412,7 +412,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String upToDateCloud() {
+        public String latestVersionCloudUpdating() {
 
            return "Oh, boa, parece que tem a versão mais recente da app! Pena que ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
         }
@@ -436,7 +436,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String hurryDirectedOps(){
+        public String movedToLiveVersion(){
 
             return "Apresse-se! Você foi direcionado para operações.";
         }
@@ -448,7 +448,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String disconnectedRemotely() {
+        public String remotelyDisconnected() {
 
               return "Foi desconectado remotamente. Quer voltar a ligar?";
         }
@@ -463,7 +463,7 @@ class PortugueseStrings implements LocalizedStrings {
          * Contains a line break like alreadyRegistered, so it also needs a multi-line view.
          */
         @Override
-        public String versionOutdated() {
+        public String appVersionOutdated() {
 
                 return "Esta versão está desactualizada.\nPor favor actualize.";
         }
@@ -474,30 +474,30 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String oneMoment() {
+        public String justAMoment() {
 
                 return "Só um momento…";
         }
 
         @Override
-        public String downloadNewAppLabel() {
+        public String downloadNewAppButton() {
 
                 return "Descarregar nova app";
         }
 
         @Override
-        public String appUpToDate() {
+        public String appUpdated() {
                 return "A aplicação está atualizado";
         }
 
         @Override
-        public String phoneVerificationTitle() {
+        public String phoneVerification() {
 
             return "Verificação de número de telefone";
         }
 
         @Override
-        public String chooseExistingPhoto() {
+        public String chooseExisting() {
 
            return "Escolher foto existente";
         }
@@ -515,7 +515,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         /**
-         * Returns the same text as postalCodeLabel. The two are separate methods, so changing one
+         * Returns the same text as zipCode. The two are separate methods, so changing one
          * does not change the other.
          */
         @Override
@@ -524,13 +524,13 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String postalCodeLabel() {
+        public String zipCode() {
 
                 return "Código postal";
         }
 
         @Override
-        public String emailInUse() {
+        public String emailAlreadyLinked() {
                 return "O e-mail selecionado já está associado a outra conta.";
         }
 
@@ -556,7 +556,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String phoneInUse() {
+        public String phoneAlreadyLinked() {
 
                return "O Telefone introduzido já está associado a outra conta.";
         }
@@ -567,7 +567,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String errorSaving() {
+        public String saveFailed() {
 
                return "Erro ao salvar";
         }
@@ -579,7 +579,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String askTripUpdates() {
+        public String rideNotificationsPrompt() {
                 return "Gostaria de ser informado sobre os seus percursos?";
         }
 
@@ -595,7 +595,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String removeFromHistoryQuestion() {
+        public String removeOrderPrompt() {
 
                 return "Quer remover o pedido do histórico?";
         }
@@ -626,7 +626,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String appOfflineMessage() {
+        public String offDutyMessage() {
 
                 return "A nossa aplicação está a ser atualizada e de momento está offline. Por favor entre em contato conosco abaixo se tiver quaisquer perguntas.";
         }
@@ -638,7 +638,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String cardValidationFailed() {
+        public String cardPartialValidation() {
 
                 return "O seu cartão falhou a validação com alguns prestadores de serviço nas redondezas. Ainda poderá utilizar o seu cartão com outros prestadores de serviço e tentar repetir a validação mais tarde.";
         }
@@ -662,7 +662,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String womenTakeWomen() {
+        public String girlsDriveGirls() {
 
             return "Mulheres levam mulheres";
         }
@@ -710,7 +710,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String cleaningCrew() {
+        public String cleansingPersonnel() {
 
          return "Equipa de limpeza";
         }
@@ -733,7 +733,7 @@ class PortugueseStrings implements LocalizedStrings {
            return "Motociclo";
         }
         @Override
-        public String juniorMedicalCrew() {
+        public String juniorMedicalStaff() {
 
                    return "Equipa médica junior";
         }
@@ -744,13 +744,13 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String disabilityTransport() {
+        public String paratransit() {
 
               return "Serviços especiais de transporte para pessoas com deficiência";
         }
 
         @Override
-        public String taxiDriver() {
+        public String pedicab() {
 
            return "Taxista";
         }
@@ -768,7 +768,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String rormorkVehicle() {
+        public String rormork() {
 
             return "Rormork";
         }
@@ -780,7 +780,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String boat() {
+        public String speedBoat() {
 
           return "Lancha";
         }
@@ -792,13 +792,13 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String largeTow() {
+        public String industrialTowTruck() {
 
          return "Reboque grande";
         }
 
         @Override
-        public String mediumTow() {
+        public String mediumTowTruck() {
 
             return "Reboque médio";
         }
@@ -810,7 +810,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String noConnectionShort() {
+        public String noConnection() {
 
               return "Sem conexão.";
         }
@@ -821,17 +821,17 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         /**
-         * Ends with an ellipsis, which separates it from exit() and logout(). Those return "Sair"
+         * Ends with an ellipsis, which separates it from logoutAction() and logout(). Those return "Sair"
          * with no suffix.
          */
         @Override
-        public String signingOut() {
+        public String loggingOut() {
 
               return "Sair…";
         }
 
         @Override
-        public String downloadAppTitle() {
+        public String appUpdate() {
 
             return "Actualização da Aplicação";
         }
@@ -855,13 +855,13 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String didNotReceiveCode() {
+        public String noCodeReceived() {
 
              return "Eu não recebi um código";
         }
 
         @Override
-        public String requestCallLater() {
+        public String requestAnotherCall() {
 
              return "Pode solicitar outra chamada quando a linha estiver desocupada.";
         }
@@ -873,7 +873,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         /**
-         * logout(), logoutButton() and exit() all return "Sair". They are kept as separate methods
+         * logout(), logoutButton() and logoutAction() all return "Sair". They are kept as separate methods
          * so each screen's wording can change independently.
          */
         @Override
@@ -889,14 +889,14 @@ class PortugueseStrings implements LocalizedStrings {
                 return "Por favor introduza o seu nome";
         }
         @Override
-        public String medical() {
+        public String doctor() {
                 return "Médico";
         }
 
 	@Override
-	public String ambulance(){ return "Ambulância"; }
+	public String nonEmergencyAmbulance(){ return "Ambulância"; }
 	@Override
-	public String mail(){ return "Correio"; }
+	public String courier(){ return "Correio"; }
 	@Override
 	public String blackCab(){ return "Táxi preto"; }
 	@Override
@@ -904,9 +904,9 @@ class PortugueseStrings implements LocalizedStrings {
 	@Override
 	public String claimsAdjuster(){ return "Ajustador de reivindicações"; }
 	@Override
-	public String amaVehicle(){ return "Ama"; }
+	public String babysitter(){ return "Ama"; }
 	@Override
-	public String motorVehicle(){ return "Carro preto"; }
+	public String blackCar(){ return "Carro preto"; }
 	@Override
 	public String economy(){ return "Económico"; }
 	@Override
@@ -921,7 +921,7 @@ class PortugueseStrings implements LocalizedStrings {
 	public String classic(){ return "Clássico"; }
 
         @Override
-        public String smallTow() {
+        public String smallTowTruck() {
                 return "Reboque pequeno";
         }
 
@@ -931,17 +931,17 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String creditOrDebitCard() {
+        public String addCard() {
                 return "Cartão de Crédito ou Débito";
         }
 
         @Override
-        public String availableOnlyForPreBooking() {
+        public String availableOnlyForPreorders() {
                 return "Disponível apenas na pré-reserva";
         }
 
         @Override
-        public String notAvailableForPreBooking() {
+        public String notAvailableForPreorders() {
                 return "Não disponível em pré-reservas";
         }
 
@@ -961,7 +961,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String apply() {
+        public String use() {
                 return "Utilizar";
         }
 
@@ -971,7 +971,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String searchingAddresses() {
+        public String searchingAddress() {
                 return "A procurar endereços…";
         }
 
@@ -1004,7 +1004,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         /**
-         * Returns the same "m" as minutesShort(). Only the place where it appears tells metres
+         * Returns the same "m" as meterUnit(). Only the place where it appears tells metres
          * from minutes, so callers must not rely on the text to tell them apart.
          */
         @Override
@@ -1037,7 +1037,7 @@ class PortugueseStrings implements LocalizedStrings {
          * ambiguous.
          */
         @Override
-        public String minutesShort() {
+        public String meterUnit() {
                 return "m";
         }
 
@@ -1047,7 +1047,7 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         /**
-         * The one-letter abbreviation "s". secondsPt() returns "seg" and reconnectingIn() builds
+         * The one-letter abbreviation "s". seconds() returns "seg" and reconnectingIn() builds
          * in " seg…", so the short and long forms differ.
          */
         @Override
@@ -1056,32 +1056,32 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String issuingCountryBank() {
+        public String issuingBankCountry() {
                 return "Banco do país emissor";
         }
 
         @Override
-        public String searchingIssuingCountry() {
+        public String searchingIssuingBankCountry() {
                 return "A pesquisar emissão de país do banco";
         }
 
         @Override
-        public String threeDSecureNotSupported() {
+        public String threeDSecureUnsupported() {
                 return "Desculpe, mas não suportamos temporariamente cartões com verificação de segurança 3D.";
         }
 
         @Override
-        public String validationFailed() {
+        public String verificationError() {
                 return "Erro na validação.";
         }
 
         @Override
-        public String cardAddFailed() {
+        public String addCardError() {
                 return "Ocorreu um erro na adição do cartão de crédito.";
         }
 
         @Override
-        public String cardAddedSuccessfully() {
+        public String cardAddedSuccess() {
                 return "Cartão de Crédito adicionado com sucesso.";
         }
 
@@ -1091,12 +1091,12 @@ class PortugueseStrings implements LocalizedStrings {
         }
 
         @Override
-        public String appNotSupported() {
+        public String systemIncompatible() {
                 return "A sua aplicação não funciona com o sistema Acmeride.";
         }
 
         @Override
-        public String googleConnectionFailed() {
+        public String googleAuthUnreachable() {
                 return "Não foi possível conectar com o Google para autenticação. Por favor verifique a sua conexão à internet.";
         }
 

@@ -6,12 +6,12 @@ package unnamed;
  */
 class RecipientMessages extends ThaiRideMessages {
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "เหมือนว่าไม่มีผู้เชี่ยวชาญอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String notFound() {
+    public String noDriversAvailable() {
         return "ไม่พบผู้เชี่ยวชาญ";
     }
 
@@ -36,12 +36,12 @@ class RecipientMessages extends ThaiRideMessages {
     }
 
     @Override
-    public String inTransit() {
+    public String onTheWay() {
         return "อยู่ระหว่างการทำงาน";
     }
 
     @Override
-    public String receivePassenger() {
+    public String pickup() {
         // Returns the same string as pickupLocation, so both labels read identically in this
         // variant.
         return "ที่อยู่การจอง";
@@ -53,7 +53,7 @@ class RecipientMessages extends ThaiRideMessages {
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "ผู้เชี่ยวชาญ";
     }
 }

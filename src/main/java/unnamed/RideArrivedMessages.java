@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Only resume_job is overridden, with English text. Every other string comes from DefaultMessages.
+ * Only completed is overridden, with English text. Every other string comes from DefaultMessages.
  */
 class RideArrivedMessages extends DefaultMessages {
     @Override
-    public String resume_job() {
+    public String completed() {
         return "You have arrived";
     }
 }

@@ -338,7 +338,7 @@ public class RoleFactory {
             case "expert":
                 return new ArabicExpertStrings();
             case "ride":
-                return new ArabicArrivedStrings();
+                return new ArabicArrivalStrings();
             default:
                 return new ArabicRideStrings();
         }
@@ -569,7 +569,7 @@ public class RoleFactory {
             case "expert":
                 return new AmharicBookingStrings();
             case "ride":
-                return new AmharicArrivedStrings();
+                return new AmharicArrivalStrings();
             default:
                 return new LocalizedStrings4();
         }
@@ -647,9 +647,9 @@ public class RoleFactory {
             case "courier":
                 return new CarrierStrings();
             case "technician":
-                return new TechnicianStrings9();
+                return new BrazilianTechnicianStrings();
             case "expert":
-                return new SpecialistStrings2();
+                return new BrazilianSpecialistStrings();
             case "ride":
                 return new VehicleArrivedStrings();
             default:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Overrides only finishedStatus; all other text comes from RussianStrings.
+ * Overrides only completed; all other text comes from LocalizedMessages3.
  */
-class RussianVehicleArrivedStrings extends RussianStrings {
-    @Override public String finishedStatus() { return "Вы прибыли"; }
+class RussianVehicleArrivedStrings extends LocalizedMessages3 {
+    @Override public String completed() { return "Вы прибыли"; }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Only the overridden texts change. receivePassenger, pickupLocation and every other method not
+ * Only the overridden texts change. pickup, pickupLocation and every other method not
  * listed here still return the ThaiRideMessages text.
  */
 class SenderMessages extends ThaiRideMessages {
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "เหมือนว่าไม่มีคนส่งสารอยู่ใกล้คุณในขณะนี้ บางทีคุณควรลองใหม่ในภายหลัง";
     }
 
     @Override
-    public String notFound() {
+    public String noDriversAvailable() {
         return "ไม่พบคนส่งสาร";
     }
 
@@ -31,7 +31,7 @@ class SenderMessages extends ThaiRideMessages {
     }
 
     @Override
-    public String done() {
+    public String completed() {
         return "ของถูกส่งแล้ว";
     }
 
@@ -41,12 +41,12 @@ class SenderMessages extends ThaiRideMessages {
     }
 
     @Override
-    public String inTransit() {
+    public String onTheWay() {
         return "กำลังไปส่งผู้โดยสาร";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "คนส่งสาร";
     }
 }

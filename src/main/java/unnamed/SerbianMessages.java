@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serbian implementation of LocalizedStrings. The class has no state: every method returns a fixed
  * literal, or a literal joined with its arguments. Several methods return identical text, for
- * example processing and processingStatus, postalCode and postalCodeLabel, callUs and
- * callUsButton, the three logout methods, and confirmError and confirmFailed. Keeping them as
+ * example processing and gettingThingsDone, postalCode and zipCode, callUs and
+ * callUsLabel, the three logout methods, and validationError and verificationError. Keeping them as
  * separate methods lets one screen's wording change without touching the others.
  */
 class SerbianMessages implements LocalizedStrings {
@@ -15,7 +15,7 @@ class SerbianMessages implements LocalizedStrings {
      * the word "null".
      */
     @Override
-    public String formatCheckError(String operation, String check) {
+    public String formatAuthError(String operation, String check) {
         return operation + " dogodilo se prilikom provere " + check;
     }
 
@@ -39,7 +39,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCardLabel(String value) {
+    public String paidWithLabel(String value) {
         return "Plaćeno karticom " + value;
     }
 
@@ -53,12 +53,12 @@ class SerbianMessages implements LocalizedStrings {
      * be in the string passed in.
      */
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsCodeAlreadySent(String phone) {
         return "SMS kod je već poslat u " + phone + ". Molimo vas proverite vaše proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String callUsOn(String phone) {
         return "Pozovite nas na " + phone;
     }
 
@@ -67,12 +67,12 @@ class SerbianMessages implements LocalizedStrings {
      * after the name.
      */
     @Override
-    public String contactViaUser(String boxName, String boxCode) {
+    public String contactFromUser(String boxName, String boxCode) {
         return "Kontaktirajte nas preko korisnika " + boxName + " " + boxCode;
     }
 
     @Override
-    public String callSoonForCode(String phone) {
+    public String callWithinMinute(String phone) {
         return "Ubrzo ćemo vas pozvati na " + phone + " da izgovorite vaš kod.";
     }
 
@@ -82,7 +82,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entrance(String number) {
+    public String entranceLabel(String number) {
         return "Ulaz " + number;
     }
 
@@ -91,12 +91,12 @@ class SerbianMessages implements LocalizedStrings {
      * character in any length check. The same holds for the other strings ending in "…".
      */
     @Override
-    public String reconnectingFor(String name) {
+    public String reconnectingIn(String name) {
         return "Ponovno povezivanje za " + name + "…";
     }
 
     @Override
-    public String changedMindOption() {
+    public String changedMind() {
         return "Promenio sam mišljenje";
     }
 
@@ -161,7 +161,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String settingsErrorUpdate() {
+    public String appConfigError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
@@ -201,7 +201,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
@@ -211,7 +211,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "Odbijeno";
     }
 
@@ -231,22 +231,22 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Uslovi korišćenja";
     }
 
     @Override
-    public String contactUs() {
+    public String getInTouch() {
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String processingStatus() {
+    public String gettingThingsDone() {
         return "Obrada…";
     }
 
     @Override
-    public String locatingYou() {
+    public String waitingForLocation() {
 	    return "Traženje vaše lokacije…";
     }
 
@@ -266,17 +266,17 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String doNotCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
     @Override
-    public String yesCancel() {
+    public String confirmCancelOrder() {
         return "Da, želim da otkažem.";
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String signUpPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
 
@@ -285,22 +285,22 @@ class SerbianMessages implements LocalizedStrings {
      * multi-line text. The same applies to appVersionOutdated, invalidEmail and invalidPhone.
      */
     @Override
-    public String accountExistsPrompt() {
+    public String alreadyRegistered() {
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String loginAgainError() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String downloadNewVersion() {
+    public String downloadNewApp() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
     @Override
-    public String genericErrorRetryLater() {
+    public String latestVersionCloudUpdating() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
@@ -315,27 +315,27 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String upgradedToOfficial() {
+    public String movedToLiveVersion() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
     @Override
-    public String notConnectedReconnect() {
+    public String remotelyDisconnected() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
     @Override
-    public String loggingIn() {
+    public String signingIn() {
         return "Prijava…";
     }
 
@@ -350,12 +350,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String justAMoment() {
         return "Sačekajte momenat…";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppButton() {
         return "Preuzmite novu aplikaciju";
     }
 
@@ -390,12 +390,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Poštanski broj";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyLinked() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
 
@@ -410,17 +410,17 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverSeatLimit() {
+    public String driverSubscriptionLimit() {
         return "Dostigli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyLinked() {
         return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
@@ -433,12 +433,12 @@ class SerbianMessages implements LocalizedStrings {
      * The arrow is plain "->" text, not a navigation link.
      */
     @Override
-    public String enableRemindersHint() {
+    public String enableNotificationsHint() {
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
 
     @Override
-    public String wantRideInfo() {
+    public String rideNotificationsPrompt() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
@@ -453,7 +453,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String removeOrderQuestion() {
+    public String removeOrderPrompt() {
         return "Da li želite da sklonite narudžbinu iz istorije?";
     }
 
@@ -463,7 +463,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Pozovite nas";
     }
 
@@ -478,17 +478,17 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String contactViaUserLabel() {
+    public String contactFromUserLabel() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalNotice() {
         return "Pravno";
     }
 
     @Override
-    public String appUnavailable() {
+    public String offDutyMessage() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
 
@@ -498,7 +498,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotAcceptedByCarriers() {
+    public String cardPartialValidation() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
 
@@ -513,7 +513,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String womenTaxi() {
+    public String girlsDriveGirls() {
         return "Ženski taksi";
     }
 
@@ -553,7 +553,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cleaningStaff() {
+    public String cleansingPersonnel() {
         return "Osoblje za čišćenje";
     }
 
@@ -568,27 +568,27 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String bigMotorbikes() {
+    public String motoXl() {
         return "Veliki motori";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Na sat";
     }
 
     @Override
-    public String lowerMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Niže medicinsko osoblje";
     }
 
     @Override
-    public String disabledPersonTransport() {
+    public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String pedicab() {
         return "Bicikl taksi";
     }
 
@@ -603,7 +603,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String towTruck() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -613,7 +613,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String boat() {
+    public String speedBoat() {
         return "Gliser";
     }
 
@@ -623,17 +623,17 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String industrialVan() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
     @Override
-    public String updatesAvailable() {
+    public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
 
@@ -643,7 +643,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String off() {
+    public String disconnected() {
         return "Isključeno";
     }
 
@@ -673,12 +673,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String noCodeReceived() {
         return "Nisam dobio kod.";
     }
 
     @Override
-    public String requestCallback() {
+    public String requestAnotherCall() {
         return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
     }
 
@@ -688,12 +688,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logoutAction() {
+    public String logout() {
         return "Odjava";
     }
 
     @Override
-    public String logoutTitle() {
+    public String logoutButton() {
         return "Odjava";
     }
 
@@ -703,17 +703,17 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String ambulance() {
+    public String nonEmergencyAmbulance() {
         return "Sanitetsko vozilo ambulanta";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     @Override
-    public String blackTaxi() {
+    public String blackCab() {
         return "Crni taksi";
     }
 
@@ -733,7 +733,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String requestRegulator() {
+    public String claimsAdjuster() {
         return "Regulator zahteva";
     }
 
@@ -743,12 +743,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String courierVehicles() {
+    public String courier() {
         return "Kurirska vozila";
     }
 
     @Override
-    public String deliveryVehicles() {
+    public String deliveryTruck() {
         return "Vozila za dostavu";
     }
 
@@ -763,7 +763,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmError() {
+    public String validationError() {
         return "Greška prilikom potvrde.";
     }
 
@@ -776,7 +776,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smallVan() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
@@ -796,12 +796,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addPaymentCard() {
+    public String addCard() {
         return "Dodajte platnu karticu";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String availableOnlyForPreorders() {
         return "Dostupno samo za prenarudžbine";
     }
 
@@ -811,12 +811,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notAvailableForPreOrder() {
+    public String notAvailableForPreorders() {
         return "Nije dostupno za prenarudžbine.";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
@@ -836,7 +836,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Označi na mapi";
     }
 
@@ -854,18 +854,18 @@ class SerbianMessages implements LocalizedStrings {
      * Returns the digit itself rather than a word, so it reads the same in every locale.
      */
     @Override
-    public String two() {
-        return "2";
+    public String one() {
+        return "1";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationShort() {
         return "Čekamo lokaciju…";
     }
 
     /**
      * The unit abbreviations below are bare symbols with no leading space, so the caller adds any
-     * spacing between number and unit. meters and minuteShort both return "m", so the text alone
+     * spacing between number and unit. meters and meterUnit both return "m", so the text alone
      * does not tell the two units apart.
      */
     @Override
@@ -899,12 +899,12 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minuteShort() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String minutesShort() {
+    public String minutes() {
         return "min";
     }
 
@@ -914,22 +914,22 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String issuingBank() {
+    public String issuingBankCountry() {
         return "Država banke koja je izdala platnu karticu";
     }
 
     @Override
-    public String searchingIssuingBank() {
+    public String searchingIssuingBankCountry() {
         return "Tražim državu banke koja je izdala platnu karticu";
     }
 
     @Override
-    public String unsupported3DSecure() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String confirmFailed() {
+    public String verificationError() {
         return "Greška prilikom potvrde.";
     }
 
@@ -939,42 +939,42 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Platna kartica je uspešno dodata.";
     }
 
     @Override
-    public String accountApprovalFailed() {
+    public String authorizationFailed() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
     @Override
-    public String notConnectedToPlatform() {
+    public String systemIncompatible() {
         return "Vaša aplikacija nije povezana sa RideNexus sistemom.";
     }
 
     @Override
-    public String googleLoginFailed() {
+    public String googleAuthUnreachable() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internetom vezu.";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String demoVersion() {
+    public String demoMode() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authenticationFailed() {
         return "Neuspešna provera";
     }
 
@@ -989,7 +989,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logoutLabel() {
+    public String logoutAction() {
         return "Odjava";
     }
 
@@ -999,7 +999,7 @@ class SerbianMessages implements LocalizedStrings {
     }
 
     /**
-     * Differs from noDontCancel, which returns a longer sentence ending in a period. Choose by the
+     * Differs from doNotCancel, which returns a longer sentence ending in a period. Choose by the
      * length the control can show.
      */
     @Override

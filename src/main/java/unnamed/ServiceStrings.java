@@ -7,17 +7,17 @@ package unnamed;
  */
 class ServiceStrings implements AppStrings {
     @Override
-    public String arrivalAtPickupIn(String displayString) {
+    public String pickupEta(String displayString) {
         return "Dolazak na početnu lokaciju za cca " + displayString;
     }
 
     @Override
-    public String estimatedPrice(String displayString) {
+    public String estimatedCost(String displayString) {
         return "Procenjena cena " + displayString;
     }
 
     @Override
-    public String fixedCostText(String displayString) {
+    public String fixedCost(String displayString) {
         return "Fiksni trošak " + displayString;
     }
 
@@ -36,16 +36,16 @@ class ServiceStrings implements AppStrings {
     }
 
     /**
-     * Begins in lower case while fromPrice begins in upper case: ("5 €", "10 €") gives "od 5 € do
+     * Begins in lower case while from begins in upper case: ("5 €", "10 €") gives "od 5 € do
      * 10 €".
      */
     @Override
-    public String rangeFromTo(String displayString, String displayString2) {
+    public String fromTo(String displayString, String displayString2) {
         return "od " + displayString + " do " + displayString2;
     }
 
     @Override
-    public String fromPrice(String displayString) {
+    public String from(String displayString) {
         return "Od " + displayString;
     }
 
@@ -55,7 +55,7 @@ class ServiceStrings implements AppStrings {
      * both values are the same.
      */
     @Override
-    public String noCoverageForArea(String displayString, String displayString2) {
+    public String noCoverageThirdParty(String displayString, String displayString2) {
         return displayString + " nema dostupnu pokrivenost usluge za tu oblast. Iako postoji pokrivenost na tom mestu od strane trećih strana.\n" +
                 displayString2 + " nije povezan s uslugama trećih strana niti preuzima odgovornost za pruženu uslugu.";
     }
@@ -66,7 +66,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String reserveFor(String displayString) {
+    public String bookFor(String displayString) {
         return "Rezerviši za " + displayString;
     }
 
@@ -76,7 +76,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String tipAmount(String displayString) {
+    public String tips(String displayString) {
         return "Bakšiš " + displayString;
     }
 
@@ -85,7 +85,7 @@ class ServiceStrings implements AppStrings {
      * formatting here.
      */
     @Override
-    public String pricePerHour(String displayString) {
+    public String perHour(String displayString) {
         return displayString + " / sat";
     }
 
@@ -99,20 +99,20 @@ class ServiceStrings implements AppStrings {
 
     /**
      * The count arrives as text and the noun after it never changes, so 1 and 5 give the same
-     * word. validForDays, remainingBookings and invitesLeft follow the same rule.
+     * word. expiresInDays, bookingsLeft and invitesLeft follow the same rule.
      */
     @Override
-    public String seatCount(String displayString) {
+    public String seats(String displayString) {
         return displayString + " sedišta";
     }
 
     @Override
-    public String validForDays(String displayString) {
+    public String expiresInDays(String displayString) {
         return "Ističe za " + displayString + " dana";
     }
 
     @Override
-    public String remainingBookings(String displayString) {
+    public String bookingsLeft(String displayString) {
         return "Preostalo rezervacija: " + displayString;
     }
 
@@ -135,18 +135,18 @@ class ServiceStrings implements AppStrings {
      * sender gets once a friend books.
      */
     @Override
-    public String inviteRewardMessage(String displayString, String displayString2) {
+    public String inviteFriendsDiscount(String displayString, String displayString2) {
         return "Pošaljite pozivnice prijateljima i oni će dobiti " + displayString + " coupon. Kad oni naprave rezervaciju i vi dobijete " +
                 displayString2 + " kupon.";
     }
 
     @Override
-    public String inviteRedeemedReward(String displayString) {
+    public String inviteFriendsReward(String displayString) {
         return "Pošaljite pozivnice prijateljima i kada oni rezervišu i vi dobijate " + displayString + " kupon.";
     }
 
     @Override
-    public String inviteSentReward(String displayString) {
+    public String inviteCoupon(String displayString) {
         return "Pošaljite pozivnice prijateljima i oni će dobiti " + displayString + " kupon.";
     }
 
@@ -155,17 +155,17 @@ class ServiceStrings implements AppStrings {
      * download link last.
      */
     @Override
-    public String shareCodeBookingOffer(String displayString, String displayString2, String displayString3, String displayString4) {
+    public String inviteCodeFreeBooking(String displayString, String displayString2, String displayString3, String displayString4) {
         return "Hej! Upotrebi moj kod sa pozivnice, " + displayString + ", i dobiješ besplatnu rezervaciju " +
                 displayString2 + " sa " + displayString3 + ". Preuzmi aplikaciju ovde " + displayString4;
     }
 
     /**
-     * Uses the same argument layout as shareCodeBookingOffer, so both offers can be filled from
+     * Uses the same argument layout as inviteCodeFreeBooking, so both offers can be filled from
      * the same four values.
      */
     @Override
-    public String shareCodeDiscountOffer(String displayString, String displayString2, String displayString3, String displayString4) {
+    public String inviteCodeDiscount(String displayString, String displayString2, String displayString3, String displayString4) {
         return "Hej! Upotrebi moj kod s pozivnice, " + displayString + ", i dobićeš " + displayString2 + " popust sa " +
                 displayString3 + ". Preuzmi aplikaciju ovde " + displayString4;
     }
@@ -175,13 +175,13 @@ class ServiceStrings implements AppStrings {
      * two four-argument offers.
      */
     @Override
-    public String shareAppInvite(String displayString, String displayString2, String displayString3) {
+    public String inviteWithCode(String displayString, String displayString2, String displayString3) {
         return "Hej! Pozivam te da probaš " + displayString + " app. Preuzmi je ovde " + displayString2 +
                 " i upotrebi moj kod s pozivnice " + displayString3;
     }
 
     @Override
-    public String jobLabel() {
+    public String workLabel() {
         return "Posao";
     }
 
@@ -196,57 +196,57 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String noPickupNearby() {
+    public String noNearbyPlaces() {
         return "Nema polazišta u blizini";
     }
 
     @Override
-    public String markLocationOnMap() {
+    public String setLocationOnMap() {
         return "Označi lokaciju na mapi";
     }
 
     @Override
-    public String perHour() {
+    public String perHourLabel() {
         return "Po satu";
     }
 
     @Override
-    public String extraFee() {
+    public String baseFare() {
         return "Dodatna naknada";
     }
 
     @Override
-    public String maxFee() {
+    public String maxFare() {
         return "Maksimalna naknada";
     }
 
     @Override
-    public String minFee() {
+    public String minFare() {
         return "Minimalna naknada";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Više";
     }
 
     @Override
-    public String noExtraCharges() {
+    public String noFixedFare() {
         return "Bez dodatnih troškova";
     }
 
     @Override
-    public String statusChangeRejected() {
+    public String orderStatusChangeFailed() {
         return "Promena statusa narudžbine odbijena";
     }
 
     @Override
-    public String confirmCancelPrompt() {
+    public String confirmCancelOrder() {
         return "Da li zaista želite da otkažete narudžbinu?";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Otkaži narudžbinu";
     }
 
@@ -261,13 +261,13 @@ class ServiceStrings implements AppStrings {
     }
 
     /**
-     * From here on, noDriversNearbyMessage, noDriversAvailable, searchingDriver, driverArrived,
-     * cancelledByDriver, driverOnTheWay, rideInProgress, rideFinished, pickupLocationLabel,
-     * pickupLabel and driverLabel are the methods the worker-specific subclasses replace. Changes
+     * From here on, noDriversNearby, noDriversAvailable, requestingDriver, driverArrived,
+     * cancelledByDriver, driverOnTheWay, onTheWay, completed, pickup,
+     * pickupLocation and driverLabel are the methods the worker-specific subclasses replace. Changes
      * here only show where a subclass keeps the parent text.
      */
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih vozača u blizini sada. Molimo, pokušajte kasnije.";
     }
 
@@ -296,17 +296,17 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String cancelledNoShow() {
         return "Rezervacija je otkazana jer se niste pojavili.";
     }
 
     @Override
-    public String bookingNotTaken() {
+    public String noOneTookBooking() {
         return "Izgleda da niko nije mogao preuzeti vašu rezervaciju :(\nMolimo pokušajte kasnije";
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String orderCancelled() {
         return "Narudžbina otkazana";
     }
 
@@ -316,56 +316,56 @@ class ServiceStrings implements AppStrings {
     }
 
     /**
-     * cashLabel, cashPayment and cashOption return the same word as separate methods, so changing
+     * cash, cashPayment and cashOption return the same word as separate methods, so changing
      * one leaves the other two unchanged.
      */
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "Gotovina";
     }
 
     @Override
-    public String couponRedeemFailed() {
+    public String couponFailed() {
         return "Upotreba kupona nije uspela. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String driverDismissedMessage() {
+    public String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String orderReassigned() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim vozača";
     }
 
     @Override
-    public String arrivingEllipsis() {
+    public String arriving() {
         return "Stiže…";
     }
 
     @Override
-    public String addTipsLabel() {
+    public String addTips() {
         return "Add tips";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String preOrdersOnly() {
         return "Samo prednarudžbine";
     }
 
     @Override
-    public String preBookingUnavailable() {
+    public String preOrdersUnavailable() {
         return "Prednarudžbine nisu dostupne";
     }
 
@@ -375,12 +375,12 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String useCouponLabel() {
+    public String useCoupon() {
         return "Upotrebi kupon";
     }
 
     @Override
-    public String discountCouponLabel() {
+    public String couponDiscount() {
         return "Popust kupon";
     }
 
@@ -400,7 +400,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String enterCard() {
+    public String addCard() {
         return "Unesi karticu";
     }
 
@@ -415,7 +415,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String receiptLabel() {
+    public String receipt() {
         return "Račun";
     }
 
@@ -425,17 +425,17 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String serviceLabel() {
+    public String service() {
         return "Usluga";
     }
 
     @Override
-    public String enterPromoCode() {
+    public String addPromoCode() {
         return "Unesite promotivni kod";
     }
 
     @Override
-    public String chooseCorrectMethod() {
+    public String chooseValidMethod() {
         return "Odaberi ispravnu metodu";
     }
 
@@ -450,7 +450,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Podeli";
     }
 
@@ -465,7 +465,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String posDevice() {
+    public String terminalLabel() {
         return "Pos Uređaj";
     }
 
@@ -476,7 +476,7 @@ class ServiceStrings implements AppStrings {
 
     /**
      * The line break splits the limit notice from the request to try another code.
-     * promoExpiredOrLimit uses the same layout.
+     * promoExpired uses the same layout.
      */
     @Override
     public String promoLimitReached() {
@@ -489,7 +489,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String promoExpiredOrLimit() {
+    public String promoExpired() {
         return "Trenutni promotivni kod je istekao ili ste prekoračili limit korišćenja\nMolimo pokušajte neki drugi.";
     }
 
@@ -499,7 +499,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String preBookings() {
+    public String preOrders() {
         return "Prednarudžbine";
     }
 
@@ -514,7 +514,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String cancelledLabel() {
+    public String cancelled() {
         return "Otkazano";
     }
 
@@ -529,7 +529,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String rideFinished() {
+    public String completed() {
         return "Završeno";
     }
 
@@ -539,12 +539,12 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Plaćanje";
     }
 
     @Override
-    public String driverSearchLabel() {
+    public String searchDriver() {
         return "Pretraga vozača";
     }
 
@@ -554,7 +554,7 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Vožnja u toku";
     }
 
@@ -564,17 +564,17 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String posForCards() {
+    public String creditCardTerminal() {
         return "POS uređaj za kreditne kartice";
     }
 
     @Override
-    public String noCoupon() {
+    public String noCoupons() {
         return "Nema kupona";
     }
 
     @Override
-    public String promotionalLabel() {
+    public String promo() {
         return "Promotivno";
     }
 
@@ -584,17 +584,17 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
     @Override
-    public String typeReasonHint() {
+    public String enterReason() {
         return "Type a reason";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String addPaymentMethodHint() {
         return "Dodajte sredstvo plaćanja";
     }
 
@@ -604,35 +604,35 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String paymentViaPos() {
+    public String payViaTerminal() {
         return "Plaćanje preko POS terminala";
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         return "Novčanik";
     }
 
     @Override
-    public String destinationLabel() {
+    public String destination() {
         return "Odredište";
     }
 
     /**
-     * Same text as pickupLabel. Subclasses that change one change both, so keep them in step.
+     * Same text as pickupLocation. Subclasses that change one change both, so keep them in step.
      */
     @Override
-    public String pickupLocationLabel() {
+    public String pickup() {
         return "Početna lokacija";
     }
 
     @Override
-    public String addPaymentMethodPrompt() {
+    public String addPaymentMethod() {
         return "Dodajte sredstvo plaćanja";
     }
 
@@ -645,21 +645,21 @@ class ServiceStrings implements AppStrings {
     }
 
     /**
-     * Shown when the chosen booking time falls in a daylight-saving change. timeBeforeShift and
-     * timeAfterShift are the labels for the two possible readings.
+     * Shown when the chosen booking time falls in a daylight-saving change. timeBeforeChange and
+     * timeAfterChange are the labels for the two possible readings.
      */
     @Override
-    public String dstTimeChangeMessage() {
+    public String daylightSavingNotice() {
         return "Očekujemo prelazak na letnje/zimsko računanje vremena. Molimo izaberite ispravno vreme.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String timeAfterChange() {
         return "Vreme nakon pomeranja.";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String timeBeforeChange() {
         return "Vreme pre pomeranja.";
     }
 
@@ -674,17 +674,17 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String tripsAddedMessage() {
+    public String orderAddedSuccess() {
         return "Vaša vožnja je uspešno dodata, proverite bočni meni za detalje.";
     }
 
     @Override
-    public String successLabel() {
+    public String success() {
         return "Uspešno";
     }
 
     @Override
-    public String noServiceForRequest() {
+    public String noServiceAvailable() {
         return "Nema dostupne usluge za vaš zahtev.";
     }
 
@@ -698,7 +698,7 @@ class ServiceStrings implements AppStrings {
      * is the matching short title.
      */
     @Override
-    public String invalidBookingTimeMessage() {
+    public String nonExistentBookingTimeMessage() {
         return "Odabrali ste neispravno vreme rezervacije. Verovatno se dogodilo zbog pomeranja sata prilikom letnjeg/zimskog računanja vremena.";
     }
 
@@ -708,22 +708,22 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Početna lokacija";
     }
 
     @Override
-    public String nowLabel() {
+    public String now() {
         return "Sada";
     }
 
     @Override
-    public String noteLabel() {
+    public String note() {
         return "Beleška";
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "Fiksni trošak";
     }
 
@@ -738,17 +738,17 @@ class ServiceStrings implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceNameHint() {
         return "Unesi naziv mesta";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "Kuća";
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String removeFavorite() {
         return "Ukloni iz omiljenih";
     }
 

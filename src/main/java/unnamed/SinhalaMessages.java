@@ -7,7 +7,7 @@ class SinhalaMessages implements AppStrings {
 
 
     @Override
-    public String workPlace() {
+    public String workLabel() {
         return "රැකියා ස්ථානය";
     }
 
@@ -27,7 +27,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String locateOnMap() {
+    public String setLocationOnMap() {
         return "සිතියම මත ස්ථානගත කරන්න";
     }
 
@@ -37,17 +37,17 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String startingFare() {
+    public String baseFare() {
         return "ආරම්භක ගාස්තුව";
     }
 
     @Override
-    public String maximumFare() {
+    public String maxFare() {
         return "උපරිම ගාස්තුව";
     }
 
     @Override
-    public String minimumFare() {
+    public String minFare() {
         return "අවම ගාස්තුව";
     }
 
@@ -57,7 +57,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String noFixedFares() {
+    public String noFixedFare() {
         return "ස්ථාවර ගාස්තු නොමැත";
     }
 
@@ -67,61 +67,61 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String confirmCancelOrder() {
         return "ඔබට ඇත්තෙන්ම ඇණවුම අවලංගු කිරීමට අවශයද?";
     }
 
     @Override
-    public String cancelOrderTitle() {
+    public String cancelOrder() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String noOrdersFound() {
+    public String orderNotCreated() {
         return "ඇණවුම් නොවිණි";
     }
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "පෙනෙන විදිහට දැන් අසල රියදුරන් නොමැත. ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
     @Override
-    public String noDrivers() {
+    public String noDriversAvailable() {
         return "රියදුරන් නොමැත";
     }
 
     /**
-     * This prompt and orderCancelledByDriverPrompt return identical text, but each is its own
+     * This prompt and orderCancelledRetryPrompt return identical text, but each is its own
      * literal, so changing one leaves the other as it is. The \n splits the prompt into two lines.
      */
     @Override
-    public String orderCancelledByOperatorPrompt() {
+    public String orderCancelledRetry() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     @Override
-    public String orderCancelledByDriverPrompt() {
+    public String orderCancelledRetryPrompt() {
         return "ඔබගේ ඇණවුම අවලංගු කර ඇත:(\nනව ඇණවුමක් ආරම්භ කරන්නද?";
     }
 
     @Override
-    public String orderCancelledTechnicalIssues() {
+    public String bookingCancelledTechnical() {
         return "අවාසනාවකට, තාක්ෂණික ගැටලු හේතුවෙන් ඇණවුම අවලංගු වේ :(";
     }
 
     @Override
-    public String orderCancelledNoShow() {
+    public String cancelledNoShow() {
         return "ඔබ නොපැමිණි නිසා ඇණවුම අවලංගු වේ";
     }
 
     @Override
-    public String noOneAvailableForOrder() {
+    public String noOneTookBooking() {
         // The \n puts the retry advice on its own line.
         return "ඔබගේ ඇණවුම ලබා ගත හැකි කිසිවෙක් නැත:(\nකරුණාකර පසුව උත්සාහ කරන්න";
     }
@@ -142,7 +142,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String couponApplyFailed() {
+    public String couponFailed() {
         return "කූපනය පාවිච්චි කිරීමට අසමත් විය. කරුණාකර නැවත උත්සාහ කරන්න";
     }
 
@@ -152,7 +152,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "නැවත උත්සහා කරන්න";
     }
 
@@ -162,7 +162,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "රියදුරකු ඉල්ලීම";
     }
 
@@ -172,7 +172,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String addTip() {
+    public String addTips() {
         return "ටිප් (Tip) එකතුකරන්න";
     }
 
@@ -216,7 +216,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String payWithCard() {
+    public String payByCard() {
         return "කාඞ්පත සමඟ ගෙවීම් කරන්න";
     }
 
@@ -231,7 +231,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String rateMyRide() {
+    public String rateRide() {
         return "මගෙ ගමන අගයන්න";
     }
 
@@ -256,7 +256,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String selectValidMethod() {
+    public String chooseValidMethod() {
         return "වලංගු ක්‍රමයක් තෝරන්න";
     }
 
@@ -276,7 +276,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     /**
-     * Returns the same text as cash() and cashLabel(). Each is a separate literal, so each can be
+     * Returns the same text as cash() and cashOption(). Each is a separate literal, so each can be
      * changed on its own.
      */
     @Override
@@ -285,12 +285,12 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String card() {
+    public String cardLabel() {
         return "කාඩ්පත";
     }
 
     @Override
-    public String terminal() {
+    public String terminalLabel() {
         return "ටර්මිනලය";
     }
 
@@ -300,19 +300,19 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeUsageLimitExceeded() {
-        // The \n moves the "try another" advice to a second line. promoCodeExpired uses the same
+    public String promoLimitReached() {
+        // The \n moves the "try another" advice to a second line. promoExpired uses the same
         // layout.
         return "Promo code එකේ පාවිච්චි සීමාව ඉක්මවා ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String promoAlreadyUsed() {
         return "Promo code දැනටමත් භාවිතා කර ඇත";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String promoExpired() {
         return "Promo code එක කල් ඉකුත් වී ඇත.\nවෙනත් එකක් උත්සාහ කරන්න.";
     }
 
@@ -337,7 +337,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String cancelled() {
         return "අවලංගු කළා";
     }
 
@@ -352,12 +352,12 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String finished() {
+    public String completed() {
         return "අවසන්";
     }
 
     @Override
-    public String unpaid() {
+    public String notPaid() {
         return "නොගෙවූ";
     }
 
@@ -367,7 +367,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String searchForDriver() {
+    public String searchDriver() {
         return "රියදුරකු සොයන්න";
     }
 
@@ -377,12 +377,12 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "ගමනක";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "මුදල්";
     }
 
@@ -397,12 +397,12 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String promotions() {
+    public String promo() {
         return "ප්‍රවර්ධන";
     }
 
     @Override
-    public String cancelOrderButton() {
+    public String cancelOrderAction() {
         return "ඇණවුම අවලංගු කරන්න";
     }
 
@@ -412,7 +412,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String writeReason() {
+    public String enterReason() {
         return "හේතුවක් ලියන්න";
     }
 
@@ -427,7 +427,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String payPal() {
+    public String paypal() {
         return "පේ පෑල්";
     }
 
@@ -465,32 +465,32 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String daylightSavingTimeShift() {
+    public String daylightSavingNotice() {
         return "දිවා සුරැකීමේ වේලාව මාරු වනු ඇත. කරුණාකර නිවැරදි කාලය තෝරාගන්න.";
     }
 
     @Override
-    public String afterWorkingHours() {
+    public String timeAfterChange() {
         return "පසු වැඩ කාලය";
     }
 
     @Override
-    public String beforeWorkingHours() {
+    public String timeBeforeChange() {
         return "පෙර වැඩ කාලය";
     }
 
     @Override
-    public String confirmRequestTime() {
+    public String confirmBookingTime() {
         return "ඉල්ලීම් කාලය ස්ථිර කරන්න";
     }
 
     @Override
-    public String destinationPlace() {
+    public String destinationLocation() {
         return "යායුතු ස්ථානය";
     }
 
     @Override
-    public String orderAddedSuccessfully() {
+    public String orderAddedSuccess() {
         return "ඔබගේ ඇණවුම සාර්ථකව එකතු කර ඇත, විස්තර සඳහා පැති බොත්තම මෙනුව පරීක්ෂා කරන්න";
     }
 
@@ -500,27 +500,27 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String noServicesForRequest() {
+    public String noServiceAvailable() {
         return "අපොයි, ඔබගේ ඉල්ලීම සඳහා කිසිදු සේවාවක් නොමැත.";
     }
 
     @Override
-    public String changeRequestTime() {
+    public String changeBookingTime() {
         return "ඉල්ලීම් කාලය වෙනස් කරන්න";
     }
 
     @Override
-    public String unavailableRequestTimeMessage() {
+    public String nonExistentBookingTimeMessage() {
         return "අපොයි, ඔබ නොපවතින ඉල්ලීම් කාල පරාසයක් තෝරාගෙන ඇත. සමහර විට එය දිවා කාලය ඉතිරි කිරීමේ වෙලාව නිසා සිදුවූවක්";
     }
 
     @Override
-    public String unavailableRequestTime() {
+    public String invalidBookingTime() {
         return "නොපවතින ඉල්ලීම් කාල පරාසයකි";
     }
 
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "ගතයුතු ස්ථානය";
     }
 
@@ -535,12 +535,12 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String fixedCostLabel() {
+    public String fixedCost() {
         return "ස්ථාවර වියදම";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "රියදුරු";
     }
 
@@ -564,7 +564,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String dislike() {
+    public String removeFavorite() {
         return "අකමැති";
     }
 
@@ -586,7 +586,7 @@ class SinhalaMessages implements AppStrings {
      * text "null" instead of throwing.
      */
     @Override
-    public String approximateArrival(String name) {
+    public String pickupEta(String name) {
         return "පැමිණීම ආසන්න වශයෙන් " + name;
     }
 
@@ -629,12 +629,12 @@ class SinhalaMessages implements AppStrings {
      * Unlike most formatters here, the value comes before the fixed word.
      */
     @Override
-    public String startingFrom(String name) {
+    public String from(String name) {
         return name + " සිට";
     }
 
     @Override
-    public String thirdPartyServiceNotice(String nameOfDriver, String timeUntilNextAvailableDriver) {
+    public String noCoverageThirdParty(String nameOfDriver, String timeUntilNextAvailableDriver) {
         return nameOfDriver + " එම භූමි \u0db4\u0dca\u0dbb\u0daf\u0dda\u0dc1\u0dba තුළ සේවා සැපයුම් පහසුකම් නොමැත. කෙසේ වෙතත් 3 වන පාර්ශව සේවා ලබා ගත හැකිය.\n" + timeUntilNextAvailableDriver
                 + " 3 වන පාර්ශව සේවාවලට අනුබද්ධ නැත, සපයනු ලබන සේවාව සඳහා වගකීමක් නැත.";
     }
@@ -648,7 +648,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String orderTime(String custom) {
+    public String bookFor(String custom) {
         return "ඇණවුම වේලාව " + custom;
     }
 
@@ -656,12 +656,12 @@ class SinhalaMessages implements AppStrings {
      * The value precedes the label, so Sinhala word order is kept.
      */
     @Override
-    public String localTime(String fixed) {
+    public String localTimeIn(String fixed) {
         return fixed + " දේශීය වේලාව";
     }
 
     @Override
-    public String tip(String distance) {
+    public String tips(String distance) {
         return "ටිප් " + distance;
     }
 
@@ -671,7 +671,7 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCodeMessage(String promoCode) {
+    public String invalidReferralCode(String promoCode) {
         // The backslash-escaped double quotes wrap promoCode in the displayed text.
         return "අපොයි. ඔබගේ සංකේතය Promo code \"" + promoCode + "\" වලංගු නොවේ. නමුත් ඔබට එය පසුව පැත්තේ මෙනුවෙන් ඇතුල් කිරීමට උත්සාහ කළ හැකිය.";
     }
@@ -693,7 +693,7 @@ class SinhalaMessages implements AppStrings {
      * The value follows a colon that has a space on each side.
      */
     @Override
-    public String remainingOrders(String nameOfDriverAndCar) {
+    public String bookingsLeft(String nameOfDriverAndCar) {
         return "ඉතුරු ඇණවුම් : " + nameOfDriverAndCar;
     }
 
@@ -707,22 +707,22 @@ class SinhalaMessages implements AppStrings {
     }
 
     @Override
-    public String remainingInvites(String promocode) {
+    public String invitesLeft(String promocode) {
         return "ඉතිරි ආරාධනා " + promocode;
     }
 
     @Override
-    public String inviteFriendsMutualCoupons(String promo, String amount) {
+    public String inviteFriendsDiscount(String promo, String amount) {
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. ඔවුන්ටත් " + promo + " කූපන් පත් ලැබෙනු ඇත. ඔවුන් විසින් කූපන් පත් භාවිතා කරන විට ඔබට තව " + amount + " කූපන් පත් ලැබේ.";
     }
 
     @Override
-    public String inviteFriendsRideCoupons(String promo) {
+    public String inviteFriendsReward(String promo) {
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. ඔවුන් ගමන් ඇණවුම් කල විට ඔබට " + promo + " කූපන් පත් ලැබේ.";
     }
 
     @Override
-    public String inviteFriendsCoupons(String promo) {
+    public String inviteCoupon(String promo) {
         return "ඔබේ මිතුරන්ට ආරාධනා කරන්න. එවිට ඔවුන්ටත් " + promo + " කූපන් පත් ලැබෙනු ඇත.";
     }
 
@@ -732,16 +732,16 @@ class SinhalaMessages implements AppStrings {
      * other's slot.
      */
     @Override
-    public String inviteCodeBonusMessage(String code, String promo, String name, String time) {
+    public String inviteCodeFreeBooking(String code, String promo, String name, String time) {
         return "හායි ! මගේ ආරාධනා සංකේතය (Invite Code) " + code + " භාවිතා කර " + name + " හරහා " + promo + " බෝනස් එකක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න " + time;
     }
 
     /**
      * Here the text order is code, promo, name, time. This differs from both the parameter order
-     * and from inviteCodeBonusMessage, so check every slot when either method changes.
+     * and from inviteCodeFreeBooking, so check every slot when either method changes.
      */
     @Override
-    public String inviteCodeDiscountMessage(String code, String name, String promo, String time) {
+    public String inviteCodeDiscount(String code, String name, String promo, String time) {
         return "හායි! මගේ ආරාධනා කෝඩ් " + code + " භාවිතා කර " + promo + " හරහා " + name + " වට්ටමක් ලබා ගන්න. දැන්ම ඇප් එක බාගත කරගන්න " + time;
     }
 
@@ -750,7 +750,7 @@ class SinhalaMessages implements AppStrings {
      * with promo.
      */
     @Override
-    public String inviteMessageWithCode(String name, String time, String promo) {
+    public String inviteWithCode(String name, String time, String promo) {
         return "හායි! " + name + " ඇප් ඒක උත්සාහ කිරීමට ඔබට ආරාධනා කරනවා. මෙතැනින් බාගත කරගන්න" + time + ". මගේ ආරාධනා සංකේතය " + promo + " භාවිතා කරන්න.";
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Replaces the worker-related statuses of SinhalaMessages, the same set that CourierStrings9
- * replaces, including rideFinished. Both pickup labels stay with the parent.
+ * replaces, including completed. Both pickup labels stay with the parent.
  */
 class SinhalaStrings extends SinhalaMessages {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "පෙනෙන විදිහට දැනට අසල ඇති ජවදුතයකන් නොමැත. සමහරවිට ඔබ පසුව උත්සාහ කළ යුතුයි.";
     }
 
@@ -16,7 +16,7 @@ class SinhalaStrings extends SinhalaMessages {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "ජවදුතයකු ඉල්ලීම";
     }
 
@@ -31,7 +31,7 @@ class SinhalaStrings extends SinhalaMessages {
     }
 
     @Override
-    public String rideFinished() {
+    public String completed() {
         return "භාණ්ඩ භාරදී ඇත";
     }
 
@@ -41,7 +41,7 @@ class SinhalaStrings extends SinhalaMessages {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "යායුතු ස්ථානයට යමින් සිටී";
     }
 

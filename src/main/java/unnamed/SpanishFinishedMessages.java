@@ -4,5 +4,5 @@ package unnamed;
  * Only the finished status differs; all other text is inherited from SpanishMessages.
  */
 class SpanishFinishedMessages extends SpanishMessages {
-    @Override public String finished() { return "Servicio terminado"; }
+    @Override public String completed() { return "Servicio terminado"; }
 }

@@ -6,17 +6,17 @@ package unnamed;
  */
 class SpecialistMessages extends IcelandicMessages2{
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Lítur útfyrir að enginn sérfræðingur sé laus nálægt núna.Líklega,þú skalt reyna síðar.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Enginn sérfræðingur laus";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Beðið um sérfræðing";
     }
 
@@ -31,31 +31,31 @@ class SpecialistMessages extends IcelandicMessages2{
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Sérfræðingur áleiðinni";
     }
 
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Í vinnslu";
     }
 
     /**
-     * receive and fetchLocation return the same text but are separate overrides, so both need
+     * pickup and pickupLocation return the same text but are separate overrides, so both need
      * editing together.
      */
     @Override
-    public String receive() {
+    public String pickup() {
         return "Bókunar heimilisfang";
     }
 
     @Override
-    public String fetchLocation() {
+    public String pickupLocation() {
         return "Bókunar heimilisfang";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Sérfræðingur";
     }
 }

@@ -17,7 +17,7 @@ class SpecialistStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Richiesta specialista";
     }
 
@@ -32,24 +32,24 @@ class SpecialistStrings extends ItalianAppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Specialista in arrivo";
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Lavoro in corso";
     }
 
     @Override
-    public String departure() {
-        // departure() and departurePlace() return the same booking-address label and must be
+    public String pickup() {
+        // pickup() and pickupLocation() return the same booking-address label and must be
         // edited together to stay alike.
         return "Indirizzo di prenotazione";
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Indirizzo di prenotazione";
     }
 

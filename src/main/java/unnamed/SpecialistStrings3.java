@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Specialist wording over ServiceStrings. rideFinished is inherited, so the finished status keeps
+ * Specialist wording over ServiceStrings. completed is inherited, so the finished status keeps
  * the parent text. Both pickup labels are replaced with the same booking-address text.
  */
 class SpecialistStrings3 extends ServiceStrings {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih stručnjaka u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 
@@ -16,7 +16,7 @@ class SpecialistStrings3 extends ServiceStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim stručnjaka";
     }
 
@@ -36,17 +36,17 @@ class SpecialistStrings3 extends ServiceStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Rad u toku";
     }
 
     @Override
-    public String pickupLocationLabel() {
+    public String pickup() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Adresa rezervacije";
     }
 

@@ -6,17 +6,17 @@ package unnamed;
  */
 class TechnicianMessages2 extends IcelandicMessages2 {
     @Override
-    public String noDriversAvailable() {
+    public String noDriversNearby() {
         return "Lítur útfyrir að enginn tæknimaður sé laus,þú ættir að reyna síðar.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Enginn tæknimaður laus";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Beiðni um tæknimenn";
     }
 
@@ -31,31 +31,31 @@ class TechnicianMessages2 extends IcelandicMessages2 {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Tæknimaður á leiðinni";
     }
 
     /**
-     * inTrip returns the same text as in SpecialistMessages, but the two classes share no code for
+     * onTheWay returns the same text as in SpecialistMessages, but the two classes share no code for
      * it.
      */
     @Override
-    public String inTrip() {
+    public String onTheWay() {
         return "Í vinnslu";
     }
 
     @Override
-    public String receive() {
+    public String pickup() {
         return "Bókunar heimilisfang";
     }
 
     @Override
-    public String fetchLocation() {
+    public String pickupLocation() {
         return "bókunar heimilisfang";
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Tæknimaður";
     }
 }

@@ -6,52 +6,52 @@ package unnamed;
  */
 class TechnicianMessages3 extends DefaultMessages {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String labelNoAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available technicians";
     }
 
     @Override
-    public String labelRequestingDriver() {
+    public String requestingDriver() {
         return "Requesting technician";
     }
 
     @Override
-    public String driverArrivedLabel() {
+    public String driverArrived() {
         return "Technician has arrived";
     }
 
     @Override
-    public String labelCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String driverOnWayLabel() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String labelInRide() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
     @Override
-    public String labelPickup() {
+    public String pickup() {
         return "Booking address";
     }
 
     @Override
-    public String labelPickupLocation() {
+    public String pickupLocation() {
         return "Booking address";
     }
 
     @Override
-    public String labelDriver() {
+    public String driverLabel() {
         return "Technician";
     }
 }

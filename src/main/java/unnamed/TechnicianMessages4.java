@@ -11,54 +11,54 @@ class TechnicianMessages4 extends DefaultMessages2 {
    * The two literals are joined with the trailing space of the first one.
    */
   @Override
-  public String noDriversNearbyMessage() {
+  public String noDriversNearby() {
     return "Looks like there are no available technicians nearby right now. "
             + "Probably, you should try later.";
   }
 
   @Override
-  public String noAvailableDriversLabel() {
+  public String noDriversAvailable() {
     return "No available technicians";
   }
 
   @Override
-  public String requestDriverLabel() {
+  public String requestingDriver() {
     return "Requesting technician";
   }
   @Override
-   public  String driverArrivedLabel() {
+   public  String driverArrived() {
        return "Technician has arrived";
       }
     @Override
-      public String rejectedByDriverLabel() {
+      public String cancelledByDriver() {
         return "Cancelled by the technician";
       }
      @Override
-       public String driverOnWayLabel() {
+       public String driverOnTheWay() {
          return "Technician is on the way";
      }
 
     @Override
-       public  String rideInProgressLabel() {
+       public  String onTheWay() {
          return "Work in progress";
            }
 
         /**
-         * Returns the same text as pickupLocationLabel, so both read as the booking address in
+         * Returns the same text as pickupLocation, so both read as the booking address in
          * this role.
          */
         @Override
-             public String takeLabel() {
+             public String pickup() {
                return  "Booking address";
                }
 
 
    @Override
-           public String pickupLocationLabel() {
+           public String pickupLocation() {
              return  "Booking address";
    }
   @Override
-    public String driverRoleLabel() {
+    public String driverLabel() {
      return  "Technician";
     }
 }

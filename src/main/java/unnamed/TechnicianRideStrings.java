@@ -7,13 +7,13 @@ package unnamed;
      * usually needs the same change in the other.
      */
     @Override
-    public String noDriversNearbyMessage() { return "Sepertinya saat ini tidak ada teknisi yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
+    public String noDriversNearby() { return "Sepertinya saat ini tidak ada teknisi yang tersedia di sekitar. Mungkin Anda harus mencoba nanti."; }
 
     @Override
     public String noDriversAvailable() { return "Tidak ada teknisi yang tersedia"; }
 
     @Override
-    public String orderingDriver() { return "Meminta teknisi"; }
+    public String requestingDriver() { return "Meminta teknisi"; }
 
     @Override
     public String driverArrived() { return "Teknisi sudah sampai"; }
@@ -31,7 +31,7 @@ package unnamed;
      * This matches pickupLocation, and both replace the pickup wording with a booking address.
      */
     @Override
-    public String pickupLabel() { return "Alamat pemesanan"; }
+    public String pickup() { return "Alamat pemesanan"; }
 
     @Override
     public String pickupLocation() { return "Alamat pemesanan"; }

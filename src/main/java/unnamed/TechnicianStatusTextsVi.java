@@ -6,12 +6,12 @@ package unnamed;
  */
 class TechnicianStatusTextsVi extends RideMessages {
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearby() {
         return "Dường như không có sẵn kỹ thuật viên nào gần đó ngay lúc này. Có lẽ bạn nên thử lại sau.";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String noDriversAvailable() {
         return "Không có sẵn kỹ thuật viên";
     }
 
@@ -31,7 +31,7 @@ class TechnicianStatusTextsVi extends RideMessages {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "Kỹ thuật viên đang trên đường đến";
     }
 
@@ -41,15 +41,15 @@ class TechnicianStatusTextsVi extends RideMessages {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Địa chỉ đặt xe";
     }
 
     /**
-     * Returns the same text as pickupLabel, so edit both together.
+     * Returns the same text as pickup, so edit both together.
      */
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "Địa chỉ đặt xe";
     }
 

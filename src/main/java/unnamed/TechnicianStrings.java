@@ -7,62 +7,62 @@ package unnamed;
 class TechnicianStrings extends DefaultStrings
 {
     @Override
-    public String getNoDriversNearby()
+    public String noDriversNearby()
     {
         return "Looks like there are no available technicians " +
                "nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String getNoAvailableDrivers()
+    public String noDriversAvailable()
     {
         return "No available technicians";
     }
 
     @Override
-    public String getSearchingDriverStatus()
+    public String requestingDriver()
     {
         return "Requesting technician";
     }
 
     @Override
-    public String getDriverArrivedStatus()
+    public String driverArrived()
     {
         return "Technician has arrived";
     }
 
     @Override
-    public String getCancelledByDriver()
+    public String cancelledByDriver()
     {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String getDriverOnTheWayStatus()
+    public String driverOnTheWay()
     {
         return "Technician is on the way";
     }
 
     @Override
-    public String getInTripStatus()
+    public String onTheWay()
     {
         return "Work in progress";
     }
 
     @Override
-    public String getPickupPlaceLabel()
+    public String pickup()
     {
         return "Booking address";
     }
 
     @Override
-    public String getLocationLabel()
+    public String pickupLocation()
     {
         return "Booking address";
     }
 
     @Override
-    public String getDriverLabel()
+    public String driverLabel()
     {
         return "Technician";
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Technician wording over ServiceStrings, using the same set of overrides as SpecialistStrings3.
- * rideInProgress and both pickup labels have the same text as there, and rideFinished is
+ * onTheWay and both pickup labels have the same text as there, and completed is
  * inherited.
  */
 class TechnicianStrings10 extends ServiceStrings {
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Izgleda da nema dostupnih tehničara u blizini trenutno. Pokušajte ponovo kasnije.";
     }
 
@@ -17,7 +17,7 @@ class TechnicianStrings10 extends ServiceStrings {
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Tražim tehničara";
     }
 
@@ -37,17 +37,17 @@ class TechnicianStrings10 extends ServiceStrings {
     }
 
     @Override
-    public String rideInProgress() {
+    public String onTheWay() {
         return "Rad u toku";
     }
 
     @Override
-    public String pickupLocationLabel() {
+    public String pickup() {
         return "Adresa rezervacije";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupLocation() {
         return "Adresa rezervacije";
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Technician wording for the driver-related states. pickup() and pickupLocation() share one
- * address label, and finished() is inherited.
+ * address label, and completed() is inherited.
  */
 class TechnicianStrings2 extends DanishStrings {
     @Override
@@ -11,12 +11,12 @@ class TechnicianStrings2 extends DanishStrings {
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "Ingen ledige teknikere";
     }
 
     @Override
-    public String findingDriver() {
+    public String requestingDriver() {
         return "Anmod om tekniker";
     }
 
@@ -36,7 +36,7 @@ class TechnicianStrings2 extends DanishStrings {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         // Same text as the expert variant.
         return "Arbejde igang";
     }
@@ -52,7 +52,7 @@ class TechnicianStrings2 extends DanishStrings {
     }
 
     @Override
-    public String driver() {
+    public String driverLabel() {
         return "Tekniker";
     }
 }

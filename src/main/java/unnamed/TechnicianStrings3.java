@@ -8,12 +8,12 @@ package unnamed;
 class TechnicianStrings3 extends DefaultStrings2 {
 
     @Override
-    public String noDriversNearbyMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available technicians";
     }
 
@@ -38,12 +38,12 @@ class TechnicianStrings3 extends DefaultStrings2 {
     }
 
     @Override
-    public String onRide() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "Booking address";
     }
 
@@ -53,7 +53,7 @@ class TechnicianStrings3 extends DefaultStrings2 {
     }
 
     @Override
-    public String driverRole() {
+    public String driverLabel() {
         return "Technician";
     }
 }

@@ -17,7 +17,7 @@ class TechnicianStrings5 extends ItalianAppStrings {
     }
 
     @Override
-    public String driverRequest() {
+    public String requestingDriver() {
         return "Richiesta tecnico";
     }
 
@@ -32,23 +32,23 @@ class TechnicianStrings5 extends ItalianAppStrings {
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Tecnico in arrivo";
     }
 
     @Override
-    public String inProgress() {
+    public String onTheWay() {
         return "Lavoro in corso";
     }
 
     @Override
-    public String departure() {
-        // Same text as departurePlace(). Edit both together to keep them matching.
+    public String pickup() {
+        // Same text as pickupLocation(). Edit both together to keep them matching.
         return "Indirizzo di prenotazione";
     }
 
     @Override
-    public String departurePlace() {
+    public String pickupLocation() {
         return "Indirizzo di prenotazione";
     }
 

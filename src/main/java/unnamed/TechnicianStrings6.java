@@ -6,16 +6,16 @@ class TechnicianStrings6 extends DefaultStrings3 {
 
     /**
      * Overrides the same methods as ExpertStrings5, using "juruteknik" instead of "pakar".
-     * onTheWay, pickupMode and pickupLocation return identical text in both classes, so edits
+     * onTheWay, pickup and pickupLocation return identical text in both classes, so edits
      * there must be made in each.
      */
     @Override
-    public String noDriverNearby() {
+    public String noDriversNearby() {
         return "Nampaknya tidak ada juruteknik berdekatan sekarang. Mungkin anda harus cuba kemudian.";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String noDriversAvailable() {
         return "Tiada juruteknik tersedia";
     }
 
@@ -45,7 +45,7 @@ class TechnicianStrings6 extends DefaultStrings3 {
     }
 
     @Override
-    public String pickupMode() {
+    public String pickup() {
         return "Alamat tempahan";
     }
 

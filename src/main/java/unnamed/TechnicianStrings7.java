@@ -4,7 +4,7 @@ package unnamed;
 class TechnicianStrings7 extends NorwegianStrings {
 
     /**
-     * Only the technician-specific wording is overridden. All other methods, including finished(),
+     * Only the technician-specific wording is overridden. All other methods, including completed(),
      * keep the NorwegianStrings text.
      */
     @Override
@@ -13,12 +13,12 @@ class TechnicianStrings7 extends NorwegianStrings {
     }
 
     @Override
-    public String noAvailableDrivers() {
+    public String noDriversAvailable() {
         return "No available technicians";
     }
 
     @Override
-    public String requestDriver() {
+    public String requestingDriver() {
         return "Requesting technician";
     }
 
@@ -38,25 +38,25 @@ class TechnicianStrings7 extends NorwegianStrings {
     }
 
     @Override
-    public String onTrip() {
+    public String onTheWay() {
         return "Work in progress";
     }
 
     /**
-     * Overridden together with pickupLocationTitle using the same text, so change both at once.
+     * Overridden together with pickupLocation using the same text, so change both at once.
      */
+    @Override
+    public String pickup() {
+        return "Booking address";
+    }
+
     @Override
     public String pickupLocation() {
         return "Booking address";
     }
 
     @Override
-    public String pickupLocationTitle() {
-        return "Booking address";
-    }
-
-    @Override
-    public String driver() {
+    public String driverLabel() {
         return "Technician";
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 class TechnicianUiStrings extends DefaultUiStrings2 {
 
     @Override
-    public String noAvailableDriversMessage() {
+    public String noDriversNearby() {
         return "Looks like there are no available technicians nearby right now. Probably, you should try later.";
     }
 
     @Override
-    public String noAvailableDriversTitle() {
+    public String noDriversAvailable() {
         return "No available technicians";
     }
 
@@ -22,22 +22,22 @@ class TechnicianUiStrings extends DefaultUiStrings2 {
     }
 
     @Override
-    public String statusArrived() {
+    public String driverArrived() {
         return "Technician has arrived";
     }
 
     @Override
-    public String statusCancelledByDriver() {
+    public String cancelledByDriver() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String statusDriverOnTheWay() {
+    public String driverOnTheWay() {
         return "Technician is on the way";
     }
 
     @Override
-    public String statusInProgress() {
+    public String onTheWay() {
         return "Work in progress";
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  */
 class TicketStatusTextsUr extends UrduMessages {
     @Override
-    public String noDriverNearbyMessage() {
+    public String noDriversNearby() {
         return "\u0627\u06cc\u0633\u0627 \u0644\u06af\u062a\u0627 \u06c1\u06d2 \u06a9\u06c1 \u0642\u0631\u06cc\u0628 \u0645\u06cc\u06ba \u06a9\u0648\u0626\u06cc \u0679\u06cc\u06a9\u0646\u06cc\u0634\u0646 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba \u0627\u0653\u067e \u06a9\u0648 \u0628\u0639\u062f \u0645\u06cc\u06ba \u06a9\u0648\u0634\u0634 \u06a9\u0631\u0646\u06cc \u0686\u0627\u06c1\u0626\u06d2\u06d4";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String noDriversAvailable() {
         return "\u06a9\u0648\u0626\u06cc \u0679\u06cc\u06a9\u0646\u06cc\u0634\u0646 \u062f\u0633\u062a\u06cc\u0627\u0628 \u0646\u06c1\u06cc\u06ba";
     }
 
@@ -30,7 +30,7 @@ class TicketStatusTextsUr extends UrduMessages {
     }
 
     @Override
-    public String driverComing() {
+    public String driverOnTheWay() {
         return "\u0679\u06cc\u06a9\u0646\u06cc\u0634\u0646 \u0631\u0627\u0633\u062a\u06d2 \u067e\u0631 \u06c1\u06d2";
     }
 
@@ -43,15 +43,15 @@ class TicketStatusTextsUr extends UrduMessages {
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickup() {
         return "بُکنگ کا پتہ";
     }
 
     /**
-     * Returns the same text as pickupLabel, so edit both together.
+     * Returns the same text as pickup, so edit both together.
      */
     @Override
-    public String pickupPlace() {
+    public String pickupLocation() {
         return "بُکنگ کا پتہ";
     }
 

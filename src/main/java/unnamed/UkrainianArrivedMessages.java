@@ -5,5 +5,5 @@ package unnamed;
  * UkrainianMessages.
  */
 class UkrainianArrivedMessages extends UkrainianMessages {
-    @Override public String finished() { return "Ви прибули"; }
+    @Override public String completed() { return "Ви прибули"; }
 }

@@ -7,28 +7,28 @@ package unnamed;
  */
 class UkrainianMessages implements AppStrings {
     @Override
-    public String arrivalIn(String eta) {
+    public String pickupEta(String eta) {
         return "Машина прибуде через " + eta;
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String estimatedCost(String price) {
         return "Орієнтовна вартість " + price;
     }
 
     @Override
-    public String fixedPrice(String price) {
+    public String fixedCost(String price) {
         return "Фікс. ціна " + price;
     }
 
     @Override
-    public String joinAnd(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         // Only the joining word is added. The caller decides what goes on each side.
         return first + " і " + second;
     }
 
     @Override
-    public String joinOr(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " або " + second;
     }
 
@@ -40,12 +40,12 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String fromPoint(String point) {
+    public String from(String point) {
         return "Від " + point;
     }
 
     @Override
-    public String outOfServiceArea(String provider, String otherProvider) {
+    public String noCoverageThirdParty(String provider, String otherProvider) {
         // The "\n" splits this into two lines: the first begins with provider, the second with
         // otherProvider. Passing the same name for both is allowed and gives the same name at the
         // start of both lines.
@@ -53,12 +53,12 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String outsideServiceZone(String place) {
+    public String noServiceCoverage(String place) {
         return "Поза зоною обслуговування " + place;
     }
 
     @Override
-    public String orderFor(String place) {
+    public String bookFor(String place) {
         return "Замовлення на " + place;
     }
 
@@ -80,7 +80,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String invalidPromoCode(String code) {
+    public String invalidReferralCode(String code) {
         // The code sits between escaped double quotes. For example, code "ABC" gives: ваш промо
         // код "ABC" недійсний. Any quote inside the code is inserted as it is.
         return "На жаль ваш промо код \"" + code + "\" недійсний. Але ви можете спробувати ввести його пізніше в бічному меню.";
@@ -93,14 +93,14 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String finishesInDays(String days) {
+    public String expiresInDays(String days) {
         // The word "днів" is fixed and follows whatever days holds: "5" gives "Завершується через
         // 5 днів".
         return "Завершується через " + days + " днів";
     }
 
     @Override
-    public String remainingOrders(String count) {
+    public String bookingsLeft(String count) {
         return "Залишилось замовлень: " + count;
     }
 
@@ -111,51 +111,51 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String invitesCount(String count) {
+    public String invitesLeft(String count) {
         return "Запрошень: " + count;
     }
 
     @Override
-    public String friendDiscount(String amount, String nextAmount) {
+    public String inviteFriendsDiscount(String amount, String nextAmount) {
         // Both amounts are placed just before "знижки", so they should already carry their units,
         // for example "50 грн".
         return "Запроси своїх друзів і вони отримають " + amount + " знижки. Коли вони зроблять перше замовлення, ти так само отримаєш " + nextAmount + " знижки.";
     }
 
     @Override
-    public String friendOrderDiscount(String amount) {
+    public String inviteFriendsReward(String amount) {
         return "Запроси своїх друзів і коли вони зроблять перше замовлення, ти отримаєш " + amount + " як знижки.";
     }
 
     @Override
-    public String friendCoupon(String amount) {
+    public String inviteCoupon(String amount) {
         return "Запросіть своїх друзів, і вони отримають купон " + amount + ".";
     }
 
     @Override
-    public String promoShareMessage(String promo, String amount, String place, String link) {
-        // This template must stay in step with promoShareMessageAlt. The only difference is the
+    public String inviteCodeFreeBooking(String promo, String amount, String place, String link) {
+        // This template must stay in step with inviteCodeDiscount. The only difference is the
         // hyphen in "промо-код". For example, promo "X1", amount "50 грн", place "Київ" gives
         // "...знижку 50 грн на замовлення з Київ...".
         return "Привіт! Тримай промо-код - " + promo + ", з ним ти отримаєш знижку " + amount + " на замовлення з " + place + ". Завантаж додаток тут " + link;
     }
 
     @Override
-    public String promoShareMessageAlt(String promo, String amount, String place, String link) {
-        // This has the same layout and argument order as promoShareMessage, but with "промо код"
+    public String inviteCodeDiscount(String promo, String amount, String place, String link) {
+        // This has the same layout and argument order as inviteCodeFreeBooking, but with "промо код"
         // and no hyphen.
         return "Привіт! Тримай промо код - " + promo + ", з ним ти отримаєш знижку " + amount + " на замовлення з " + place + ". Завантаж додаток тут " + link;
     }
 
     @Override
-    public String inviteWithPromo(String appName, String link, String promo) {
+    public String inviteWithCode(String appName, String link, String promo) {
         // The link is followed by a space and "і", so the link ends at that space. The promo code
         // comes last, with no trailing punctuation.
         return "Привіт! Запрошую спробувати додаток " + appName + ". Завантаж тут " + link + " і введи мій промо-код " + promo;
     }
 
     @Override
-    public String work() {
+    public String workLabel() {
         return "Робота";
     }
 
@@ -170,12 +170,12 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String noPlacesNearby() {
+    public String noNearbyPlaces() {
         return "Жодного місця поблизу";
     }
 
     @Override
-    public String pinOnMap() {
+    public String setLocationOnMap() {
         return "Вказати на мапі";
     }
 
@@ -185,37 +185,37 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String boardingPrice() {
+    public String baseFare() {
         return "Ціна посадки";
     }
 
     @Override
-    public String maxPrice() {
+    public String maxFare() {
         return "Максимальна вартість";
     }
 
     @Override
-    public String minPrice() {
+    public String minFare() {
         return "Мінімальна вартість";
     }
 
     @Override
-    public String details() {
+    public String more() {
         return "деталі";
     }
 
     @Override
-    public String noFixedTariffs() {
+    public String noFixedFare() {
         return "Немає фіксованих тарифів";
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String orderStatusChangeFailed() {
         return "Не вдалось змінити статус замовлення";
     }
 
     @Override
-    public String confirmCancel() {
+    public String confirmCancelOrder() {
         return "Ви дійсно хочете скасувати замовлення?";
     }
 
@@ -225,7 +225,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Щось пішло не так. Спробуйте ще раз.";
     }
 
@@ -240,46 +240,46 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String nobodyAvailable() {
+    public String noDriversAvailable() {
         return "Немає вільних водіїв";
     }
 
     @Override
-    public String orderCancelled() {
+    public String orderCancelledRetry() {
         // The "\n" puts the question on its own line, below the notice.
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     @Override
-    public String orderCancelledRetry() {
-        // This returns the same text as orderCancelled. The two literals are separate, so editing
+    public String orderCancelledRetryPrompt() {
+        // This returns the same text as orderCancelledRetry. The two literals are separate, so editing
         // one does not change the other.
         return "Ваше замовлення скасовано :(\nПочати інше замовлення?";
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String bookingCancelledTechnical() {
         return "На жаль, замовлення відмінено з технічних причин. Приносимо наші вибачення.";
     }
 
     @Override
-    public String cancelledNoWait() {
+    public String cancelledNoShow() {
         return "Замовлення скасовано, тому що вас не дочекалися.";
     }
 
     @Override
-    public String nobodyAccepted() {
+    public String noOneTookBooking() {
         // The "\n" puts the retry hint on its own line.
         return "На жаль, ніхто не зміг прийняти ваше замовлення :(\nСпробуйте пізніше";
     }
 
     @Override
-    public String orderCancelledShort() {
+    public String orderCancelled() {
         return "Замовлення скасоване";
     }
 
     @Override
-    public String nothingHappened() {
+    public String noLuckToday() {
         return "Нічого не вийшло :(";
     }
 
@@ -294,7 +294,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String driverRemoved() {
+    public String driverDismissed() {
         return "Водій знятий з замовлення";
     }
 
@@ -304,17 +304,17 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String reassignedToOther() {
+    public String orderReassigned() {
         return "Замовлення було призначено іншому водієві";
     }
 
     @Override
-    public String searchingDriver() {
+    public String requestingDriver() {
         return "Шукаємо водія";
     }
 
     @Override
-    public String driverArrived() {
+    public String arriving() {
         return "Вже поруч …";
     }
 
@@ -334,7 +334,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String changeTimeFailed() {
+    public String tipChangeFailed() {
         return "Не вдалось змінити чаєві. Спробуйте, будь ласка, знову.";
     }
 
@@ -344,17 +344,17 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String discount() {
+    public String couponDiscount() {
         return "Знижка";
     }
 
     @Override
-    public String payDriverDirect() {
+    public String payDriverDirectly() {
         return "Сплатіть безпосередньо водієві";
     }
 
     @Override
-    public String payDriverDirectOr() {
+    public String orPayDriverDirectly() {
         return "або оплатіть безпосередньо водієві";
     }
 
@@ -374,7 +374,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String rate() {
+    public String rateRide() {
         return "Оцінити";
     }
 
@@ -384,7 +384,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String paymentRejected() {
+    public String paymentDeclined() {
         return "Платіж відхилений. Спробуйте інший спосіб оплати.";
     }
 
@@ -399,7 +399,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String chooseMethod() {
+    public String chooseValidMethod() {
         return "Вибрати спосіб";
     }
 
@@ -409,7 +409,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String shareWithFriends() {
+    public String shareAppWithFriends() {
         return "Поділитися додатком з друзями";
     }
 
@@ -425,22 +425,22 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String card() {
+    public String cardLabel() {
         return "Карта";
     }
 
     @Override
-    public String terminal() {
+    public String terminalLabel() {
         return "Термінал";
     }
 
     @Override
-    public String invalidPromo() {
+    public String promoCodeInvalid() {
         return "Невірний промо код";
     }
 
     @Override
-    public String promoMaxUsed() {
+    public String promoLimitReached() {
         // The "\n" puts the retry hint on a second line, the same way as in promoExpired.
         return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код.";
     }
@@ -461,12 +461,12 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String preorder() {
+    public String preOrders() {
         return "Передзамовлення";
     }
 
     @Override
-    public String driverArrivedMsg() {
+    public String driverArrived() {
         return "Водій прибув";
     }
 
@@ -496,7 +496,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String unconnected() {
+    public String notPaid() {
         return "Неоплачений";
     }
 
@@ -506,27 +506,27 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String driverSearch() {
+    public String searchDriver() {
         return "Пошук водія";
     }
 
     @Override
-    public String driverOnWay() {
+    public String driverOnTheWay() {
         return "Водій в дорозі";
     }
 
     @Override
-    public String tripReceived() {
+    public String onTheWay() {
         return "Приємної поїздки";
     }
 
     @Override
-    public String preparing() {
+    public String cashOption() {
         return "Готівкові";
     }
 
     @Override
-    public String cardViaTerminal() {
+    public String creditCardTerminal() {
         return "Картою через термінал";
     }
 
@@ -541,18 +541,18 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrderAction() {
         // This is the same text as cancelOrder(), kept as a separate literal.
         return "Відміна замовлення";
     }
 
     @Override
-    public String specifyReason() {
+    public String customReason() {
         return "Вказати причину";
     }
 
     @Override
-    public String specifyReasonPrompt() {
+    public String enterReason() {
         return "Вкажіть причину";
     }
 
@@ -562,7 +562,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String creditCard() {
+    public String creditOrDebitCard() {
         return "Кредитна картка";
     }
 
@@ -572,7 +572,7 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String terminalPayment() {
+    public String payViaTerminal() {
         return "Оплата через термінал";
     }
 
@@ -582,12 +582,12 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String assignmentPlace() {
+    public String destination() {
         return "Місце призначення";
     }
 
     @Override
-    public String pickupAddress() {
+    public String pickup() {
         return "Адреса подачі";
     }
 
@@ -597,70 +597,70 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String orderCreation() {
+    public String creatingOrder() {
         // The "\n" puts the label on two lines, one word on each.
         return "Створення\nзамовлення";
     }
 
     @Override
-    public String timeConversionNotice() {
+    public String daylightSavingNotice() {
         return "Під час вашого замовлення станеться переведення часу. Уточніть час замовлення.";
     }
 
     @Override
-    public String timeAfterConversion() {
+    public String timeAfterChange() {
         return "Час після перекладу";
     }
 
     @Override
-    public String timeBeforeConversion() {
+    public String timeBeforeChange() {
         return "Час до перекладу";
     }
 
     @Override
-    public String specifyTime() {
+    public String confirmBookingTime() {
         return "Уточніть час замовлення";
     }
 
     @Override
-    public String assignmentPlaceAlt() {
-        // This is the same text as assignmentPlace(), kept as a separate literal.
+    public String destinationLocation() {
+        // This is the same text as destination(), kept as a separate literal.
         return "Місце призначення";
     }
 
     @Override
-    public String orderCreatedSuccess() {
+    public String orderAddedSuccess() {
         return "Ваше замовлення успішно створено. Подробиці в бічному меню.";
     }
 
     @Override
-    public String welcome() {
+    public String success() {
         return "Вітаємо";
     }
 
     @Override
-    public String noServiceResponse() {
+    public String noServiceAvailable() {
         return "Вибачте, немає відповідного сервісу.";
     }
 
     @Override
-    public String changeTime() {
+    public String changeBookingTime() {
         return "Змінити час замовлення";
     }
 
     @Override
-    public String invalidTimeNotice() {
+    public String nonExistentBookingTimeMessage() {
         return "Ви задали неіснуючий час замовлення. Швидше за все, це сталося через переведення годинників в точці замовлення.";
     }
 
     @Override
-    public String nonexistentTime() {
+    public String invalidBookingTime() {
         return "Неіснуючий час замовлення";
     }
 
     @Override
-    public String pickupAddressAlt() {
-        // This is the same text as pickupAddress(), kept as a separate literal.
+    public String pickupLocation() {
+        // This is the same text as pickup(), kept as a separate literal.
         return "Адреса подачі";
     }
 
@@ -670,12 +670,12 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String orderComment() {
+    public String note() {
         return "Коментар до замовлення";
     }
 
     @Override
-    public String fixedPriceLabel() {
+    public String fixedCost() {
         return "Фіксована ціна";
     }
 
@@ -690,31 +690,31 @@ class UkrainianMessages implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNameAlt() {
+    public String enterPlaceNameHint() {
         // This is the same text as enterPlaceName(), kept as a separate literal.
         return "Введіть назву місця";
     }
 
     @Override
-    public String name() {
+    public String home() {
         return "Дім";
     }
 
     @Override
-    public String removeFavourite() {
+    public String removeFavorite() {
         return "Прибрати з улюблених";
     }
 
     @Override
-    public String saveAsName() {
-        // The quoted word is written out here and is not taken from name(). A change to name() has
+    public String setAsHome() {
+        // The quoted word is written out here and is not taken from home(). A change to home() has
         // to be made here as well.
         return "Зберегти як \"Дім\"";
     }
 
     @Override
-    public String saveAsWork() {
-        // The quoted word is written out here and is not taken from work(). A change to work() has
+    public String setAsWork() {
+        // The quoted word is written out here and is not taken from workLabel(). A change to workLabel() has
         // to be made here as well.
         return "Зберегти як \"Робота\"";
     }

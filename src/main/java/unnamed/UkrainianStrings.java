@@ -14,55 +14,55 @@ class UkrainianStrings implements LocalizedStrings {
      * example "Timeout" and "42" give "Timeout відбулось протягом автентифікації: 42". A null
      * argument is not rejected; Java concatenation prints it as the word "null".
      */
-    @Override public String authenticationFailure(String error, String orderId) { return error + " відбулось протягом автентифікації: " + orderId; }
+    @Override public String formatAuthError(String error, String orderId) { return error + " відбулось протягом автентифікації: " + orderId; }
     /**
      * The fee is inserted mid-sentence exactly as given, so any currency sign or rounding must
      * already be part of the string.
      */
-    @Override public String cancellationFee(String feeAmount) {
+    @Override public String cancellationFeeWarning(String feeAmount) {
         return "З вас буде стягнено " + feeAmount + " за відміну. Бажаєте відмінити замовлення?";
     }
     /**
      * The amount is appended after a single space with no currency handling; the same applies to
-     * paidByCard and paid.
+     * paidWithLabel and paidLabel.
      */
-    @Override public String discount(String amount) { return "Знижка " + amount; }
-    @Override public String paidByCard(String amount) { return "Сплачено картою " + amount; }
-    @Override public String paid(String amount) { return "Сплачено " + amount; }
-    @Override public String smsCodeSent(String number) {
+    @Override public String discountLabel(String amount) { return "Знижка " + amount; }
+    @Override public String paidWithLabel(String amount) { return "Сплачено картою " + amount; }
+    @Override public String paidLabel(String amount) { return "Сплачено " + amount; }
+    @Override public String smsCodeAlreadySent(String number) {
         return "SMS-код було надіслано о " + number + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
-    @Override public String callUsAt(String phoneNumber) { return "Зателефонуйте нам на " + phoneNumber; }
+    @Override public String callUsOn(String phoneNumber) { return "Зателефонуйте нам на " + phoneNumber; }
     /**
      * Name and email are joined by one space with no brackets or separator. If either is empty,
      * the result has a doubled or trailing space.
      */
-    @Override public String messageFrom(String name, String email) { return "Повідомлення від " + name + " " + email; }
-    @Override public String callWithCode(String number) {
+    @Override public String contactFromUser(String name, String email) { return "Повідомлення від " + name + " " + email; }
+    @Override public String callWithinMinute(String number) {
         return "Протягом хвилини вам зателефонують на " + number + " та повідомлять код.";
     }
-    @Override public String smsSentToNumber(String number) {
+    @Override public String smsCodeSentTo(String number) {
         return "Ми надіслали вам SMS повідомлення з кодом на номер: " + number;
     }
     /**
      * Unlike most entries this text starts in lower case, so it reads as a continuation rather
      * than as a sentence of its own.
      */
-    @Override public String entrance(String entranceNumber) { return "під'їзд " + entranceNumber; }
+    @Override public String entranceLabel(String entranceNumber) { return "під'їзд " + entranceNumber; }
 
     /**
      * The caller passes only the number, and the unit and ellipsis come from this text. For
      * example "5" gives "Спроба з'єднання через 5 сек…". Passing "5 сек" would repeat the unit.
      */
-    @Override public String connectionAttemptIn(String seconds) { return "Спроба з'єднання через " + seconds + " сек…"; }
+    @Override public String reconnectingIn(String seconds) { return "Спроба з'єднання через " + seconds + " сек…"; }
 
-    @Override public String plansChanged() { return "Змінились плани"; }
+    @Override public String changedMind() { return "Змінились плани"; }
 
-    @Override public String tooFar() { return "Дуже далеко"; }
+    @Override public String driverTooFar() { return "Дуже далеко"; }
 
-    @Override public String tooExpensive() { return "Дуже дорого"; }
+    @Override public String fareTooHigh() { return "Дуже дорого"; }
 
-    @Override public String testingApp() { return "Тестую додаток"; }
+    @Override public String justTrying() { return "Тестую додаток"; }
     @Override public String noDriverAssigned() { return "Не призначено водія"; }
     /**
      * The ASCII apostrophe here and in other entries is part of the Ukrainian spelling. If any of
@@ -70,15 +70,15 @@ class UkrainianStrings implements LocalizedStrings {
      * doubled to be printed.
      */
     @Override public String driverNoShow() { return "Водій не з'явився"; }
-    @Override public String carClassMismatch() { return "Машина не соотв. классу"; }
+    @Override public String vehicleNotFitting() { return "Машина не соотв. классу"; }
     /**
      * The "…" here and in the other progress texts is the single ellipsis character, not three
      * dots. It counts as one character for any length limit and must not be replaced by ASCII dots
      * if texts are compared.
      */
     @Override public String connecting() { return "З'єднання…"; }
-    @Override public String noInternet() { return "Немає інтернета"; }
-    @Override public String retry() { return "Повторити"; }
+    @Override public String noInternetConnection() { return "Немає інтернета"; }
+    @Override public String tryAgain() { return "Повторити"; }
     @Override public String checkInternetConnection() { return "Перевірте наявність з'єднання з інтернетом"; }
     @Override public String cvvRequired() { return "CVV-код необхідний для здійснення платежу"; }
     @Override public String enterCvv() { return "Вкажіть CVV-код"; }
@@ -87,53 +87,53 @@ class UkrainianStrings implements LocalizedStrings {
     }
 
     @Override public String error() { return "Помилка"; }
-    @Override public String enableWifi() { return "Увімкнути Wi-Fi"; }
-    @Override public String openSettings() { return "Відкрити налаштування"; }
+    @Override public String turnOnWifi() { return "Увімкнути Wi-Fi"; }
+    @Override public String goToLocationServices() { return "Відкрити налаштування"; }
 
-    @Override public String problemWithPayment() { return "Проблема з оплатою"; }
-    @Override public String payByCard() { return "Оплата картою"; }
-    @Override public String payByCash() { return "Оплата готівкою"; }
-    @Override public String payByTerminal() { return "Оплата через термінал"; }
-    @Override public String paidViaPartner() { return "Сплачено через партнерський сервіс"; }
+    @Override public String paymentFailed() { return "Проблема з оплатою"; }
+    @Override public String paidByCard() { return "Оплата картою"; }
+    @Override public String paidByCash() { return "Оплата готівкою"; }
+    @Override public String paidByTerminal() { return "Оплата через термінал"; }
+    @Override public String paidViaThirdParty() { return "Сплачено через партнерський сервіс"; }
     @Override public String processing() { return "Обробка…"; }
     @Override public String rejected() { return "Відхилено"; }
     @Override public String enterValidPhone() { return "Будь ласка, вкажіть дійсний номер телефону."; }
-    @Override public String checkFailedRetry() {
+    @Override public String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
-    @Override public String cardBankError() {
+    @Override public String bankSideError() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
-    @Override public String termsOfUse() { return "Умови використання"; }
-    @Override public String feedbackLink() { return "Зворотній зв'язок"; }
+    @Override public String termsAndConditions() { return "Умови використання"; }
+    @Override public String getInTouch() { return "Зворотній зв'язок"; }
 
-    @Override public String finalSettings() { return "Фінальне налаштування…"; }
+    @Override public String gettingThingsDone() { return "Фінальне налаштування…"; }
 
     @Override public String waitingForLocation() { return "Очікуємо на ваше місцерозташування…"; }
 
-    @Override public String legalInfo() { return "Юридична інформація"; }
+    @Override public String legal() { return "Юридична інформація"; }
 
-    @Override public String delete() { return "Видалити"; }
+    @Override public String remove() { return "Видалити"; }
 
-    @Override public String restoreDefaults() { return "Встановити за замовчуванням"; }
+    @Override public String setAsDefault() { return "Встановити за замовчуванням"; }
 
-    @Override public String noDontCancel() { return "Ні, не скасовувати"; }
+    @Override public String doNotCancel() { return "Ні, не скасовувати"; }
 
-    @Override public String yesCancelOrder() { return "Так, скасувати замовлення"; }
+    @Override public String confirmCancelOrder() { return "Так, скасувати замовлення"; }
 
-    @Override public String registerInOpenCompany() { return "Зареєструватись у відкритій компанії"; }
+    @Override public String signUpPublicCompany() { return "Зареєструватись у відкритій компанії"; }
 
-    @Override public String similarToRegistered() {
+    @Override public String alreadyRegistered() {
         // The embedded newline splits the text into two lines, so the view showing it must allow
-        // more than one line. appOutdated, emailInvalid and phoneInvalid also contain newlines.
+        // more than one line. appVersionOutdated, invalidEmail and invalidPhone also contain newlines.
         return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
     }
 
-    @Override public String errorRetry() { return "Трапилась помилка. Увійдіть повторно."; }
+    @Override public String loginAgainError() { return "Трапилась помилка. Увійдіть повторно."; }
 
     @Override public String downloadNewApp() { return "Будь ласка, завантажте новий додаток, щоб продовжити"; }
 
-    @Override public String serversNotUpdated() {
+    @Override public String latestVersionCloudUpdating() {
         // The two literals are joined at compile time into one constant. The trailing space in the
         // first part is what separates the two sentences.
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. " +
@@ -144,7 +144,7 @@ class UkrainianStrings implements LocalizedStrings {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
 
-    @Override public String notRegistered() {
+    @Override public String notRegisteredInCompany() {
         return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
     }
 
@@ -152,52 +152,52 @@ class UkrainianStrings implements LocalizedStrings {
         return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором.";
     }
 
-    @Override public String welcomeWorkMode() { return "Вітаємо! Ваш обліковий запис переведено до робочого режиму."; }
+    @Override public String movedToLiveVersion() { return "Вітаємо! Ваш обліковий запис переведено до робочого режиму."; }
 
-    @Override public String publicRegistrationForbidden() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
-    @Override public String disconnected() { return "Вас було відключено. Бажаєте відновити підключення?"; }
+    @Override public String remotelyDisconnected() { return "Вас було відключено. Бажаєте відновити підключення?"; }
 
-    @Override public String loginEllipsis() { return "Вхід…"; }
+    @Override public String signingIn() { return "Вхід…"; }
 
-    @Override public String appOutdated() {
+    @Override public String appVersionOutdated() {
         return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
     }
 
     @Override public String registration() { return "Реєстрація"; }
 
-    @Override public String momentEllipsis() { return "Хвильку…"; }
+    @Override public String justAMoment() { return "Хвильку…"; }
 
-    @Override public String downloadApp() { return "Завантажте новий додаток"; }
+    @Override public String downloadNewAppButton() { return "Завантажте новий додаток"; }
 
     @Override public String appUpdated() { return "Додаток оновлено"; }
-    @Override public String phoneNumberCheck() { return "Перевірка номеру телефону"; }
+    @Override public String phoneVerification() { return "Перевірка номеру телефону"; }
 
-    @Override public String selectExisting() { return "Обрати існуюче"; }
+    @Override public String chooseExisting() { return "Обрати існуюче"; }
 
     @Override public String deletePhoto() { return "Видалити фото"; }
 
     @Override public String takePhoto() { return "Зробити фото"; }
 
-    @Override public String postalIndex() { return "Поштовий індекс"; }
+    @Override public String postalCode() { return "Поштовий індекс"; }
 
-    @Override public String postalIndexHint() { return "Поштовий індекс"; }
+    @Override public String zipCode() { return "Поштовий індекс"; }
 
     @Override public String emailAlreadyLinked() {
         return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
     }
 
-    @Override public String emailInvalid() {
+    @Override public String invalidEmail() {
         return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
     }
 
-    @Override public String phoneInvalid() {
+    @Override public String invalidPhone() {
         return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
     }
 
-    @Override public String waterLimitReached() {
+    @Override public String driverSubscriptionLimit() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
@@ -207,144 +207,144 @@ class UkrainianStrings implements LocalizedStrings {
 
     @Override public String profileNotUpdated() { return "Ваш профіль не було оновлено."; }
 
-    @Override public String saveError() { return "Помилка зі зберіганням"; }
-    @Override public String goToNotificationSettings() {
+    @Override public String saveFailed() { return "Помилка зі зберіганням"; }
+    @Override public String enableNotificationsHint() {
         // The arrow is a literal Unicode character, and the menu names are quoted here rather than
         // looked up, so they are fixed in this text.
         return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
     }
 
-    @Override public String wantTripNotifications() { return "Бажаєте отримувати сповіщення про поїздки?"; }
+    @Override public String rideNotificationsPrompt() { return "Бажаєте отримувати сповіщення про поїздки?"; }
 
-    @Override public String somethingWentWrong() { return "Щось пішло не так. Будь ласка, спробуйте ще раз."; }
+    @Override public String genericError() { return "Щось пішло не так. Будь ласка, спробуйте ще раз."; }
     @Override public String captchaError() { return "Помилка captcha"; }
 
-    @Override public String deleteOrdersFromHistory() { return "Бажаєте видалити замовлення з історії?"; }
+    @Override public String removeOrderPrompt() { return "Бажаєте видалити замовлення з історії?"; }
 
     /**
      * callUs and callUsLabel return the same text but stay separate methods, so each screen's
-     * wording can change without touching the other. The same holds for exit, logout, signOut and
-     * signOutLabel, for postalIndex and postalIndexHint, for minutes and minutesAbbrev, and for
-     * legalInfo and legalInformation.
+     * wording can change without touching the other. The same holds for loggingOut, logout, logoutAction and
+     * logoutButton, for postalCode and zipCode, for meterUnit and minutes, and for
+     * legal and legalNotice.
      */
     @Override public String callUs() { return "Зателефонуйте нам"; }
     @Override public String callUsLabel() { return "Зателефонуйте нам"; }
-    @Override public String authorRights() { return "Авторське право"; }
+    @Override public String copyright() { return "Авторське право"; }
 
-    @Override public String writeUs() { return "Напишіть нам"; }
+    @Override public String emailUs() { return "Напишіть нам"; }
 
-    @Override public String messageFromUser() { return "Повідомлення від користувача"; }
-    @Override public String legalInformation() { return "Юридична інформація"; }
-    @Override public String appNotWorking() {
+    @Override public String contactFromUserLabel() { return "Повідомлення від користувача"; }
+    @Override public String legalNotice() { return "Юридична інформація"; }
+    @Override public String offDutyMessage() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
 
     @Override public String privacyPolicy() { return "Політика конфіденційності"; }
 
-    @Override public String cardNotConfirmed() {
+    @Override public String cardPartialValidation() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
-    @Override public String electricCar() { return "Електромобіль"; }
-    @Override public String electric() { return "Електрик"; }
-    @Override public String ladyTaxi() { return "Леді-таксі"; }
+    @Override public String electric() { return "Електромобіль"; }
+    @Override public String electrician() { return "Електрик"; }
+    @Override public String girlsDriveGirls() { return "Леді-таксі"; }
 
-    @Override public String master() { return "Майстер"; }
+    @Override public String handyman() { return "Майстер"; }
 
     @Override public String helicopter() { return "Гелікоптер"; }
 
-    @Override public String insuranceAgent() { return "Страховий агент"; }
+    @Override public String insuranceInspector() { return "Страховий агент"; }
 
     @Override public String lawyer() { return "Юрист"; }
 
     @Override public String limousine() { return "Лімузин"; }
 
-    @Override public String mechanic() { return "Слюсар"; }
+    @Override public String locksmith() { return "Слюсар"; }
 
-    @Override public String vip() { return "VIP"; }
-    @Override public String personnelFromArrival() { return "Персонал з прибирання"; }
+    @Override public String luxury() { return "VIP"; }
+    @Override public String cleansingPersonnel() { return "Персонал з прибирання"; }
     @Override public String minivan() { return "Міні-вен"; }
     @Override public String motorcycle() { return "Мототаксі"; }
-    @Override public String motorcycleXl() { return "Мототаксі XL"; }
+    @Override public String motoXl() { return "Мототаксі XL"; }
 
-    @Override public String daily() { return "Погодинний"; }
-    @Override public String youngSpecialist() { return "Молодший медперсонал"; }
+    @Override public String perHour() { return "Погодинний"; }
+    @Override public String juniorMedicalStaff() { return "Молодший медперсонал"; }
 
-    @Override public String disabledTransport() { return "Перевезення людей з інвалідністю"; }
-    @Override public String velorickshaw() { return "Велорікша"; }
+    @Override public String paratransit() { return "Перевезення людей з інвалідністю"; }
+    @Override public String pedicab() { return "Велорікша"; }
 
     @Override public String plumber() { return "Сантехнік"; }
 
-    @Override public String tukTuk() { return "Тук-тук"; }
-    @Override public String towTruck() { return "Рорморк"; }
+    @Override public String rickshaw() { return "Тук-тук"; }
+    @Override public String rormork() { return "Рорморк"; }
     @Override public String suv() { return "Позашляховик"; }
-    @Override public String motorboat() { return "Катер"; }
+    @Override public String speedBoat() { return "Катер"; }
     /**
      * The escaped quotes are part of the returned text, so the displayed name includes the quote
      * marks.
      */
     @Override public String tesla() { return "\"Тесла\""; }
-    @Override public String largeTowTruck() { return "Великий автоевакуатор"; }
+    @Override public String industrialTowTruck() { return "Великий автоевакуатор"; }
     @Override public String mediumTowTruck() { return "Середній автоевакуатор"; }
 
     @Override public String updateAvailable() { return "Оновлення доступне"; }
     @Override public String noConnection() { return "Нема зв'язку"; }
-    @Override public String connectionLost() { return "Зв'язок втрачено"; }
-    @Override public String exit() { return "Вийти"; }
+    @Override public String disconnected() { return "Зв'язок втрачено"; }
+    @Override public String loggingOut() { return "Вийти"; }
 
     @Override public String appUpdate() { return "Оновлення додатку"; }
 
-    @Override public String wrongVerificationCode() { return "Введено невірний верифікаційний код."; }
+    @Override public String invalidVerificationCode() { return "Введено невірний верифікаційний код."; }
 
-    @Override public String wrongCode() { return "Код невірний"; }
+    @Override public String invalidCode() { return "Код невірний"; }
 
-    @Override public String callAgain() { return "Зателефонуйте ще раз"; }
+    @Override public String callMeAgain() { return "Зателефонуйте ще раз"; }
 
-    @Override public String codeNotReceived() { return "Я не отримав код"; }
+    @Override public String noCodeReceived() { return "Я не отримав код"; }
 
-    @Override public String repeatCallHint() { return "Ви можете замовити повторний дзвінок, коли лінія заповниться."; }
+    @Override public String requestAnotherCall() { return "Ви можете замовити повторний дзвінок, коли лінія заповниться."; }
 
     @Override public String confirmLogout() { return "Впевнені, що бажаєте вийти з облікового запису?"; }
     @Override public String logout() { return "Вийти"; }
-    @Override public String signOutLabel() { return "Вийти"; }
+    @Override public String logoutButton() { return "Вийти"; }
     @Override public String enterName() { return "Будь ласка, введіть ваше ім'я"; }
-    @Override public String quickHelp() { return "Швидка допомога"; }
+    @Override public String nonEmergencyAmbulance() { return "Швидка допомога"; }
 
-    @Override public String nanny() { return "Няня"; }
-    @Override public String londonCab() { return "Лондонський кеб"; }
-    @Override public String limoSedan() { return "Лімо-седан"; }
+    @Override public String babysitter() { return "Няня"; }
+    @Override public String blackCab() { return "Лондонський кеб"; }
+    @Override public String blackCar() { return "Лімо-седан"; }
     @Override public String bus() { return "Автобус"; }
     @Override public String business() { return "Бізнес"; }
-    @Override public String insuranceAnalyst() { return "Страховий аналітик"; }
+    @Override public String claimsAdjuster() { return "Страховий аналітик"; }
     @Override public String classic() { return "Класичний"; }
     @Override public String courier() { return "Кур'єр"; }
-    @Override public String deliveryCar() { return "Автомобіль доставки"; }
+    @Override public String deliveryTruck() { return "Автомобіль доставки"; }
     @Override public String doctor() { return "Лікар"; }
     @Override public String economy() { return "Економ"; }
     @Override public String validationError() { return "Помилка валідації"; }
-    @Override public String secondsLong() { return "сек"; }
+    @Override public String seconds() { return "сек"; }
     @Override public String smallTowTruck() { return "Малий автоевакуатор"; }
-    @Override public String unknown() { return "Невідомо"; }
-    @Override public String microbus() { return "Мікроавтобус"; }
+    @Override public String undefined() { return "Невідомо"; }
+    @Override public String van() { return "Мікроавтобус"; }
     @Override public String yacht() { return "Яхта"; }
 
     @Override public String addCard() { return "Додати кредитну або дебетову карту"; }
-    @Override public String preorderOnly() { return "Доступний тільки для передзамовлення"; }
-    @Override public String paymentMethodUnavailable() { return "Неможливо з поточним методом оплати"; }
-    @Override public String preorderUnavailable() { return "Недосупний для передзамовлення"; }
-    @Override public String changePaymentMethod() { return "Змінити спосіб оплати"; }
+    @Override public String availableOnlyForPreorders() { return "Доступний тільки для передзамовлення"; }
+    @Override public String notAvailableWithPayment() { return "Неможливо з поточним методом оплати"; }
+    @Override public String notAvailableForPreorders() { return "Недосупний для передзамовлення"; }
+    @Override public String editPaymentMethod() { return "Змінити спосіб оплати"; }
     @Override public String expiredAndUsed() { return "Expired & Used"; }
-    @Override public String invalid() { return "Недійсні"; }
+    @Override public String expired() { return "Недійсні"; }
 
-    @Override public String apply() { return "Застосувати"; }
-    @Override public String pointOnMap() { return "Точка на карті"; }
-    @Override public String addressSearch() { return "Пошук адреси…"; }
+    @Override public String use() { return "Застосувати"; }
+    @Override public String pinOnMap() { return "Точка на карті"; }
+    @Override public String searchingAddress() { return "Пошук адреси…"; }
     @Override public String myLocation() { return "Моє місцезнаходження"; }
     /**
-     * This always returns the digit "2", whatever the locale.
+     * This always returns the digit "1", whatever the locale.
      */
-    @Override public String two() { return "2"; }
-    @Override public String waitingLocation() { return "Очікування місцезнаходження…"; }
+    @Override public String one() { return "1"; }
+    @Override public String waitingForLocationShort() { return "Очікування місцезнаходження…"; }
 
     /**
      * Unit abbreviations carry no dot and no surrounding space, so the caller supplies spacing
@@ -355,41 +355,41 @@ class UkrainianStrings implements LocalizedStrings {
     @Override public String miles() { return "ми"; }
     @Override public String yards() { return "ярд"; }
     @Override public String days() { return "дн"; }
-    @Override public String grams() { return "г"; }
+    @Override public String hours() { return "г"; }
+    @Override public String meterUnit() { return "хв"; }
     @Override public String minutes() { return "хв"; }
-    @Override public String minutesAbbrev() { return "хв"; }
     @Override public String secondsShort() { return "с"; }
-    @Override public String bankCountry() { return "Країна банку-емітента"; }
-    @Override public String searchBankCountry() { return "Пошук країни банку-емітента"; }
+    @Override public String issuingBankCountry() { return "Країна банку-емітента"; }
+    @Override public String searchingIssuingBankCountry() { return "Пошук країни банку-емітента"; }
 
-    @Override public String no3dSecure() { return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure."; }
-    @Override public String validationFailed() { return "Помилка валідації."; }
-    @Override public String cardAddError() { return "При додаванні карти сталася помилка."; }
+    @Override public String threeDSecureUnsupported() { return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure."; }
+    @Override public String verificationError() { return "Помилка валідації."; }
+    @Override public String addCardError() { return "При додаванні карти сталася помилка."; }
     @Override public String cardAddedSuccess() { return "Кредитну карту додано успішно"; }
     @Override public String authorizationFailed() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
     }
-    @Override public String incompatibleApp() { return "Ваш додаток несумісний із системою RideBase."; }
-    @Override public String googleConnectFailed() {
+    @Override public String systemIncompatible() { return "Ваш додаток несумісний із системою RideBase."; }
+    @Override public String googleAuthUnreachable() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
-    @Override public String loginError() {
+    @Override public String unexpectedAuthError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
-    @Override public String noNetwork() { return "Нема інтернету"; }
+    @Override public String noInternet() { return "Нема інтернету"; }
     /**
      * The trailing ":)" is literal text and is shown as typed.
      */
-    @Override public String demoVersion() { return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте щось-небудь :)"; }
+    @Override public String demoMode() { return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте щось-небудь :)"; }
 
     @Override public String authenticationFailed() { return "Не вдалось автентифікувати"; }
 
     @Override public String add() { return "Додати"; }
     @Override public String cancel() { return "Скасувати"; }
-    @Override public String signOut() { return "Вийти"; }
+    @Override public String logoutAction() { return "Вийти"; }
     @Override public String no() { return "Ні"; }
-    @Override public String doNotCancel() { return "Не скасовувати"; }
+    @Override public String dontCancel() { return "Не скасовувати"; }
     @Override public String ok() { return "Ок"; }
     @Override public String settings() { return "Налаштування"; }
     @Override public String skip() { return "Пропустити"; }

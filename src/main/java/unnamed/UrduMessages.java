@@ -9,29 +9,29 @@ package unnamed;
 class UrduMessages implements AppStrings {
 
     @Override
-    public String notifyPassengerText(String duration) {
+    public String pickupEta(String duration) {
         // The duration is followed directly by the next word with no space, so any gap after it
         // must come from the argument.
         return "تقریباً " + duration + "میں مسافر کو اُٹھائیں";
     }
 
     @Override
-    public String estimatedFareText(String price) {
+    public String estimatedCost(String price) {
         return "اندازاً خرچہ " + price;
     }
 
     @Override
-    public String fixedFareText(String price) {
+    public String fixedCost(String price) {
         return "متعین خرچہ " + price;
     }
 
     @Override
-    public String joinWithAurText(String a, String b) {
+    public String joinWithAnd(String a, String b) {
         return a + " اور " + b;
     }
 
     @Override
-    public String joinWithYaText(String a, String b) {
+    public String joinWithOr(String a, String b) {
         return a + " یا " + b;
     }
 
@@ -40,12 +40,12 @@ class UrduMessages implements AppStrings {
      * "9سے 5 تک", with no space between the first bound and the word after it.
      */
     @Override
-    public String rangeUntilText(String from, String to) {
+    public String fromTo(String from, String to) {
         return from + "سے " + to + " تک";
     }
 
     @Override
-    public String fromPrefixText(String timeLabel) {
+    public String from(String timeLabel) {
         return "سے " + timeLabel;
     }
 
@@ -54,7 +54,7 @@ class UrduMessages implements AppStrings {
      * line.
      */
     @Override
-    public String locationNotAvailableText(String locationName, String cityName) {
+    public String noCoverageThirdParty(String locationName, String cityName) {
         return "اُس مقام پر " + locationName + "کی کوریچ دستیاب نہیں۔ تاہم اس قسم کے دوسرے سروس موجود ہیں۔\n" +
                 cityName + " کا اس قسم کے دوسرے سروسز سے کوئی تعلق نہیں، نہ ہی اُن کی طرف سے دئیے گئے سروس کے بارے میں کسی قسم کی ذمہ داری قبول کرتا ہے۔";
     }
@@ -63,28 +63,28 @@ class UrduMessages implements AppStrings {
      * The location name is appended after the sentence with no separating space.
      */
     @Override
-    public String noCoverageHereText(String locationName) {
+    public String noServiceCoverage(String locationName) {
         return "کی کوریج یہاں موجود نہیں" + locationName;
     }
 
     @Override
-    public String bookedForText(String time) {
+    public String bookFor(String time) {
         // The time comes first because the Urdu phrase takes it before the verb.
         return time + " کیلئے بُک ہے";
     }
 
     @Override
-    public String localTimeText(String timeLabel) {
+    public String localTimeIn(String timeLabel) {
         return timeLabel + " میں مقامی وقت";
     }
 
     @Override
-    public String tipsPrefixText(String amount) {
+    public String tips(String amount) {
         return "ٹپس " + amount;
     }
 
     @Override
-    public String hoursSuffixText(String hour) {
+    public String perHour(String hour) {
         return hour + "؍ گھنٹہ";
     }
 
@@ -92,22 +92,22 @@ class UrduMessages implements AppStrings {
      * The code is wrapped in literal double quotes. Quotes inside the code itself are not escaped.
      */
     @Override
-    public String invalidRiderCodeText(String code) {
+    public String invalidReferralCode(String code) {
         return "اوپس۔ آپ کا ریفرل کوڈ\"" + code + "\" کارآمد نہیں۔ مگر آپ بعد میں اس کو سائیڈ مینو میں انٹر کر سکتے ہیں۔";
     }
 
     @Override
-    public String testSuffixText(String locationText) {
+    public String seats(String locationText) {
         return locationText + " سیٹس";
     }
 
     @Override
-    public String expiresInDaysText(String days) {
+    public String expiresInDays(String days) {
         return days + " دنوں میں ایکسپائر ہونگے";
     }
 
     @Override
-    public String remainingBookingCountText(String count) {
+    public String bookingsLeft(String count) {
         return "باقی بُکنگ کی تعداد: " + count;
     }
 
@@ -116,12 +116,12 @@ class UrduMessages implements AppStrings {
      * it.
      */
     @Override
-    public String inviteDriverText(String name, String phone) {
+    public String inviteMessage(String name, String phone) {
         return "ہائے، میں آپ کو مدعو کر رہا ہوں کے آپ " + name + " ایپ کو آزمائیں۔ ایپ کو یہاں سے ڈاون لوڈ کریں" + phone + "۔";
     }
 
     @Override
-    public String remainingAnnouncementsText(String count) {
+    public String invitesLeft(String count) {
         return count + "انوائٹس باقی ہیں";
     }
 
@@ -129,17 +129,17 @@ class UrduMessages implements AppStrings {
      * locationName and secondLocation fill two separate coupon slots, in that order.
      */
     @Override
-    public String copyOrderWhileBookingText(String locationName, String secondLocation) {
+    public String inviteFriendsDiscount(String locationName, String secondLocation) {
         return "اپنے دوستو کو انوائٹ کیجئے اور اُن کو ملی گی " + locationName + " کوپن۔ جب وہ بُکنگ کرینگے تو آپ کو بھی " + secondLocation + " کوپن ملے گا۔";
     }
 
     @Override
-    public String copyOrderBookingText(String locationName) {
+    public String inviteFriendsReward(String locationName) {
         return "اپنے دوستو کو انوائٹ کیجئے اور جب وہ بُکنگ کرینگے تو آپ کو بھی " + locationName + " کوپن ملے گا۔";
     }
 
     @Override
-    public String copiedToText(String locationName) {
+    public String inviteCoupon(String locationName) {
         return "اپنے دوستو کو انوائٹ کیجئے اور اُن کو ملی گی " + locationName + " کوپن۔";
     }
 
@@ -149,16 +149,16 @@ class UrduMessages implements AppStrings {
      * sentence.
      */
     @Override
-    public String inviteUseCodeFullText(String code, String destination, String size, String location) {
+    public String inviteCodeFreeBooking(String code, String destination, String size, String location) {
         return "ہائے، میرا انوائٹ کوڈ" + code + "استعمال کریں اور " + size + "میں" + destination + "تک مفت بُکنگ حاصل کریں۔ ایپ ابھی ڈاون لوڈ کریں " + location;
     }
 
     /**
-     * This method takes size before destination, which is the reverse of inviteUseCodeFullText.
+     * This method takes size before destination, which is the reverse of inviteCodeFreeBooking.
      * Arguments are matched by position, so swapping them goes unnoticed.
      */
     @Override
-    public String useCodeDescriptionText(String code, String size, String destination, String location) {
+    public String inviteCodeDiscount(String code, String size, String destination, String location) {
         return "ہائے، میرا انوائٹ کوڈ " + code + " استعمال کیجئے، اور بچت" + size + "پائیے " + destination + " کیساتھ۔ ابھی ایپ ڈاون لوڈ کیجئے " + location;
     }
 
@@ -166,170 +166,170 @@ class UrduMessages implements AppStrings {
      * invitationType is placed where the download link text ends, and code comes last.
      */
     @Override
-    public String inviteDriverUseCodeText(String agent, String invitationType, String code) {
+    public String inviteWithCode(String agent, String invitationType, String code) {
         return "ہائے، میں آپ کو مدعو کر رہا ہوں کے آپ " + agent + " ایپ کو آزمائیں۔ ایپ کو یہاں سے ڈاون لوڈ کریں" + invitationType + " اور میرا انوائٹ کوڈ " + code + " استعمال کریں۔";
     }
 
     @Override
-    public String workplaceLabel() {
+    public String workLabel() {
         return "کام کی جگہ";
     }
 
     @Override
-    public String nearbyPlacesLabel() {
+    public String nearbyPlaces() {
         return "نزدیک جگہیں";
     }
 
     @Override
-    public String noPlaceSetText() {
+    public String addressNotFound() {
         return "پتہ نہیں پایا جا سکا";
     }
 
     @Override
-    public String noNearbyPlacesText() {
+    public String noNearbyPlaces() {
         return "نزدیک میں کوئی جگہیں نہیں";
     }
 
     @Override
-    public String setPlaceOnMapText() {
+    public String setLocationOnMap() {
         return "نقشے پر مقام سیٹ کیجئے";
     }
 
     @Override
-    public String noHomeText() {
+    public String perHourLabel() {
         return "فی گھنٹہ";
     }
 
     @Override
-    public String flagDownFeesText() {
+    public String baseFare() {
         return "فلیگ ڈاون فیس";
     }
 
     @Override
-    public String increaseByIncrementText() {
+    public String maxFare() {
         return "زیادہ سے زیادہ کرایہ";
     }
 
     @Override
-    public String decreaseByIncrementText() {
+    public String minFare() {
         return "کم سے کم کرایہ";
     }
 
     @Override
-    public String higherPriceText() {
+    public String more() {
         return "مزید";
     }
 
     @Override
-    public String noFixedPriceText() {
+    public String noFixedFare() {
         return "کوئی فکس قیمت نہیں";
     }
 
     @Override
-    public String fareConversionErrorText() {
+    public String orderStatusChangeFailed() {
         return "آرڈر کی ساخت تبدیل کرنے میں ناکامی ہوئی ہے";
     }
 
     @Override
-    public String copyAsRealDriverText() {
+    public String confirmCancelOrder() {
         return "کیا آپ واقعی چاہتے ہیں کے آرڈر منسوخ کر دی؟";
     }
 
     @Override
-    public String copyOrderText() {
+    public String cancelOrder() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String tryAgainText() {
+    public String genericError() {
         return "کچھ غلطی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String orderNotCreatedText() {
+    public String orderNotCreated() {
         return "آرڈر نہیں بنا";
     }
 
     @Override
-    public String noDriverAvailableText() {
+    public String noDriversNearby() {
         return "ایسا لگتا ہے کہ آس پاس میں کوئی ڈرائیور دستیاب نہیں۔ بعد میں کوشش کیجئے۔";
     }
 
     @Override
-    public String noDriverText() {
+    public String noDriversAvailable() {
         return "کوئی ڈرائیور دستیاب نہیں";
     }
 
     /**
-     * This returns the same text as orderCopiedSorryAltText. The two are separate literals, so
+     * This returns the same text as orderCancelledRetryPrompt. The two are separate literals, so
      * editing one leaves the other unchanged.
      */
     @Override
-    public String orderCopiedSorryText() {
+    public String orderCancelledRetry() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String orderCopiedSorryAltText() {
+    public String orderCancelledRetryPrompt() {
         return "آپ کا آرڈر منسوخ کر دیا گیاہے :(\nکیا نیا شروع کیا جائے؟";
     }
 
     @Override
-    public String copiedByTechnicalReasonText() {
+    public String bookingCancelledTechnical() {
         return "بدقسمتی سے بکنگ تکنیکی وجوہات کی بناء پر منسوخ کر دی گئی ہے :(";
     }
 
     @Override
-    public String copiedNotSerious() {
+    public String cancelledNoShow() {
         return "کیونکہ آپ نہیں آسکے اسلئے بُکنگ منسوخ کر دی گئی";
     }
 
     @Override
-    public String noBookingLoseText() {
+    public String noOneTookBooking() {
         return "لگتا ہے کوئی بھی آپ کی بُکنگ نہیں لے سکا:(\nبرائے مہربانی بعد میں کوشش کیجئے";
     }
 
     @Override
-    public String orderCopiedText() {
+    public String orderCancelled() {
         return "آرڈر منسوخ کر دیا گیا";
     }
 
     @Override
-    public String noPartSetText() {
+    public String noLuckToday() {
         return "آج قسمت نے ساتھ نہیں دیا";
     }
 
     /**
-     * cashLabel, cashAltLabel and cashAltTwoLabel all return the same word. Each one has to be
+     * cash, cashPayment and cashOption all return the same word. Each one has to be
      * edited separately.
      */
     @Override
-    public String cashLabel() {
+    public String cash() {
         return "کیش";
     }
 
     @Override
-    public String noCopyUseText() {
+    public String couponFailed() {
         return "کوپن استعمال نہیں کیا جا سکا۔ برائے مہربانی دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String driverDismissedText() {
+    public String driverDismissed() {
         return "Driver was dismissed from this order";
     }
 
     @Override
-    public String tryAgainOrderText() {
+    public String tryAgain() {
         return "دوبارہ کوشش کیجئے";
     }
 
     @Override
-    public String orderReassignedText() {
+    public String orderReassigned() {
         return "The order was reassigned to another driver";
     }
 
     @Override
-    public String driverRequestPlaceText() {
+    public String requestingDriver() {
         return "ڈرائیور سے درخواست کی جا رہی ہے";
     }
 
@@ -338,112 +338,112 @@ class UrduMessages implements AppStrings {
      * shown.
      */
     @Override
-    public String fiveDotsText() {
+    public String arriving() {
         return "پہنچ رہا ہے ۔ ۔۔ ۔ ۔";
     }
 
     @Override
-    public String includeTypesText() {
+    public String addTips() {
         return "ٹپس شامل کیجئے";
     }
 
     @Override
-    public String orderOnlyFirstText() {
+    public String preOrdersOnly() {
         return "صرف پہلے سے دئیے گئے آرڈر";
     }
 
     @Override
-    public String firstOrderNoSolutionText() {
+    public String preOrdersUnavailable() {
         return "پہلے سے آرڈر دینے کی سہولت دستیاب نہیں";
     }
 
     @Override
-    public String typesConversionErrorText() {
+    public String tipChangeFailed() {
         return "ٹپس تبدیل کرنے میں ناکامی ہوئی ہے۔ دوبارہ کوشش کیجئے۔";
     }
 
     @Override
-    public String useCopyText() {
+    public String useCoupon() {
         return "کوپن استعمال کریں";
     }
 
     @Override
-    public String copyFirstText() {
+    public String couponDiscount() {
         return "بچت کوپن";
     }
 
     @Override
-    public String assignDriverText() {
+    public String payDriverDirectly() {
         return "سیدھے ڈرائیور کو ادائیکی کیجئے";
     }
 
     @Override
-    public String assignDriverAltText() {
+    public String orPayDriverDirectly() {
         return "یا سیدھے ڈرائیور کو ادائیکی کیجئے";
     }
 
     @Override
-    public String assignByCardText() {
+    public String payByCard() {
         return "کارڈ کے ذریعے ادائیگی کیجئے";
     }
 
     @Override
-    public String insertCardText() {
+    public String addCard() {
         return "کارڈ کا اندراج کیجئے";
     }
 
     @Override
-    public String tryOtherCardText() {
+    public String tryAnotherCard() {
         return "دوسرے کارڈ سے کوشش کیجئے";
     }
 
     @Override
-    public String giveMyTripNumberText() {
+    public String rateRide() {
         return "میرے سفر کو نمبر دیجئے";
     }
 
     @Override
-    public String arrivedText() {
+    public String receipt() {
         return "رسید";
     }
 
     @Override
-    public String noAcceptedAlternativeText() {
+    public String paymentDeclined() {
         return "ادائیگی قبول نہیں کی گئی۔ ادائیگی کا کوئی دوسرا طریقہ آزمائیے۔";
     }
 
     @Override
-    public String serviceText() {
+    public String service() {
         return "سروس";
     }
 
     @Override
-    public String insertPromoCodeText() {
+    public String addPromoCode() {
         return "پرومو کود کا اندراج کیجئے";
     }
 
     @Override
-    public String chooseAuthMethodText() {
+    public String chooseValidMethod() {
         return "مصدقہ طریقے کا انتحاب کیجئے";
     }
 
     @Override
-    public String noCreditCardText() {
+    public String noCreditCards() {
         return "کوئی کریڈٹ کارڈ نہیں";
     }
 
     @Override
-    public String shareWithFriendsText() {
+    public String shareAppWithFriends() {
         return "ایپ کو دوستو کے ساتھ شئیر کریں";
     }
 
     @Override
-    public String sharedText() {
+    public String share() {
         return "شئیر";
     }
 
     @Override
-    public String cashAltLabel() {
+    public String cashPayment() {
         return "کیش";
     }
 
@@ -458,251 +458,251 @@ class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String promoCodeInvalidText() {
+    public String promoCodeInvalid() {
         return "پرومو کوڈ صحیح نہیں ہے";
     }
 
     @Override
-    public String promoCodeUsedLimitText() {
-        // The "\n" moves the request to use another code onto its own line. promoCodeExpiredText
+    public String promoLimitReached() {
+        // The "\n" moves the request to use another code onto its own line. promoExpired
         // uses the same layout.
         return "موجودہ پرومو کوڈ اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
     @Override
-    public String promoCodeAlreadyUsedText() {
+    public String promoAlreadyUsed() {
         return "آپ یہ پرومو کوڈ پہلے ہی استعمال کر چکے ہیں";
     }
 
     @Override
-    public String promoCodeExpiredText() {
+    public String promoExpired() {
         return "موجودہ پرومو کوڈ ایکسپائر ہو چکا ہے یا اپنے استعمال کی حد عبور کر چکا ہے۔\nبرائے مہربانی کوئی اور کود استعمال کیجئے۔";
     }
 
     @Override
-    public String noSpecialTimeText() {
+    public String recentOrders() {
         return "نزدیکی وقت میں کی گئی بُکنگ";
     }
 
     @Override
-    public String firstBookingText() {
+    public String preOrders() {
         return "پہلے سے کی ہوئی بُکنگ";
     }
 
     @Override
-    public String driverArrivedText() {
+    public String driverArrived() {
         return "ڈرائیور پہنچ گیا ہے";
     }
 
     @Override
-    public String driverInformedText() {
+    public String driverAssigned() {
         return "ڈرائیور لگا دیا گیا ہے";
     }
 
     @Override
-    public String copiedText() {
+    public String cancelled() {
         return "منسوخ کیا گیا";
     }
 
     @Override
-    public String operatorCopiedText() {
+    public String cancelledByOperator() {
         return "آپریٹر نے منسوخ کر دیا";
     }
 
     @Override
-    public String driverCopiedText() {
+    public String cancelledByDriver() {
         return "ڈرائیور نے منسوخ کر دیا";
     }
 
     @Override
-    public String completedText() {
+    public String completed() {
         return "مکمل ہوگیا";
     }
 
     @Override
-    public String notPaidText() {
+    public String notPaid() {
         return "ادا نہیں کیا گیا";
     }
 
     @Override
-    public String paidText() {
+    public String payment() {
         return "ادائیگی";
     }
 
     @Override
-    public String driverTryText() {
+    public String searchDriver() {
         return "ڈرائیور تلاش کریں";
     }
 
     @Override
-    public String driverOnRouteText() {
+    public String driverOnTheWay() {
         return "ڈرائیور راستے پر ہے";
     }
 
     @Override
-    public String onTripText() {
+    public String onTheWay() {
         return "سفر پر ہے";
     }
 
     @Override
-    public String cashAltTwoLabel() {
+    public String cashOption() {
         return "کیش";
     }
 
     @Override
-    public String cardDriverTerminalText() {
+    public String creditCardTerminal() {
         return "کریڈٹ کارڈ ٹرمینل";
     }
 
     @Override
-    public String noneCopyText() {
+    public String noCoupons() {
         return "کوئی کوپن نہیں";
     }
 
     @Override
-    public String promoText() {
+    public String promo() {
         return "پرومو";
     }
 
     /**
-     * This matches copyOrderText. The two are kept as separate literals.
+     * This matches cancelOrder. The two are kept as separate literals.
      */
     @Override
-    public String copyOrderAgainText() {
+    public String cancelOrderAction() {
         return "آرڈر منسوخ کریں";
     }
 
     @Override
-    public String anyAndWhateverText() {
+    public String customReason() {
         return "کوئی اور وجہ";
     }
 
     @Override
-    public String wayPointText() {
+    public String enterReason() {
         return "وجہ ٹائپ کیجئے";
     }
 
     @Override
-    public String driverOrderMethodText() {
+    public String addPaymentMethodHint() {
         return "ادائیگی کا طریقہ کار داخل کیجئے تاکہ آپ کو بہتر سے بہتر سہولیات تک رسائی کا موقع مل سکے";
     }
 
     @Override
-    public String creditOrDebitCardText() {
+    public String creditOrDebitCard() {
         return "کریڈٹ یا ڈیبٹ کارڈ";
     }
 
     @Override
-    public String onFootText() {
+    public String paypal() {
         return "پے پال";
     }
 
     @Override
-    public String payByTerminalText() {
+    public String payViaTerminal() {
         return "ٹرمینل کے ذریعے ادائیگی کیجئے";
     }
 
     @Override
-    public String walletText() {
+    public String wallet() {
         return "والٹ";
     }
 
     @Override
-    public String drapText() {
+    public String destination() {
         return "ڈراپ اپ";
     }
 
     @Override
-    public String pkText() {
+    public String pickup() {
         return "پک اپ";
     }
 
     @Override
-    public String driverActionText() {
+    public String addPaymentMethod() {
         return "ادائیگی کا طریقہ کار داخل کیجئے";
     }
 
     @Override
-    public String imaginedDriverText() {
+    public String creatingOrder() {
         // The "\n" splits the phrase so that its second word appears on its own line.
         return "تخلیق کیا جا رہا ہے\nآرڈر";
     }
 
     @Override
-    public String chooseTimeText() {
+    public String daylightSavingNotice() {
         return "برائے مہربانی صحیح وقت کا انتخاب کیجئے کیونکہ دن میں وقت کی بچت کی خاطر گھڑی آگے کی گئی ہے۔";
     }
 
     @Override
-    public String timeAfterChangeText() {
+    public String timeAfterChange() {
         return "ٹائم میں تغیر کے بعد کا وقت";
     }
 
     @Override
-    public String timeBeforeChangeText() {
+    public String timeBeforeChange() {
         return "ٹائم میں تغیر سے پہلے کا وقت";
     }
 
     @Override
-    public String bookingTimeConfirmText() {
+    public String confirmBookingTime() {
         return "بُکنگ کے وقت کی تصدیق کیجئے";
     }
 
     @Override
-    public String someOtherPlaceText() {
+    public String destinationLocation() {
         return "سواری اُتھارنے کی جگہ";
     }
 
     @Override
-    public String orderAssignedByOpsText() {
+    public String orderAddedSuccess() {
         return "آپ کا آرڈر کامیابی سے شامل کر لیا گیا ہے، تفصیلات کیلئے سائیڈ مینو ملاحظہ کیجئے۔";
     }
 
     @Override
-    public String kamiabiText() {
+    public String success() {
         return "کامیابی";
     }
 
     @Override
-    public String opsNoResponseText() {
+    public String noServiceAvailable() {
         return "اوپس ، آپ نے جس سروس کیلئے درخواست کی ہے وہ دستیاب نہیں۔";
     }
 
     @Override
-    public String bookingTimeChangeText() {
+    public String changeBookingTime() {
         return "بُکنگ کا وقت تبدیل کیجئے";
     }
 
     @Override
-    public String opsChoseTimeText() {
+    public String nonExistentBookingTimeMessage() {
         return "اوپس، آپ نے ایسے وقت کا انتخاب کیا ہے جس میں بکنگ نہیں کی جاسکتی۔ ممکنہ طور پر اس کی وجہ دن میں وقت بچانے کی خاطر گھڑی آگے کرنا ہو سکتا ہے۔";
     }
 
     @Override
-    public String timeNotBookableText() {
+    public String invalidBookingTime() {
         return "وہ وقت جس میں آپ بکنگ نہیں کر سکتے";
     }
 
     @Override
-    public String otherDestinationText() {
+    public String pickupLocation() {
         return "سواری اٹھانے کی جگہ";
     }
 
     @Override
-    public String nowText() {
+    public String now() {
         return "ابھی";
     }
 
     @Override
-    public String noteText() {
+    public String note() {
         return "نوٹ";
     }
 
     /**
-     * This is the same phrase that fixedFareText uses as a prefix, but without the price.
+     * This is the same phrase that fixedCost uses as a prefix, but without the price.
      */
     @Override
-    public String fixedFareLabel() {
+    public String fixedCost() {
         return "متعین خرچہ";
     }
 
@@ -712,35 +712,35 @@ class UrduMessages implements AppStrings {
     }
 
     @Override
-    public String enterPlaceNameText() {
+    public String enterPlaceName() {
         return "جگہ کا نام درج کریں";
     }
 
     /**
-     * This is identical to enterPlaceNameText and is kept as a separate literal.
+     * This is identical to enterPlaceName and is kept as a separate literal.
      */
     @Override
-    public String enterPlaceNameAltText() {
+    public String enterPlaceNameHint() {
         return "جگہ کا نام درج کریں";
     }
 
     @Override
-    public String homeLabel() {
+    public String home() {
         return "گھر";
     }
 
     @Override
-    public String onlineLabel() {
+    public String removeFavorite() {
         return "ان فیورٹ";
     }
 
     @Override
-    public String saveAsHomeText() {
+    public String setAsHome() {
         return "بطور گھر سیٹ کریں";
     }
 
     @Override
-    public String saveAsPlaceNameText() {
+    public String setAsWork() {
         return "بطور کام کی جگہ سیٹ کریں";
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Changes only finishedStatus; all other text comes from BrazilianPortugueseStrings.
+ * Changes only completed; all other text comes from BrazilianPortugueseStrings.
  */
 class VehicleArrivedStrings extends BrazilianPortugueseStrings {
 
     @Override
-    public String finishedStatus() {
+    public String completed() {
         return "O seu veículo chegou";
     }
 }
