@@ -254,7 +254,7 @@ class ThaiRideMessages implements AppStrings {
 
     @Override
     public String noLuckToday() {
-        return "วันนี้ยังไม่มีโชค";
+        return "วันนี้โชคไม่ดีเลย";
     }
 
     @Override
