@@ -7,23 +7,23 @@ import java.util.List;
  * initialize runs.
  */
 public abstract class BaseDriverSearchState extends OrderCreationFlow {
-    private StateSource<KeyValuePair<RideSpec, List<Driver>>> driverSearchState;
-    private StateSource<Optional<List<DriverItem>>> driverListState;
+    private StateSource<Pair<RideSpec, List<Driver>>> driverSearchState;
+    private StateSource<Optional<List<DriverEstimation>>> driverListState;
     private StateSource<Optional<Address>> pricingState;
     private final boolean instantOrder;
 
-    public BaseDriverSearchState(DistanceCalculator calculator, TripCalculator tripCalculator, OrderContext context, TaxiApi<?, ?> taxiApi, boolean instantOrder) {
+    public BaseDriverSearchState(DistanceCalculator calculator, TaxiApi<?, ?> tripCalculator, OrderContext context, TaxiApi<?, ?> taxiApi, boolean instantOrder) {
         super(tripCalculator, calculator, context, taxiApi);
         this.instantOrder = instantOrder;
     }
 
-    protected abstract StateSource<Optional<Address>> createPricingState(StateMachine stateMachine);
+    protected abstract StateSource<Optional<Address>> createPricingState(SinkSuspender stateMachine);
 
-    public StateSource<KeyValuePair<RideSpec, List<Driver>>> getDriverSearchState() {
+    public StateSource<Pair<RideSpec, List<Driver>>> getDriverSearchState() {
         return driverSearchState;
     }
 
-    public StateSource<Optional<List<DriverItem>>> getDriverListState() {
+    public StateSource<Optional<List<DriverEstimation>>> getDriverListState() {
         return driverListState;
     }
 
@@ -31,7 +31,7 @@ public abstract class BaseDriverSearchState extends OrderCreationFlow {
      * Before initialize, or with another source type, this only logs and no search is re-run.
      */
     public void refreshDrivers() {
-        StateSource<KeyValuePair<RideSpec, List<Driver>>> state = getDriverSearchState();
+        StateSource<Pair<RideSpec, List<Driver>>> state = getDriverSearchState();
         if (state instanceof DriverSearchSource) {
             ((DriverSearchSource) state).refresh();
         } else {
@@ -44,7 +44,7 @@ public abstract class BaseDriverSearchState extends OrderCreationFlow {
      * never dropped.
      */
     public void searchDriversBatch(Runnable action) {
-        StateSource<KeyValuePair<RideSpec, List<Driver>>> state = getDriverSearchState();
+        StateSource<Pair<RideSpec, List<Driver>>> state = getDriverSearchState();
         if (state instanceof DriverSearchSource) {
             ((DriverSearchSource) state).runBatched(action);
         } else {
@@ -54,10 +54,10 @@ public abstract class BaseDriverSearchState extends OrderCreationFlow {
     }
 
     @Override
-    protected void initialize(RideSpec rideSpec, StateMachine stateMachine) {
+    protected void initialize(RideSpec rideSpec, SinkSuspender stateMachine) {
         super.initialize(rideSpec, stateMachine);
 
-        StateSource<KeyValuePair<RideSpec, List<EstimatedProduct>>> state = getSpecState();
+        StateSource<Pair<RideSpec, List<EstimatedProduct>>> state = getSpecState();
         driverSearchState = new DriverSearchSource(state, tripCalculator, instantOrder, stateMachine);
         // The driver list is built on driverSearchState, so it must be created second.
         driverListState = new DriverEstimationStream(calculator, driverSearchState, stateMachine);

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 class CardInfoLoader<TActor extends BackendActor<?, ?>> {
 
-    private final ObjectLogger lifecycleHelper = ObjectLoggers.forObject(this);
+    private final Logger lifecycleHelper = LoggerFactory.create(this);
 
     private final List<Address> merchantIds;
     private final TActor actor;
@@ -92,7 +92,7 @@ class CardInfoLoader<TActor extends BackendActor<?, ?>> {
 
     private void requestCardInfos() {
         cardInfoRequest = actor.requestCardInfos(merchantIds);
-        cardInfoRequest.onDone(result -> {
+        cardInfoRequest.addListener(result -> {
             if (!stopped) {
                 List<CardInfo> cardInfoList =
                         result.getResult();
@@ -107,7 +107,7 @@ class CardInfoLoader<TActor extends BackendActor<?, ?>> {
                     }
                 } else {
                     // A null list keeps the previous map and flags, but the hook below still runs.
-                    lifecycleHelper.logError("Add card infos in NULL for merchantIds: " + merchantIds);
+                    lifecycleHelper.error("Add card infos in NULL for merchantIds: " + merchantIds);
                 }
 
                 onCardInfosLoaded();

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Holds a coupon id paired with the one company it applies to.
  */
-public class CouponState extends FieldStateBase<KeyValuePair<Address, Address>> {
-    private final AppLogger log = AppLoggers.forOwner(this);
+public class CouponState extends FieldStateBase<Pair<Address, Address>> {
+    private final Logger log = LoggerFactory.create(this);
 
     public CouponState(RideSpec spec,
-                       StateMachine stateMachine) {
+                       SinkSuspender stateMachine) {
         super(stateMachine);
 
-        KeyValuePair couponAndCompany = new KeyValuePair<>
+        Pair couponAndCompany = new Pair<>
                 (null, null);
         if (spec != null && spec.couponId != null) {
             // A coupon needs exactly one company. With none or several, it is dropped with a
             // warning and both parts stay null.
-            if (CollectionUtil.sizeOf(spec.companyIds) == 1) {
-                couponAndCompany = new KeyValuePair<>
+            if (CollectionHelper.sizeOf(spec.companyIds) == 1) {
+                couponAndCompany = new Pair<>
                         (spec.couponId,
                                 spec.companyIds.get(0));
             } else {
@@ -27,11 +27,11 @@ public class CouponState extends FieldStateBase<KeyValuePair<Address, Address>> 
     }
 
     @Override
-    protected String getStateName(KeyValuePair<Address, Address> couponAndCompany) {
+    protected String getStateName(Pair<Address, Address> couponAndCompany) {
         return couponStateName(couponAndCompany);
     }
 
-    protected String couponStateName(KeyValuePair<Address, Address> couponAndCompany) {
+    protected String couponStateName(Pair<Address, Address> couponAndCompany) {
         // Counts as specified only when both the coupon and the company are set.
         return (couponAndCompany.getKey() != null &&
                 couponAndCompany.getValue() != null) ? "STATE_COUPON_OK_SPECIFIED" : "STATE_COUPON_OK_EMPTY";

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public class CreateOrderData {
-    public final Maybe<List<DriverEstimation>> driverEstimations;
-    public final Maybe<Boolean> userDecision;
+    public final Optional<List<DriverEstimation>> driverEstimations;
+    public final Optional<Boolean> userDecision;
 
-    public CreateOrderData(Maybe<List<DriverEstimation>> driverEstimations, Maybe<Boolean> userDecision) {
+    public CreateOrderData(Optional<List<DriverEstimation>> driverEstimations, Optional<Boolean> userDecision) {
         this.driverEstimations = driverEstimations;
         this.userDecision = userDecision;
     }

@@ -1,76 +1,82 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import java.util.List;
 
 /**
  * Creates an order when the user confirms and cancels it when the user rejects. It allows at most
  * one created order per instance.
  */
-public abstract class CreateOrderStream<TData extends CreateOrderData> extends StreamNode<Maybe<Address>, TData> {
+public abstract class CreateOrderStream<TData extends CreateOrderData> extends StreamNode<Optional<Address>, TData> {
 
     private Promise<Address> pendingOrder;
     private boolean cancelling;
     private boolean orderCreated;
 
-    public CreateOrderStream(StateSource<Maybe<List<DriverEstimation>>> driverEstimationSource,
-                             StateSource<Maybe<Boolean>> userDecisionSource
+    public CreateOrderStream(StateSource<Optional<List<DriverEstimation>>> driverEstimationSource,
+                             StateSource<Optional<Boolean>> userDecisionSource,
+                             SinkSuspender sink
     ) {
+        connect((Observable) combineData(driverEstimationSource.getState(), userDecisionSource.getState()),
+                Observable.combineLatest(driverEstimationSource.getStateSet(), userDecisionSource.getStateSet(), StringSets::union), sink);
     }
 
     @Override
-    protected hjp<Maybe<Address>> createStream(TData source) {
+    protected Observable<Optional<Address>> createStream(TData source) {
         return processOrder(source);
     }
 
-    protected hjp<Maybe<Address>> processOrder(TData o) {
+    protected Observable<Optional<Address>> processOrder(TData o) {
         // A further confirmation after a successful order is refused. orderCreated resets only
         // after a confirmed cancel.
         if (orderCreated && o.isConfirmed()) {
             log.error("Trying to create second order by same CreateOrderStream!!! It is logical error!!!", new LogicException());
-            return emptyOrderState().b(() -> emitState("STATE_CREATE_ORDER_FAILURE"));
+            return emptyOrderState().doOnComplete(() -> emitState("STATE_CREATE_ORDER_FAILURE"));
         }
 
         // While a create is pending, any input other than a rejection just reports CREATING again.
         if (!o.isRejected() && pendingOrder != null) {
-            return emptyOrderState().b(() -> emitState("STATE_CREATE_ORDER_CREATING"));
+            return emptyOrderState().doOnComplete(() -> emitState("STATE_CREATE_ORDER_CREATING"));
         }
 
         if (o.isConfirmed()) {
             pendingOrder = createOrder(o);
             // Clearing this on completion lets a later input see that no order is pending.
-            pendingOrder.whenDone((order) -> {
+            pendingOrder.addListener((order) -> {
                 pendingOrder = null;
             });
-            return hjp.a(
+            return Observable.concat(
                     emptyOrderState()
-                            .b(() -> emitState("STATE_CREATE_ORDER_CREATING"))
+                            .doOnComplete(() -> emitState("STATE_CREATE_ORDER_CREATING"))
                     , Singles.fromPromise(pendingOrder)
-                            .d((Mapper<Address, Maybe<Address>>) Maybe::of)
-                            .a((Maybe<Address> order) -> {
+                            .map((Function<Address, Optional<Address>>) Optional::of)
+                            .doAfterSuccess((Optional<Address> order) -> {
                                 orderCreated = true;
                                 emitState("STATE_CREATE_ORDER_OK");
-                            }).c()
-                            .f((Throwable error) -> {
+                            }).toObservable()
+                            .onErrorResumeNext((Throwable error) -> {
                                 String stateName;
                                 if (error instanceof CancelException) {
                                     stateName = "STATE_CREATE_ORDER_CANCELED";
                                 } else {
                                     stateName = "STATE_CREATE_ORDER_FAILURE";
                                 }
-                                return emptyOrderState().b(() -> emitState(stateName));
+                                return emptyOrderState().doOnComplete(() -> emitState(stateName));
                             }));
         } else if (o.isRejected()) {
             // A rejection with no pending order has nothing to cancel.
             if (pendingOrder == null) {
-                return emptyOrderState().b(() -> emitState(null));
+                return emptyOrderState().doOnComplete(() -> emitState(null));
             }
-            if (!pendingOrder.isFinished()) {
-                hjp<Maybe<Address>> state = emptyOrderState().b(() -> emitState("STATE_CREATE_ORDER_CANCELLING"));
+            if (!pendingOrder.isDone()) {
+                Observable<Optional<Address>> state = emptyOrderState().doOnComplete(() -> emitState("STATE_CREATE_ORDER_CANCELLING"));
                 // A repeated rejection while a cancel is running only reports CANCELLING, so only
                 // one cancel request is made.
                 if (!cancelling) {
                     cancelling = true;
-                    return hjp.a(
+                    return Observable.concat(
                             state,
                             Singles.fromPromise(
                                     pendingOrder.then((Transform<Address, Promise<CancelResult>>) order -> {
@@ -81,7 +87,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                                             return new ResolvedPromise<>(new CancelResult(true));
                                         }
                                     }))
-                                    .a((CancelResult result) -> {
+                                    .doAfterSuccess((CancelResult result) -> {
                                         String stateName;
                                         if (result.cancelled) {
                                             // Only a confirmed cancel allows a new order to be
@@ -92,36 +98,36 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                                             stateName = "STATE_CREATE_ORDER_NOT_CANCELED";
                                         }
                                         emitState(stateName);
-                                    }).d((Mapper<CancelResult, Maybe<Address>>) _cancelResult ->
-                                    Maybe.<Address>empty())
-                                    .c()
-                                    .f((Throwable error) -> {
-                                        // Errors equal to Cancellation.INSTANCE are not logged.
+                                    }).map((Function<CancelResult, Optional<Address>>) _cancelResult ->
+                                    Optional.<Address>empty())
+                                    .toObservable()
+                                    .onErrorResumeNext((Throwable error) -> {
+                                        // Errors equal to CancelException.INSTANCE are not logged.
                                         // Every error reports NOT_CANCELED.
-                                        if (error != Cancellation.INSTANCE) {
+                                        if (error != CancelException.INSTANCE) {
                                             log.error("Error on cancelling order", error);
                                         }
                                         return emptyOrderState()
-                                                .b(() -> emitState("STATE_CREATE_ORDER_NOT_CANCELED"));
+                                                .doOnComplete(() -> emitState("STATE_CREATE_ORDER_NOT_CANCELED"));
                                     })
-                                    .a(() -> cancelling = false));
+                                    .doFinally(() -> cancelling = false));
                 } else {
                     return state;
                 }
             }
         }
-        return emptyOrderState().b(() -> emitState(null));
+        return emptyOrderState().doOnComplete(() -> emitState(null));
     }
 
-    private hjp<Maybe<Address>> emptyOrderState() {
-        return hjp.b(Maybe.<Address>empty());
+    private Observable<Optional<Address>> emptyOrderState() {
+        return Observable.just(Optional.<Address>empty());
     }
 
     protected abstract Promise<Address> createOrder(TData data);
 
     protected abstract Promise<CancelResult> cancelOrder(Address address);
 
-    protected hjp<CreateOrderData> combineData(hjp<Maybe<List<DriverEstimation>>> driverObservable, hjp<Maybe<Boolean>> decisionObservable) {
-        return hjp.a(driverObservable, decisionObservable, CreateOrderData::new);
+    protected Observable<CreateOrderData> combineData(Observable<Optional<List<DriverEstimation>>> driverObservable, Observable<Optional<Boolean>> decisionObservable) {
+        return Observable.combineLatest(driverObservable, decisionObservable, CreateOrderData::new);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,18 +19,18 @@ public class DistanceEstimator {
     /**
      * Returns one estimation per driver, in the same order as the input list.
      */
-    public hjw<List<DriverEstimation>> calculateDistances(List<Leg> drivers, final LatLng destination) {
+    public Single<List<DriverEstimation>> calculateDistances(List<Driver> drivers, final LatLng destination) {
         // An empty list returns at once with an empty result instead of combining zero singles.
         if (drivers.isEmpty()) {
-            return hjw.b((List<DriverEstimation>) Collections.<DriverEstimation>emptyList());
+            return Single.just((List<DriverEstimation>) Collections.<DriverEstimation>emptyList());
         }
-        ArrayList<hjw<DriverEstimation>> estimationSingles = new ArrayList<>(drivers.size());
-        for (Leg driver : drivers) {
+        ArrayList<Single<DriverEstimation>> estimationSingles = new ArrayList<>(drivers.size());
+        for (Driver driver : drivers) {
             estimationSingles.add(calculateDistance(driver, destination));
         }
         // The combiner receives results as untyped objects in the order the singles were added, so
         // index i belongs to drivers[i].
-        return hjw.a(estimationSingles, (Object[] o) -> {
+        return Single.zip(estimationSingles, (Object[] o) -> {
             DriverEstimation[] estimations = new DriverEstimation[o.length];
             for (int i = 0; i < o.length; i++) {
                 estimations[i] = (DriverEstimation) o[i];
@@ -37,10 +39,10 @@ public class DistanceEstimator {
         });
     }
 
-    private hjw<DriverEstimation> calculateDistance(Leg driver, LatLng destination) {
+    private Single<DriverEstimation> calculateDistance(Driver driver, LatLng destination) {
         final LatLng driverPoint = driver.getPoint();
         return Singles.wrap(calculator.calculate(GeoUtils.toGeoPoint(driverPoint), GeoUtils.toGeoPoint(destination)))
-                .b((DistanceResult result) -> {
+                .map((DistanceResult result) -> {
                     DriverEstimation estimation = new DriverEstimation(driver.getId());
                     // A null result leaves route unset, so the estimation carries only the driver
                     // id.
@@ -49,15 +51,15 @@ public class DistanceEstimator {
                         estimation.route.duration = result.duration;
                         estimation.route.origin = driverPoint;
                         estimation.route.distance = result.distance;
-                        if (log.isLoggable()) {
+                        if (log.isDebugEnabled()) {
                             log.debug("Distance calculator results distance=" + result.distance + " duration=" + result.duration);
                         }
                     } else {
-                        if (log.isLoggable()) {
+                        if (log.isDebugEnabled()) {
                             log.debug("Distance calculator results distance = null");
                         }
                     }
                     return estimation;
-                }).c().a(hjw.b(new DriverEstimation(driver.getId())));
+                }).onErrorComplete().switchIfEmpty(Single.just(new DriverEstimation(driver.getId())));
     }
 }

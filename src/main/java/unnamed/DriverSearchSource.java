@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -16,33 +20,33 @@ public class DriverSearchSource extends StreamNode {
 
     private final TaxiApi<?, ?> tripCalculator;
     private final boolean instantOrder;
-    private final hxf<Trigger> refreshSubject;
+    private final BehaviorSubject<Trigger> refreshSubject;
     private boolean batchRunning;
     private boolean pendingRefresh;
 
     protected DriverSearchSource(
-    		StateSource<KeyValuePair<RideSpec, List<EstimatedProduct>>> source,
+    		StateSource<Pair<RideSpec, List<EstimatedProduct>>> source,
     		TaxiApi<?, ?> tripCalculator,
     		boolean instantOrder,
-    		StateMachine stateMachine
+    		SinkSuspender stateMachine
     ) {
         this.tripCalculator = tripCalculator;
         this.instantOrder = instantOrder;
 
         // Seeded before connect. refresh() pushes the same trigger, so only its arrival matters,
         // never its value.
-        refreshSubject = hxf.a();
-        refreshSubject.a_(Trigger.INSTANCE);
+        refreshSubject = BehaviorSubject.create();
+        refreshSubject.onNext(Trigger.INSTANCE);
 
         // The trigger value is ignored. A null spec key becomes an empty Optional, which
         // searchDrivers reports with a null state.
-        connect(hjp.a(source.getState(), refreshSubject, (rideSpec, refreshSignal) -> {
+        connect(Observable.combineLatest(source.getState(), refreshSubject, (rideSpec, refreshSignal) -> {
             return Optional.ofNullable(rideSpec.getKey());
         }), source.getStateSet(), stateMachine);
     }
 
     public void refresh() {
-        refreshSubject.a_(Trigger.INSTANCE);
+        refreshSubject.onNext(Trigger.INSTANCE);
     }
 
     /**
@@ -62,13 +66,13 @@ public class DriverSearchSource extends StreamNode {
     }
 
     @Override
-    protected hjp createStream(Object param) {
+    protected Observable createStream(Object param) {
         return searchDrivers((Optional<RideSpec>) param);
     }
 
     @Override
-    protected boolean isSameResult(Object before, Object after) {
-        return isSameSearchResult((KeyValuePair<RideSpec, List<Driver>>) before, (KeyValuePair<RideSpec, List<Driver>>) after);
+    protected boolean isDifferent(Object before, Object after) {
+        return isSameSearchResult((Pair<RideSpec, List<Driver>>) before, (Pair<RideSpec, List<Driver>>) after);
     }
 
     @Override
@@ -85,40 +89,40 @@ public class DriverSearchSource extends StreamNode {
         return !batchRunning;
     }
 
-    protected hjp<KeyValuePair<RideSpec, List<Driver>>> searchDrivers(Optional<RideSpec> maybeRequest) {
+    protected Observable<Pair<RideSpec, List<Driver>>> searchDrivers(Optional<RideSpec> maybeRequest) {
         if (maybeRequest.isEmpty()) {
-            return emptySearchResult().b(() -> emitState(null));
+            return emptySearchResult().doOnComplete(() -> emitState(null));
         }
 
         RideSpec request = maybeRequest.get();
-        hjk<List<Driver>> result = RxCalls.toSingle(tripCalculator.findDrivers(request));
+        Maybe<List<Driver>> result = Singles.wrap(tripCalculator.findDrivers(request));
 
         // An empty result with the searching state goes out before the real result.
-        return hjp.a(
-                emptySearchResult().b(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
+        return Observable.concat(
+                emptySearchResult().doOnComplete(() -> emitState("STATE_SEARCH_DRIVERS_SEARCHING")),
                 result
-                    .b((List<Driver>)Collections.<Driver>emptyList())
-                    .b((list) -> KeyValuePair.of(request, list))
-                    .a((result_) -> {
+                    .defaultIfEmpty((List<Driver>)Collections.<Driver>emptyList())
+                    .map((list) -> Pair.of(request, list))
+                    .flatMap((result_) -> {
                         RideSpec key = result_.getKey();
                         List<Driver> drivers = result_.getValue();
                         // An ASAP search without drivers fails unless empty results are allowed
                         if (key.pickupTimestamp <= 0L && !instantOrder && drivers.isEmpty()) {
-                            return hjk.a(noDriversError);
+                            return Maybe.error(noDriversError);
                         }
-                        return hjk.a(result_);
+                        return Maybe.just(result_);
                     })
-                    .a((pair) -> emitState("STATE_SEARCH_DRIVERS_OK"))
-                    .b()
-                    .f((error) -> {
+                    .doAfterSuccess((pair) -> emitState("STATE_SEARCH_DRIVERS_OK"))
+                    .toObservable()
+                    .onErrorResumeNext((Throwable error) -> {
                         // Expected failures are not logged, but every failure still ends in an
                         // empty result and a failed state.
                         if (error != noDriversError &&
                                 !(error instanceof SilentException) &&
-                                error != KnownErrors.SILENT) {
+                                error != SilentException.INSTANCE) {
                             log.debug("Search drivers has failed", error);
                         }
-                        return emptySearchResult().b(() -> emitState(
+                        return emptySearchResult().doOnComplete(() -> emitState(
                                 error == noDriversError ?
                                     "STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER" :
                                     "STATE_SEARCH_DRIVERS_FAILED"));
@@ -126,12 +130,12 @@ public class DriverSearchSource extends StreamNode {
         );
     }
 
-    private hjp<KeyValuePair<RideSpec, List<Driver>>> emptySearchResult() {
-        return hjp.b(KeyValuePair.of(null, null));
+    private Observable<Pair<RideSpec, List<Driver>>> emptySearchResult() {
+        return Observable.just(Pair.of(null, null));
     }
 
-    protected boolean isSameSearchResult(KeyValuePair<RideSpec, List<Driver>> before,
-                                         KeyValuePair<RideSpec, List<Driver>> after) {
+    protected boolean isSameSearchResult(Pair<RideSpec, List<Driver>> before,
+                                         Pair<RideSpec, List<Driver>> after) {
         return true;
     }
 }

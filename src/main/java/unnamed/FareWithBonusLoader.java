@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Order-draft stream that keeps the base class's combination of states and stamps a bonus onto
@@ -12,12 +14,12 @@ public class FareWithBonusLoader extends OrderBuilderStream {
 
 
     protected FareWithBonusLoader(StateSource<WaypointInfo> originSource, StateSource<WaypointInfo> destinationSource,
-                                  StateSource<OptionalValue<Integer>> passengerCountSource,
-                                  StateSource<OptionalValue<BaggageType>> baggageTypeSource,
-                                  StateSource<List<OrderOption>> optionsSource,
-                                  StateSource<OptionalValue<PickupTime>> requestedTimeSource, StateSource<List<Address>> productsSource,
-                                  StateSource<ValuePair<Address, Address>> transferSource, StateSource<List<AideOption>> aidesSource,
-                                  StateSource<OptionalValue<String>> clientCommentSource,
+                                  StateSource<Optional<Integer>> passengerCountSource,
+                                  StateSource<Optional<ServiceClassId>> baggageTypeSource,
+                                  StateSource<List<TaxiOption>> optionsSource,
+                                  StateSource<Optional<TimestampOffset>> requestedTimeSource, StateSource<List<Address>> productsSource,
+                                  StateSource<Pair<Address, Address>> transferSource, StateSource<List<PaymentMethodType>> aidesSource,
+                                  StateSource<Optional<String>> clientCommentSource,
                                   SinkSuspender sinkSuspender, Supplier<Double> bonusSupplier) {
         super(originSource, destinationSource, passengerCountSource,
                 baggageTypeSource,
@@ -28,14 +30,14 @@ public class FareWithBonusLoader extends OrderBuilderStream {
     }
 
     @Override
-    protected DataStream<OrderDraft> combineStates(StateSource<WaypointInfo> originSource, StateSource<WaypointInfo> destinationSource,
-                                                   StateSource<OptionalValue<Integer>> passengerCountSource,
-                                                   StateSource<OptionalValue<BaggageType>> baggageTypeSource,
-                                                   StateSource<List<OrderOption>> optionsSource,
-                                                   StateSource<OptionalValue<PickupTime>> requestedTimeSource, StateSource<List<Address>> productsSource,
-                                                   StateSource<ValuePair<Address, Address>> transferSource, StateSource<List<AideOption>> aidesSource,
-                                                   StateSource<OptionalValue<String>> clientCommentSource) {
-        DataStream<OrderDraft> superStream = super.combineStates(originSource, destinationSource, passengerCountSource,
+    protected Observable<RideSpec> combineStates(StateSource<WaypointInfo> originSource, StateSource<WaypointInfo> destinationSource,
+                                                   StateSource<Optional<Integer>> passengerCountSource,
+                                                   StateSource<Optional<ServiceClassId>> baggageTypeSource,
+                                                   StateSource<List<TaxiOption>> optionsSource,
+                                                   StateSource<Optional<TimestampOffset>> requestedTimeSource, StateSource<List<Address>> productsSource,
+                                                   StateSource<Pair<Address, Address>> transferSource, StateSource<List<PaymentMethodType>> aidesSource,
+                                                   StateSource<Optional<String>> clientCommentSource) {
+        Observable<RideSpec> superStream = super.combineStates(originSource, destinationSource, passengerCountSource,
                 baggageTypeSource,
                 optionsSource, requestedTimeSource, productsSource, transferSource, aidesSource, clientCommentSource);
         // The supplier is read for each emitted draft, not once at construction, so each draft

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -12,15 +15,15 @@ public abstract class FieldStateBase<T> implements ValueConsumer<T> {
     private T value;
     private String lastKey;
 
-    private final hxf<T> valueSubject;
-    private final hxf<Set<String>> keysSubject;
-    private final StateMachine stateMachine;
-    private final hjp<Set<String>> keys;
+    private final BehaviorSubject<T> valueSubject;
+    private final BehaviorSubject<Set<String>> keysSubject;
+    private final SinkSuspender stateMachine;
+    private final Observable<Set<String>> keys;
 
 
-    public FieldStateBase(StateMachine stateMachine) {
-        valueSubject = hxf.a();
-        keysSubject = hxf.a();
+    public FieldStateBase(SinkSuspender stateMachine) {
+        valueSubject = BehaviorSubject.create();
+        keysSubject = BehaviorSubject.create();
 
         this.stateMachine = stateMachine;
         keys = keysSubject;
@@ -35,27 +38,27 @@ public abstract class FieldStateBase<T> implements ValueConsumer<T> {
         if (this.value == null ||
                 !isSameValue(this.value, value)) {
             this.value = value;
-            valueSubject.a_(this.value);
+            valueSubject.onNext(this.value);
         }
 
         // Named from the argument, so the state name updates even when the value counts as
         // unchanged.
         String key = getStateName(value);
-        if (!TextUtil.isSameText(lastKey, key)) {
+        if (!Strings.isSameText(lastKey, key)) {
             lastKey = key;
-            keysSubject.a_(new HashSet(Collections.singleton(key)));
+            keysSubject.onNext(new HashSet(Collections.singleton(key)));
         }
 
         stateMachine.resume(this);
     }
 
     @Override
-    public hjp<T> getState() {
+    public Observable<T> getState() {
         return valueSubject;
     }
 
     @Override
-    public hjp<Set<String>> getStateSet() {
+    public Observable<Set<String>> getStateSet() {
         return keys;
     }
 

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 public class MerchantIdsState extends FieldStateBase<List<Address>> {
-    public MerchantIdsState(RideSpec spec, StateMachine stateMachine) {
+    public MerchantIdsState(RideSpec spec, SinkSuspender stateMachine) {
         super(stateMachine);
 
         // A null spec or list becomes empty, so getStateName never sees null.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OrderNotesState extends FieldStateBase<Optional<String>> {
-    public OrderNotesState(RideSpec spec, StateMachine stateMachine) {
+    public OrderNotesState(RideSpec spec, SinkSuspender stateMachine) {
         super(stateMachine);
 
         // With no spec or null notes, the field is empty and named OK_EMPTY.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -18,11 +20,11 @@ public class OrderStateQueries {
         return StreamNodeUtils.getLastValue(orderState.regionInfo());
     }
 
-    public static OptionalValue<TariffParams> getUserLocation(OrderState orderState) {
+    public static Optional<TariffParams> getUserLocation(OrderState orderState) {
         return StreamNodeUtils.getLastValue(orderState.tariffParams());
     }
 
-    public static OptionalValue<TariffsState> getTariffsState(OrderState orderState) {
+    public static Optional<TariffsState> getTariffsState(OrderState orderState) {
         return StreamNodeUtils.getLastValue(orderState.tariffsState());
     }
 
@@ -40,7 +42,7 @@ public class OrderStateQueries {
     }
 
 
-    public static List<PaymentMethod> getPaymentTypes(OrderState orderState) {
+    public static List<PaymentMethodType> getPaymentTypes(OrderState orderState) {
         return StreamNodeUtils.getLastValue(orderState.paymentMethods());
     }
 
@@ -54,7 +56,7 @@ public class OrderStateQueries {
      * @param orderState состояние заказа, из которого читаем данные
      * @return адрес
      */
-    public static OptionalValue<String> getAddress(OrderState orderState) {
+    public static Optional<String> getAddress(OrderState orderState) {
         return StreamNodeUtils.getLastValue(orderState.address());
     }
 
@@ -73,7 +75,7 @@ public class OrderStateQueries {
             return null;
         }
 
-        OptionalValue<TariffParams> userLocation = getUserLocation(orderState);
+        Optional<TariffParams> userLocation = getUserLocation(orderState);
 
         OrderDetails orderDetails;
         TariffData expectedTariffData;
@@ -105,7 +107,7 @@ public class OrderStateQueries {
      * Union of payment methods of matching fares that pass FareFilter. Returns null when the user
      * location, the items or the result is empty.
      */
-    public static List<PaymentMethod> getAvailablePaymentMethods(OrderState orderState) {
+    public static List<PaymentMethodType> getAvailablePaymentMethods(OrderState orderState) {
         final TariffParams userLocation = getUserLocation(orderState).orNull();
         List<RegionFare> items = getRegionInfo(orderState).getItems();
         if (userLocation == null || items == null) {
@@ -114,7 +116,7 @@ public class OrderStateQueries {
 
         // Computed once, since it is the same for every fare.
         boolean hasVersion = OrderStateQueries.hasVersion(orderState);
-        Set<PaymentMethod> paymentTypes = new HashSet<>();
+        Set<PaymentMethodType> paymentTypes = new HashSet<>();
         for (Fare fare : items) {
             if (TariffMatcher.matches(fare,
                     userLocation.orderDetails,
@@ -141,21 +143,21 @@ public class OrderStateQueries {
      * For each group with non-null fares, emits one pair: the group key with the union of its
      * fares' merchantIds. Fares without merchants are ignored.
      */
-    public static EventStream<KeyValuePair<FareGroupKey, Set<Address>>> getMerchantsByType(OrderState orderState) {
+    public static Observable<Pair<FareGroupKey, Set<Address>>> getMerchantsByType(OrderState orderState) {
         return orderState.faresByGroup()
                 .getState()
                 .filter(entry -> {
                     return entry.getValue() != null;
                 })
                 .flatMap(entry -> {
-                    return EventStream.fromIterable(entry.getValue())
+                    return Observable.fromIterable(entry.getValue())
                             .filter(it -> it.merchantIds != null)
                             .map(it -> it.merchantIds)
                             .collect((Callable<Set<Address>>) HashSet::new, Set::addAll)
                             .map(merchantIds -> {
-                                return new KeyValuePair<>(entry.getKey(), merchantIds);
+                                return new Pair<>(entry.getKey(), merchantIds);
                             })
-                            .toStream();
+                            .toObservable();
                 });
     }
 
@@ -188,7 +190,7 @@ public class OrderStateQueries {
                     }
 
                     // искать мерчанты можно только для тарифов с КК
-                    if (info.merchantIds != null && fare.paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
+                    if (info.merchantIds != null && fare.paymentMethods.contains(PaymentMethodType.CREDIT_CARD)) {
                         result.addAll(info.merchantIds);
                     }
                     break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PassengerCountState extends FieldStateBase<Optional<Integer>> {
-    public PassengerCountState(RideSpec spec, StateMachine stateMachine) {
+    public PassengerCountState(RideSpec spec, SinkSuspender stateMachine) {
         super(stateMachine);
 
         // A count of zero or below means no count was given and maps to empty.

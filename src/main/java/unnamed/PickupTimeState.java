@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PickupTimeState extends FieldStateBase<Long> {
-    public PickupTimeState(RideSpec spec, StateMachine stateMachine) {
+    public PickupTimeState(RideSpec spec, SinkSuspender stateMachine) {
         super(stateMachine);
         // Only a positive timestamp is converted to local time. 0 stands for an ASAP pickup, as
         // the state names show.

@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-public class PickupTimestampState extends FieldStateBase<Optional<PickupTimestamp>> {
+public class PickupTimestampState extends FieldStateBase<Optional<TimestampOffset>> {
     public PickupTimestampState(
-    		StateSource<Optional<List<PickupTimestamp>>> timestampsSource,
+    		StateSource<Optional<List<TimestampOffset>>> timestampsSource,
     		RideSpec rideSpec,
-    		StateMachine stateMachine) {
+    		SinkSuspender stateMachine) {
         super(stateMachine);
 
         // Taken from the spec as is, a zero timestamp included. The offered list below may replace
         // it.
         accept(Optional.ofNullable((rideSpec != null) ?
-                new PickupTimestamp(Long.valueOf(rideSpec.pickupTimestamp),
+                new TimestampOffset(Long.valueOf(rideSpec.pickupTimestamp),
                         Long.valueOf(rideSpec.timezoneOffset)) : null));
 
-        timestampsSource.getState().f(timestamps -> {
+        timestampsSource.getState().subscribe(timestamps -> {
             // An absent list leaves the selection untouched.
             if (timestamps.isPresent()) {
-                PickupTimestamp pickupTimestamp = null;
+                TimestampOffset pickupTimestamp = null;
 
-                List<PickupTimestamp> available = timestamps.get();
+                List<TimestampOffset> available = timestamps.get();
                 int count = available.size();
                 // A single offer is picked automatically. Zero, or three or more, offers clear the
                 // selection.
@@ -30,8 +30,8 @@ public class PickupTimestampState extends FieldStateBase<Optional<PickupTimestam
                     // Keep the current selection only if it is still offered
                     Optional selected = (Optional) getValue();
                     if (selected.isPresent()) {
-                        PickupTimestamp selectedTimestamp = (PickupTimestamp) selected.get();
-                        for (PickupTimestamp availableTimestamp: available) {
+                        TimestampOffset selectedTimestamp = (TimestampOffset) selected.get();
+                        for (TimestampOffset availableTimestamp: available) {
                             if (isSameTimestamp(selectedTimestamp, availableTimestamp)) {
                                 // The stored selection is kept, not the matching list entry.
                                 pickupTimestamp = selectedTimestamp;
@@ -45,24 +45,24 @@ public class PickupTimestampState extends FieldStateBase<Optional<PickupTimestam
     }
 
     @Override
-    protected boolean isSameValue(Optional<PickupTimestamp> before, Optional<PickupTimestamp> after) {
+    protected boolean isSameValue(Optional<TimestampOffset> before, Optional<TimestampOffset> after) {
         return samePickupTimestamp(before, after);
     }
 
     @Override
-    protected String getStateName(Optional<PickupTimestamp> pickupTimestamp) {
+    protected String getStateName(Optional<TimestampOffset> pickupTimestamp) {
         return pickupTimestampStateName(pickupTimestamp);
     }
 
-    protected String pickupTimestampStateName(Optional<PickupTimestamp> timestamp) {
+    protected String pickupTimestampStateName(Optional<TimestampOffset> timestamp) {
         return timestamp.isPresent() ?
                 "STATE_SELECT_PICKUP_TIMESTAMP_OK" :
                 "STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED";
     }
 
     protected boolean samePickupTimestamp(
-            Optional<PickupTimestamp> before,
-            Optional<PickupTimestamp> after) {
+            Optional<TimestampOffset> before,
+            Optional<TimestampOffset> after) {
         return EqualityUtil.isEqualBy(before, after, (lhs, rhs) ->
                 isSameTimestamp(lhs.orNull(), rhs.orNull()));
     }
@@ -70,12 +70,12 @@ public class PickupTimestampState extends FieldStateBase<Optional<PickupTimestam
     /**
      * Both the timestamp and the timezone offset must match.
      */
-    private boolean isSameTimestamp(PickupTimestamp lhs, PickupTimestamp rhs) {
+    private boolean isSameTimestamp(TimestampOffset lhs, TimestampOffset rhs) {
         return EqualityUtil.isEqualBy(lhs, rhs, (lhs_value, rhs_value) -> {
             if (!EqualityUtil.isEqual(lhs_value.timestamp, rhs_value.timestamp)) {
                 return false;
             }
-            if (!EqualityUtil.isEqual(lhs_value.timezoneOffset, rhs_value.timezoneOffset)) {
+            if (!EqualityUtil.isEqual(lhs_value.offset, rhs_value.offset)) {
                 return false;
             }
             return true;

@@ -11,8 +11,8 @@ class PickupWaypointErrorHandler extends ErrorObserver {
     @Override
     public void onError(Throwable throwable) {
         // The IGNORED sentinel is compared by identity and never logged.
-        if (throwable != ErrorConstants.IGNORED) {
-            state.presenterScope.logError(throwable);
+        if (throwable != SilentException.INSTANCE) {
+            state.presenterScope.error(throwable);
         }
     }
 }

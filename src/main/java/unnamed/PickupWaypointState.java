@@ -1,27 +1,30 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Fetches nearby data for the pickup point while loading is on. Despite its name, selectedTime
  * carries coordinates.
  */
 class PickupWaypointState {
-    final ScopedLogger presenterScope = ScopedLoggers.create(this);
+    final Logger presenterScope = LoggerFactory.create(this);
 
-    private final ValueSubject<Boolean> loading = ValueSubject.create();
-    private final ValueSubject<Coordinates> selectedTime = ValueSubject.create();
+    private final BehaviorSubject<Boolean> loading = BehaviorSubject.create();
+    private final BehaviorSubject<Coordinates> selectedTime = BehaviorSubject.create();
 
     PickupWaypointState(OrderHost host) {
-        EventStream.combine(
+        Observable.combineLatest(
                 this.selectedTime
-                        .accumulate((time1, time2) -> GeoUtils.distance(time1, time2) >= 500f ? time2 : time1)
+                        .scan((time1, time2) -> GeoUtils.distance(time1, time2) >= 500f ? time2 : time1)
                         .map(GeoUtils::normalize),
                 loading,
-                ValuePair::new)
-                .switchTo(entry -> {
+                Pair::new)
+                .switchMap(entry -> {
                     if ((Boolean) entry.getValue()) {
                         return host
                                 .fetchNearby((Coordinates) entry.getKey())
-                                .skipErrorsWhere(e -> e instanceof IgnorableError);
+                                .onErrorResumeNext((Throwable e) -> e instanceof SilentException ? Observable.empty() : Observable.error(e));
                     } else {
                         return host.idle();
                     }
@@ -31,18 +34,18 @@ class PickupWaypointState {
 
     void onWaypointUpdated(WaypointInfo info) {
         // Waypoints without a point emit nothing, so the last fetched point stays in effect.
-        if (WaypointUtils.hasPoint(info)) {
-            final Coordinates time = GeoUtils.toCoordinates(info.getPoint().location);
-            selectedTime.emit(time);
+        if (WaypointUtils.hasAddress(info)) {
+            final Coordinates time = GeoUtils.toCoordinates(info.getPoint().coordinates);
+            selectedTime.onNext(time);
         }
     }
 
     void showLoading() {
-        loading.emit(true);
+        loading.onNext(true);
     }
 
     void hideLoading() {
-        loading.emit(false);
+        loading.onNext(false);
     }
 
 }

@@ -78,7 +78,7 @@ public class RegionInfoContainer {
             if (regionInfo.merchantIds != null) {
                 for (Fare fare : regionInfo.fares) {
                     if (TariffMatcher.matches(fare, orderDetails, expectedTariffData)) {
-                        if (fare.paymentMethods.size() == 1 && fare.paymentMethods.get(0) == PaymentMethod.CREDIT_CARD) {
+                        if (fare.paymentMethods.size() == 1 && fare.paymentMethods.get(0) == PaymentMethodType.CREDIT_CARD) {
                             if (GeoUtils.isInRegion(point, regionInfo.area)) {
                                 if (merchantIds == null) {
                                     merchantIds = new HashSet<>();
@@ -100,14 +100,14 @@ public class RegionInfoContainer {
      * Returns null if no region has that merchant, and an empty list if one does but no fare
      * matches.
      */
-    public List<PaymentMethod> findPaymentMethods(Address merchantId, TariffParams expectedTariffParams) {
+    public List<PaymentMethodType> findPaymentMethods(Address merchantId, TariffParams expectedTariffParams) {
         List<RegionInfo> regionInfos = getRegionInfos();
         if (regionInfos == null) {
             return null;
         }
         for (RegionInfo regionInfo : regionInfos) {
             if (Address.areEqual(regionInfo.merchantId, merchantId)) {
-                HashSet<PaymentMethod> paymentTypes = new HashSet<>();
+                HashSet<PaymentMethodType> paymentTypes = new HashSet<>();
                 for (Fare tariffDetails : regionInfo.fares) {
                     if (TariffMatcher.matches(tariffDetails, expectedTariffParams.orderDetails,
                             expectedTariffParams.tariffData)) {
@@ -181,7 +181,7 @@ public class RegionInfoContainer {
 
         RegionInfoContainer that = (RegionInfoContainer) o;
 
-        return GeoUtils.samePoint(point, that.point) && EqualityUtils.areEqual(regionInfoResponse, that.regionInfoResponse);
+        return GeoUtils.samePoint(point, that.point) && EqualityUtil.isEqual(regionInfoResponse, that.regionInfoResponse);
     }
 
     @Override

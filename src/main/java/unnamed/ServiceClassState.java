@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ServiceClassState extends FieldStateBase<Optional<ServiceClassId>> {
-    public ServiceClassState(RideSpec spec, StateMachine stateMachine) {
+    public ServiceClassState(RideSpec spec, SinkSuspender stateMachine) {
         super(stateMachine);
 
         ServiceClassId classId = null;

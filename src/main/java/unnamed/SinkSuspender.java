@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.LinkedList;
 import java.util.Set;
 
@@ -9,24 +12,24 @@ import java.util.Set;
  */
 public final class SinkSuspender {
 
-    private hjp<Set<String>> stateSet;
+    private Observable<Set<String>> stateSet;
     private Set<String> lastStates;
     private final Logger log = LoggerFactory.create(this);
 
     private final LinkedList<StateSource<?>> suspenders = new LinkedList<>();
     private int suspendCount = 0;
-    private hxf<ekl> resumeSubject = hxf.a();
+    private BehaviorSubject<Trigger> resumeSubject = BehaviorSubject.create();
 
-    public void setStateSource(hjp<Set<String>> stateSet) {
-        resumeSubject.a_(ekl.INSTANCE);
+    public void setStateSource(Observable<Set<String>> stateSet) {
+        resumeSubject.onNext(Trigger.INSTANCE);
         // A set passes only when nothing is suspended and it differs from the last passed set.
         // Each resume pushes the latest set through this check again.
-        this.stateSet = hjp.a(stateSet, resumeSubject, (Set<String> set, ekl unit) -> set).a((Set<String> f) -> {
+        this.stateSet = Observable.combineLatest(stateSet, resumeSubject, (Set<String> set, Trigger unit) -> set).filter((Set<String> f) -> {
             return suspendCount == 0 && (lastStates == null || !lastStates.equals(f));
-        }).e(f -> lastStates = f).a(1).i();
+        }).doOnNext(f -> lastStates = f).replay(1).autoConnect();
     }
 
-    public hjp<Set<String>> getStateSet() {
+    public Observable<Set<String>> getStateSet() {
         return stateSet;
     }
 
@@ -55,7 +58,7 @@ public final class SinkSuspender {
 
         // This also fires after an unmatched resume whenever the count is already zero.
         if (suspendCount == 0) {
-            resumeSubject.a_(ekl.INSTANCE);
+            resumeSubject.onNext(Trigger.INSTANCE);
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.Set;
 
 /**
  * A value stream, plus the set of state names active along it.
  */
 public interface StateSource<T> {
-    hjp<T> getState();
+    Observable<T> getState();
 
-    hjp<Set<String>> getStateSet();
+    Observable<Set<String>> getStateSet();
 }

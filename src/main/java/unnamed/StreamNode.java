@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -8,22 +11,22 @@ import java.util.Set;
  * together with a state set merged from upstream.
  */
 public abstract class StreamNode<T, A> implements StateSource<T> {
-    private hjp<T> state;
-    private hjp<Set<String>> stateSet;
+    private Observable<T> state;
+    private Observable<Set<String>> stateSet;
     private SinkSuspender sink;
-    private hxf<String> stateSubject;
+    private BehaviorSubject<String> stateSubject;
     private Set<String> lastStates;
     private T lastValue;
 
     protected final Logger log = LoggerFactory.create(this);
 
     @Override
-    public hjp<T> getState() {
+    public Observable<T> getState() {
         return state;
     }
 
     @Override
-    public hjp<Set<String>> getStateSet() {
+    public Observable<Set<String>> getStateSet() {
         return stateSet;
     }
 
@@ -31,7 +34,7 @@ public abstract class StreamNode<T, A> implements StateSource<T> {
      * Subclasses return true here to pass on every value.
      */
     protected boolean isDifferent(T oldValue, T newValue) {
-        return !Equality.areEqual(oldValue, newValue);
+        return !EqualityUtil.isEqual(oldValue, newValue);
     }
 
     /**
@@ -42,7 +45,7 @@ public abstract class StreamNode<T, A> implements StateSource<T> {
         if (Strings.isEmpty(stateName)) {
             stateName = "";
         }
-        stateSubject.a_(stateName);
+        stateSubject.onNext(stateName);
         sink.resume(this);
     }
 
@@ -50,32 +53,32 @@ public abstract class StreamNode<T, A> implements StateSource<T> {
         connect(source.getState(), source.getStateSet(), sink);
     }
 
-    protected void connect(hjp<A> source, hjp<Set<String>> sourceSet, SinkSuspender sink) {
+    protected void connect(Observable<A> source, Observable<Set<String>> sourceSet, SinkSuspender sink) {
         this.sink = sink;
-        stateSubject = hxf.a();
+        stateSubject = BehaviorSubject.create();
         // Seeds the subject with the empty name, which the union below skips.
-        stateSubject.a_("");
-        stateSet = hjp.a(sourceSet, stateSubject, (Set<String> set, String s) -> {
+        stateSubject.onNext("");
+        stateSet = Observable.combineLatest(sourceSet, stateSubject, (Set<String> set, String s) -> {
             Set<String> unionSet = new HashSet<>(set);
             if (s != "") {
                 unionSet.add(s);
             }
             return unionSet;
-        }).a((Set<String> f) -> {
+        }).filter((Set<String> f) -> {
             // Only a set that differs from the last one passes on.
             boolean changed = lastStates == null || !lastStates.equals(f);
             lastStates = f;
             return changed;
-        }).a(1).i();
-        state = source.a(this::accepts).g((Object o) -> hjp.a(createStream((A) o)
-                .e((T o1) -> sink.suspend(StreamNode.this)), hjp.<T>f()))
-                .a((T o) -> lastValue == null || isDifferent(lastValue, o))
-                .e((T value) -> lastValue = value)
-                .d((Throwable e) -> log.error("Method onError was invoked in StreamNode. Class = " + getClass().getName(), e))
-                .a(1).b(0);
+        }).replay(1).autoConnect();
+        state = source.filter(this::accepts).switchMap((Object o) -> Observable.concat(createStream((A) o)
+                .doOnNext((T o1) -> sink.suspend(StreamNode.this)), Observable.<T>never()))
+                .filter((T o) -> lastValue == null || isDifferent(lastValue, o))
+                .doOnNext((T value) -> lastValue = value)
+                .doOnError((Throwable e) -> log.error("Method onError was invoked in StreamNode. Class = " + getClass().getName(), e))
+                .replay(1).autoConnect(0);
     }
 
-    protected abstract hjp<T> createStream(A source);
+    protected abstract Observable<T> createStream(A source);
 
     protected boolean accepts(A source) {
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.NoSuchElementException;
 
 public class StreamNodeUtils {
@@ -13,7 +15,7 @@ public class StreamNodeUtils {
     }
 
 
-    private static <T> T requireLastValue(StateSource<?> streamNode, EventStream<T> promise) {
+    private static <T> T requireLastValue(StateSource<?> streamNode, Observable<T> promise) {
         T value = AsyncValues.getLast(promise);
 
         if (value == null) {

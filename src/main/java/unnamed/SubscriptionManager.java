@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.observers.DisposableObserver;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -8,43 +14,43 @@ import java.util.Set;
  * without cancelling the earlier subscription.
  */
 public class SubscriptionManager {
-    private HashMap<Object, Subscription> subscriptions = new HashMap<>();
+    private HashMap<Object, Disposable> subscriptions = new HashMap<>();
 
 
-    public <T> void bindCommand(StateSource<T> source, StateCommand<T> command) {
-        // The command serves as its own Subscription, so it is stored before subscribing.
+    public <T> void bindCommand(StateSource<T> source, DisposableObserver<T> command) {
+        // The command serves as its own Disposable, so it is stored before subscribing.
         subscriptions.put(command, command);
         source.getState().subscribeWith(command);
     }
 
-    public <T> void bindNodeListener(StateSource<T> source, final ValueListener<T> listener) {
+    public <T> void bindNodeListener(StateSource<T> source, final Consumer<T> listener) {
         source.getState()
                 .subscribe(listener,
-                        Callbacks.ON_ERROR_DEFAULT,
-                        Callbacks.EMPTY_ACTION,
+                        Functions.ON_ERROR_MISSING,
+                        Functions.EMPTY_ACTION,
                         subscription -> {
                             // Stored only once the stream hands over its subscription.
                             subscriptions.put(listener, subscription);
                         });
     }
 
-    public <T> void bindFutureListener(EventStream<T> future, final ValueListener<T> listener) {
+    public <T> void bindFutureListener(Observable<T> future, final Consumer<T> listener) {
         future.subscribe(listener,
-                Callbacks.ON_ERROR_DEFAULT,
-                Callbacks.EMPTY_ACTION,
+                Functions.ON_ERROR_MISSING,
+                Functions.EMPTY_ACTION,
                 subscription -> {
                     subscriptions.put(listener, subscription);
                 });
     }
 
-    public void bindRequest(TaskRunner listenerBoringWorkerManager, Task request, ValueListener<Throwable> errorListener) {
+    public void bindRequest(TaskRunner listenerBoringWorkerManager, Task request, Consumer<Throwable> errorListener) {
         subscriptions.put(request, listenerBoringWorkerManager.run(request, errorListener));
     }
 
-    public void bindStateListener(OrderState orderState, final ValueListener<Set<String>> stateListener) {
-        Subscription subscription = orderState
+    public void bindStateListener(OrderState orderState, final Consumer<Set<String>> stateListener) {
+        Disposable subscription = orderState
                 .states()
-                .observe(stateListener);
+                .subscribe(stateListener);
         subscriptions.put(stateListener, subscription);
     }
 
@@ -52,8 +58,8 @@ public class SubscriptionManager {
      * Cancels everything, then empties the map, so the manager can be bound again afterwards.
      */
     public void cancelAll() {
-        for (Subscription s : subscriptions.values()) {
-            s.cancel();
+        for (Disposable s : subscriptions.values()) {
+            s.dispose();
         }
         subscriptions.clear();
     }
@@ -61,17 +67,17 @@ public class SubscriptionManager {
     /**
      * Does nothing for a command that is not bound.
      */
-    public void unbindCommand(StateCommand command) {
-        Subscription subscription = subscriptions.remove(command);
+    public void unbindCommand(DisposableObserver command) {
+        Disposable subscription = subscriptions.remove(command);
         if (subscription != null) {
-            subscription.cancel();
+            subscription.dispose();
         }
     }
 
-    public void unbindListener(ValueListener stateListener) {
-        Subscription subscription = subscriptions.remove(stateListener);
+    public void unbindListener(Consumer stateListener) {
+        Disposable subscription = subscriptions.remove(stateListener);
         if (subscription != null) {
-            subscription.cancel();
+            subscription.dispose();
         }
     }
 }

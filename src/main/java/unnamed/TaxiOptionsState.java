@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class TaxiOptionsState extends FieldStateBase<List<TaxiOption>> {
-    public TaxiOptionsState(RideSpec spec, StateMachine stateMachine) {
+    public TaxiOptionsState(RideSpec spec, SinkSuspender stateMachine) {
         super(stateMachine);
 
         // A null spec or null options become an empty list, named TAXI_OPTIONS_OK_EMPTY.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -18,7 +21,7 @@ public class TimeZoneStream extends StreamNode<Pair<String, Long>, WaypointInfo>
     }
 
     @Override
-    protected hjp<Pair<String, Long>> createStream(WaypointInfo source) {
+    protected Observable<Pair<String, Long>> createStream(WaypointInfo source) {
         return fetchTimeZone(source);
     }
 
@@ -42,17 +45,17 @@ public class TimeZoneStream extends StreamNode<Pair<String, Long>, WaypointInfo>
         return false;
     }
 
-    protected hjp<Pair<String, Long>> fetchTimeZone(WaypointInfo location) {
+    protected Observable<Pair<String, Long>> fetchTimeZone(WaypointInfo location) {
         if (!WaypointUtils.lacksAddress(location)) {
             // The location is stored before the request, so nearby waypoints are filtered out
             // while the request runs.
             this.lastLocation = GeoUtils.toGeoPoint(location.getPoint().coordinates);
-            hjw<Pair<String, Long>> singleZone = this.geocoder.fetch(this.lastLocation, System.currentTimeMillis());
-            return hjp.a(
-                    emptyResult().b(() -> emitState("STATE_TIME_ZONE_GEOCODING")),
+            Single<Pair<String, Long>> singleZone = this.geocoder.fetch(this.lastLocation, System.currentTimeMillis());
+            return Observable.concat(
+                    emptyResult().doOnComplete(() -> emitState("STATE_TIME_ZONE_GEOCODING")),
                     singleZone
-                            .a((Pair<String, Long> f) -> emitState("STATE_TIME_ZONE_OK"))
-                            .c().f((Throwable e) -> {
+                            .doAfterSuccess((Pair<String, Long> f) -> emitState("STATE_TIME_ZONE_OK"))
+                            .toObservable().onErrorResumeNext((Throwable e) -> {
                         String stateName;
                         // A cancel keeps the last location, so short moves still skip a new
                         // lookup. Other failures clear it, so the next waypoint retries.
@@ -67,15 +70,15 @@ public class TimeZoneStream extends StreamNode<Pair<String, Long>, WaypointInfo>
                             stateName = "STATE_TIME_ZONE_GEOCODING_FAILED";
                             this.lastLocation = null;
                         }
-                        return emptyResult().b(() -> emitState(stateName));
+                        return emptyResult().doOnComplete(() -> emitState(stateName));
                     }));
         } else {
             // Without an address the result is a pair of nulls with the empty state name.
-            return emptyResult().b(() -> emitState((String) null));
+            return emptyResult().doOnComplete(() -> emitState((String) null));
         }
     }
 
-    private hjp<Pair<String, Long>> emptyResult() {
-        return hjp.b(Pair.of((String) null, (Long) null));
+    private Observable<Pair<String, Long>> emptyResult() {
+        return Observable.just(Pair.of((String) null, (Long) null));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -7,59 +11,59 @@ import java.util.List;
 /**
  * Fetches the available pickup times for a timestamp in the given time zone.
  */
-public class TimestampStream extends StreamNode<Maybe<List<TimestampOffset>>, TimestampParams> {
+public class TimestampStream extends StreamNode<Optional<List<TimestampOffset>>, TimestampParams> {
 
     private final TimestampApi<?, ?> timestampApi;
     private final Logger log3 = LoggerFactory.create(this);
 
     public TimestampStream(StateSource<Long> timestampSource, StateSource<Pair<String, Long>> zoneSource, TimestampApi<?, ?> timestampApi, SinkSuspender sink) {
         this.timestampApi = timestampApi;
-        connect(hjp.a(timestampSource.getState(),
+        connect(Observable.combineLatest(timestampSource.getState(),
                 zoneSource.getState(),
                 (Long t, Pair<String, Long> z2) -> new TimestampParams(t, z2)),
-                hjp.a(timestampSource.getStateSet(), zoneSource.getStateSet(), StringSets::union),
+                Observable.combineLatest(timestampSource.getStateSet(), zoneSource.getStateSet(), StringSets::union),
                 sink);
     }
 
     @Override
-    protected hjp<Maybe<List<TimestampOffset>>> createStream(TimestampParams source) {
+    protected Observable<Optional<List<TimestampOffset>>> createStream(TimestampParams source) {
         // A missing timestamp, offset or zone id yields an empty value with the empty state name.
         if (source.isIncomplete()) {
-            return emptyState().b(() -> emitState(null));
+            return emptyState().doOnComplete(() -> emitState(null));
         }
 
         // Timestamp 0 skips the request and yields a single time 0 with the zone offset.
         if (source.timestamp == 0) {
-            Maybe<List<TimestampOffset>> times = Maybe.<List<TimestampOffset>>of(Collections.singletonList(new TimestampOffset(0L, source.offset)));
-            return hjp.b(times).b(() -> emitState("STATE_TIMESTAMPS_OK"));
+            Optional<List<TimestampOffset>> times = Optional.<List<TimestampOffset>>of(Collections.singletonList(new TimestampOffset(0L, source.offset)));
+            return Observable.just(times).doOnComplete(() -> emitState("STATE_TIMESTAMPS_OK"));
         }
 
         String formatTimestamp = formatTimestamp(source.timestamp);
-        hjw<TimestampResponse> apiResponse = Singles.fromPromise(timestampApi.fetch(formatTimestamp, source.zoneId));
-        return hjp.a(
+        Single<TimestampResponse> apiResponse = Singles.fromPromise(timestampApi.fetch(formatTimestamp, source.zoneId));
+        return Observable.concat(
                 emptyState()
-                        .b(() -> emitState("STATE_TIMESTAMPS_REQUESTING")),
-                apiResponse.d((Mapper<TimestampResponse, Maybe<List<TimestampOffset>>>) (TimestampResponse resp) -> {
+                        .doOnComplete(() -> emitState("STATE_TIMESTAMPS_REQUESTING")),
+                apiResponse.map((Function<TimestampResponse, Optional<List<TimestampOffset>>>) (TimestampResponse resp) -> {
                     List<TimestampOffset> timestamps = resp.timestamps;
                     // A null list in the response becomes an empty list, so the value is always
                     // present.
                     if (timestamps == null) {
                         timestamps = Collections.<TimestampOffset>emptyList();
                     }
-                    return Maybe.<List<TimestampOffset>>of(timestamps);
-                }).e((Throwable e) -> {
+                    return Optional.<List<TimestampOffset>>of(timestamps);
+                }).onErrorReturn((Throwable e) -> {
                     log3.error("TimestampRequest failed for params: " + formatTimestamp + ", " + source.zoneId + ". For order creation would be used google timezone offset: " + source.offset, e);
-                    Maybe<List<TimestampOffset>> googleTimes = Maybe.<List<TimestampOffset>>of(Collections.singletonList(new TimestampOffset(source.timestamp, source.offset)));
+                    Optional<List<TimestampOffset>> googleTimes = Optional.<List<TimestampOffset>>of(Collections.singletonList(new TimestampOffset(source.timestamp, source.offset)));
                     return googleTimes;
                 })
-                        .a((Maybe<List<TimestampOffset>> maybe) -> emitState("STATE_TIMESTAMPS_OK"))
-                        .c().f((Throwable er) -> {
-                    return emptyState().b(() -> emitState("STATE_TIMESTAMPS_FAILED"));
+                        .doAfterSuccess((Optional<List<TimestampOffset>> maybe) -> emitState("STATE_TIMESTAMPS_OK"))
+                        .toObservable().onErrorResumeNext((Throwable er) -> {
+                    return emptyState().doOnComplete(() -> emitState("STATE_TIMESTAMPS_FAILED"));
                 }));
     }
 
-    private hjp<Maybe<List<TimestampOffset>>> emptyState() {
-        return hjp.b(Maybe.<List<TimestampOffset>>empty());
+    private Observable<Optional<List<TimestampOffset>>> emptyState() {
+        return Observable.just(Optional.<List<TimestampOffset>>empty());
     }
 
     /**

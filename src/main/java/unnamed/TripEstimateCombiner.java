@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -10,33 +12,33 @@ import java.util.List;
 public class TripEstimateCombiner {
 
     private final TripEstimationWorker tripEstimationWorker;
-    private final hjp<KeyValuePair<RideSpec, Optional<OrderEstimate>>> estimatesStream;
+    private final Observable<Pair<RideSpec, Optional<OrderEstimate>>> estimatesStream;
 
     public TripEstimateCombiner(TaxiApi<?, ?> taxiApi,
                                 OrderCreationFlow flow,
-                                hjp<Optional<EstimatedProduct>> activeRequestsStream,
+                                Observable<Optional<EstimatedProduct>> activeRequestsStream,
                                 boolean taxiOnly) {
         // Needs both spec and products, since the combine below reads both.
-        hjp<KeyValuePair<RideSpec, List<EstimatedProduct>>> specsStream = flow.getSpecState().getState()
-                .a(trip_and_estimated_products -> {
+        Observable<Pair<RideSpec, List<EstimatedProduct>>> specsStream = flow.getSpecState().getState()
+                .filter(trip_and_estimated_products -> {
                     return trip_and_estimated_products.getKey() != null &&
                             trip_and_estimated_products.getValue() != null;
                 });
 
         // Only the spec is required here, so route estimation can start before products arrive.
-        hjp<RideSpec> rideSpecStream = flow.getSpecState().getState()
-                .a(trip_and_estimated_products -> {
+        Observable<RideSpec> rideSpecStream = flow.getSpecState().getState()
+                .filter(trip_and_estimated_products -> {
                     return trip_and_estimated_products.getKey() != null;
                 })
-                .e(KeyValuePair::getKey);
+                .map(Pair::getKey);
 
         this.tripEstimationWorker = new TripEstimationWorker(rideSpecStream,
                 taxiApi.getDistanceCalculator(), taxiOnly);
         TripPossibilityFilter tripPossibilityFilter = new TripPossibilityFilter(taxiApi,
-                specsStream.e(trip_and_estimated_products -> {
+                specsStream.map(trip_and_estimated_products -> {
                     return Optional.ofNullable(trip_and_estimated_products.getKey());
                 }));
-        estimatesStream = hjp.a(specsStream,
+        estimatesStream = Observable.combineLatest(specsStream,
                 tripPossibilityFilter.getEstimates(),
                 tripEstimationWorker.getEstimates(),
                 activeRequestsStream,
@@ -48,7 +50,7 @@ public class TripEstimateCombiner {
                     // estimate.
                     if (!tripPossibilities.isPresent() ||
                             !tripPossibilityEstimates.isPresent()) {
-                        return KeyValuePair.of(rideSpec, Optional.ofNullable(null));
+                        return Pair.of(rideSpec, Optional.ofNullable(null));
                     }
                     List<TripPossibility> possibleTripsList = tripPossibilities.get();
                     // An active request replaces the whole product list with that single product.
@@ -66,7 +68,7 @@ public class TripEstimateCombiner {
                         solarSystem = rideSpec.solarSystem;
                     }
                     // An unavailable route estimate is passed as null rather than left out.
-                    return KeyValuePair.of(rideSpec, Optional
+                    return Pair.of(rideSpec, Optional
                             .of(OrderEstimates.create((tripPossibilityEstimates.get().isAvailable()) ?
                                             tripPossibilityEstimates.get() :
                                             null,
@@ -79,7 +81,7 @@ public class TripEstimateCombiner {
     /**
      * Drops the spec and keeps only the estimate.
      */
-    public hjp<Optional<OrderEstimate>> getEstimates() {
-        return estimatesStream.e(KeyValuePair::getValue);
+    public Observable<Optional<OrderEstimate>> getEstimates() {
+        return estimatesStream.map(Pair::getValue);
     }
 }

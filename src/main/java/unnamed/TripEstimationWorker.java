@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import org.reactivestreams.Publisher;
+
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
@@ -8,57 +14,57 @@ import java.util.concurrent.TimeUnit;
  */
 class TripEstimationWorker {
 
-	private final AppLogger log = AppLoggers.forOwner(this);
+	private final Logger log = LoggerFactory.create(this);
 
-	private final hjp<Optional<RouteEstimate>> estimates;
+	private final Observable<Optional<RouteEstimate>> estimates;
 
 	TripEstimationWorker(
-			hjp<RideSpec> source,
+			Observable<RideSpec> source,
 			DistanceCalculator distanceCalculator,
 			boolean taxi) {
-		estimates = source.a((RideSpec lhs, RideSpec rhs) -> isSameRoute(lhs, rhs))
-				.g(spec -> {
-					LinkedList<Location> points = new LinkedList<>();
+		estimates = source.distinctUntilChanged((RideSpec lhs, RideSpec rhs) -> isSameRoute(lhs, rhs))
+				.switchMap(spec -> {
+					LinkedList<LatLng> points = new LinkedList<>();
 					for (Waypoint wp : spec.waypoints) {
 			            points.add(Waypoints.toLocation(wp));
 			        }
 					// With fewer than two points there is no route, so EMPTY is returned without a
 					// call.
 					if (points.size() < 2) {
-						return hjp.b(Optional.of(RouteEstimate.EMPTY));
+						return Observable.just(Optional.of(RouteEstimate.EMPTY));
 					}
-					return hjp.a(
-							hjp.b(Optional.empty()),
+					return Observable.concat(
+							Observable.just(Optional.<RouteEstimate>empty()),
 		                    distanceCalculator.calcRoutePossibilities(points, spec.pickupTimestamp,
 		                            TrafficModel.BEST_GUESS)
-				                    .d(distance_and_duration -> {
+				                    .map(distance_and_duration -> {
 			                            // A zero distance counts as no route.
 			                            if (distance_and_duration.getDistance() > 0) {
 			                                return Optional.of(new RouteEstimate(distance_and_duration));
 			                            }
 			                            return Optional.of(RouteEstimate.EMPTY);
 			                        })
-				                    .g(error -> error
-				                            .a((hll<Throwable>) e -> {
+				                    .retryWhen(error -> error
+				                            .takeWhile((Predicate<Throwable>) e -> {
 				                                // The answer depends only on the taxi flag, never on
 				                                // the error itself.
 				                                return taxi;
 				                            })
-				                            .a((hlf<Throwable, ifk>) e -> {
+				                            .flatMap((Function<Throwable, Publisher<?>>) e -> {
 				                                log.error("TripEstimationWorker: "
 				                                        + "distanceCalculator.calcRoutePossibilities "
 				                                        + "error.", e);
 				                                // Each error is logged before the 1000 ms delay.
-				                                return hjh.a(1000L, TimeUnit.MILLISECONDS);
+				                                return Flowable.timer(1000L, TimeUnit.MILLISECONDS);
 				                            }))
-				                    .c(Optional.of(RouteEstimate.EMPTY))
-				                    .c());
+				                    .onErrorReturnItem(Optional.of(RouteEstimate.EMPTY))
+				                    .toObservable());
 				})
-                .a(1)
-				.c();
+                .replay(1)
+				.refCount();
 	}
 
-	public hjp<Optional<RouteEstimate>> getEstimates() {
+	public Observable<Optional<RouteEstimate>> getEstimates() {
 		return estimates;
 	}
 
@@ -67,7 +73,7 @@ class TripEstimationWorker {
      */
     private boolean isSameRoute(RideSpec lhs, RideSpec rhs) {
 	    return lhs.pickupTimestamp == rhs.pickupTimestamp &&
-                ListUtil.isSameList(rhs.waypoints, lhs.waypoints,
+                CollectionHelper.isSameList(rhs.waypoints, lhs.waypoints,
 	    				(wp1, wp2) -> Waypoints.isSameWaypoint(wp1, wp2));
 	}
 }

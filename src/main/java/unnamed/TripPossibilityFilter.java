@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -9,47 +11,47 @@ import java.util.List;
  */
 class TripPossibilityFilter {
 
-    private final hjp<Optional<List<TripPossibility>>> estimates;
+    private final Observable<Optional<List<TripPossibility>>> estimates;
 
 
     TripPossibilityFilter(TaxiApi<?, ?> taxiApi,
-            hjp<Optional<RideSpec>> source) {
+            Observable<Optional<RideSpec>> source) {
 
         estimates = source
-                .a((Optional<RideSpec> lhs, Optional<RideSpec> rhs) -> isSameOrder(lhs.orNull(), rhs.orNull()))
-                .g(maybeSpec -> {
+                .distinctUntilChanged((Optional<RideSpec> lhs, Optional<RideSpec> rhs) -> isSameOrder(lhs.orNull(), rhs.orNull()))
+                .switchMap(maybeSpec -> {
                     RideSpec spec = maybeSpec.orNull();
                     // No spec, or a missing start or end point, gives a present empty list, which
                     // counts as ready, not as loading.
                     if (spec == null) {
-                        return hjp.b(Optional.of(Collections.<TripPossibility>emptyList()));
+                        return Observable.just(Optional.of(Collections.<TripPossibility>emptyList()));
                     }
 
-                    Location startPoint = resolveEstimateAt(spec, 0);
-                    Location endPoint = resolveEstimateAt(spec, 1);
+                    LatLng startPoint = resolveEstimateAt(spec, 0);
+                    LatLng endPoint = resolveEstimateAt(spec, 1);
                     if (startPoint == null || endPoint == null) {
-                        return hjp.b(Optional.of(Collections.<TripPossibility>emptyList()));
+                        return Observable.just(Optional.of(Collections.<TripPossibility>emptyList()));
                     }
 
-                    ApiCall estimatesByCompanies = taxiApi.estimateTrips(startPoint, endPoint,
+                    Promise<List<TripPossibility>> estimatesByCompanies = taxiApi.estimateTrips(startPoint, endPoint,
                             spec.serviceType, spec.serviceClass,
                             spec.region, getSingleCompanyId(spec));
 
                     // Optional.empty() goes out first. The combiner treats it as not ready until
                     // the call result follows.
-                    return hjp.a(
-                            hjp.b(Optional.empty()),
-                            RxCalls.toSingle(estimatesByCompanies)
-                                .b(Collections.<TripPossibility>emptyList())
-                                .c(Collections.<TripPossibility>emptyList())
-                                .b()
-                                .e(Optional::of));
+                    return Observable.concat(
+                            Observable.just(Optional.<List<TripPossibility>>empty()),
+                            Singles.wrap(estimatesByCompanies)
+                                .defaultIfEmpty(Collections.<TripPossibility>emptyList())
+                                .onErrorReturnItem(Collections.<TripPossibility>emptyList())
+                                .toObservable()
+                                .map(Optional::of));
                 })
-                .a(1)
-                .c();
+                .replay(1)
+                .refCount();
     }
 
-    public hjp<Optional<List<TripPossibility>>> getEstimates() {
+    public Observable<Optional<List<TripPossibility>>> getEstimates() {
         return estimates;
     }
 
@@ -57,7 +59,7 @@ class TripPossibilityFilter {
      * A company id is passed on only when there is exactly one; none or several give null.
      */
     private Address getSingleCompanyId(RideSpec spec) {
-        return CollectionUtil.sizeOf(spec.companyIds) == 1 ? spec.companyIds.get(0) : null;
+        return CollectionHelper.sizeOf(spec.companyIds) == 1 ? spec.companyIds.get(0) : null;
     }
 
     /**
@@ -78,10 +80,10 @@ class TripPossibilityFilter {
             if (lhs_order.serviceClass != rhs_order.serviceClass) {
                 return false;
             }
-            if (!Address.isSameAddress(lhs_order.region, rhs_order.region)) {
+            if (!Address.areEqual(lhs_order.region, rhs_order.region)) {
                 return false;
             }
-            if (!Address.isSameAddress(getSingleCompanyId(lhs_order),
+            if (!Address.areEqual(getSingleCompanyId(lhs_order),
                     getSingleCompanyId(rhs_order))) {
                 return false;
             }
@@ -97,7 +99,7 @@ class TripPossibilityFilter {
     /**
      * Index 0 is the start and 1 the end. With three waypoints, the third is ignored.
      */
-    private Location resolveEstimateAt(RideSpec spec, int pointNo) {
-        return Waypoints.toLocation(CollectionUtil.getOrNull(spec.waypoints, pointNo));
+    private LatLng resolveEstimateAt(RideSpec spec, int pointNo) {
+        return Waypoints.toLocation(CollectionHelper.getOrNull(spec.waypoints, pointNo));
     }
 }

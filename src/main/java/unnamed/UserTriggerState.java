@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UserTriggerState extends FieldStateBase<Optional<Boolean>> {
-    public UserTriggerState(StateMachine stateMachine) {
+    public UserTriggerState(SinkSuspender stateMachine) {
         super(stateMachine);
         // Starts with no decision. Later, true means create and false means cancel.
         accept(Optional.empty());

@@ -8,7 +8,7 @@ public class WaypointState extends FieldStateBase<WaypointInfo> {
     private final String okStateName;
     private final String okWithoutAddressStateName;
 
-    public WaypointState(WaypointType wpType, StateMachine stateMachine) {
+    public WaypointState(WaypointType wpType, SinkSuspender stateMachine) {
         super(stateMachine);
 
         // Any type other than PICKUP gets the dropoff names.

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum CardProvider {
+    PAYU,
+    CARD_GATEWAY
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key fares are grouped by.
+ */
+public class FareGroupKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A call the code's own rules forbid.
+ */
+public class LogicException extends RuntimeException {
+}

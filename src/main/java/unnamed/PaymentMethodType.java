@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum PaymentMethodType {
+    CASH,
+    CREDIT_CARD,
+    PAY_PAL,
+    TERMINAL
+}

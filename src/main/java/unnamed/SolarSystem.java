@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carried from the ride spec into its order estimate.
+ */
+public class SolarSystem {
+}

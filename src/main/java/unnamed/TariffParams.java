@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The order details and tariff data the fares are matched against.
+ */
+public class TariffParams {
+
+    public OrderDetails orderDetails;
+    public TariffData tariffData;
+}

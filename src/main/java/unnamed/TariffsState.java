@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the tariffs an order may use.
+ */
+public class TariffsState {
+}

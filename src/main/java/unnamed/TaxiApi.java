@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The taxi company's server: drivers, trip prices and orders.
+ */
+public interface TaxiApi<Q, R> {
+
+    /**
+     * The drivers near the spec's pickup.
+     */
+    Promise<List<Driver>> findDrivers(RideSpec spec);
+
+    /**
+     * The trips offered from start to end, with their prices. Null arguments leave that choice open.
+     */
+    Promise<List<TripPossibility>> estimateTrips(LatLng start, LatLng end, String serviceType, String serviceClass,
+                                                 Address region, Address companyId);
+
+    DistanceCalculator getDistanceCalculator();
+
+    /**
+     * Places the order; the answer is its id.
+     */
+    Promise<Address> createOrder(RideSpec spec);
+
+    Promise<CancelResult> cancelOrder(Address orderId);
+}

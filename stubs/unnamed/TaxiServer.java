@@ -1,0 +1,375 @@
+package unnamed;
+
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.Callable;
+
+/**
+ * Stand-in for the taxi company's server, which can't be had. It runs in process and answers from
+ * its data file, taxi-server.txt beside this class: service regions (area, time zone, currency,
+ * merchant, tariffs), merchants and online drivers. Road lengths are great-circle distances times
+ * the data's detour factor, driving times follow from its average speed and prices from the
+ * tariff; zones and their daylight-saving rules come from java.time; orders are kept in memory.
+ * Each answer is computed and delivered on the scheduler it is given.
+ */
+public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, TimeZoneApi,
+        TimestampApi<Object, Object>, BackendActor<Object, Object> {
+
+    private final Scheduler scheduler;
+    private final List<Region> regions = new ArrayList<>();
+    private final Map<Address, CardInfo> merchants = new HashMap<>();
+    private final List<OnlineDriver> drivers = new ArrayList<>();
+    private final Map<Address, Order> orders = new LinkedHashMap<>();
+    private double detour;
+    private double metresPerSecond;
+    private double searchRadius;
+
+    public TaxiServer(Scheduler scheduler) {
+        this.scheduler = scheduler;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(
+                TaxiServer.class.getResourceAsStream("taxi-server.txt"), StandardCharsets.UTF_8))) {
+            for (String line; (line = in.readLine()) != null; ) {
+                read(line.trim().split("\\s+"));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Can't read taxi-server.txt", e);
+        }
+    }
+
+    /**
+     * The order as the server keeps it, or null.
+     */
+    public Order findOrder(Address orderId) {
+        return orders.get(orderId);
+    }
+
+    @Override
+    public Single<RegionInfoResponse> requestRegionInfo(LatLng point) {
+        return single(() -> {
+            List<RegionInfo> infos = new ArrayList<>();
+            for (Region region : regions) {
+                if (GeoUtils.isInRegion(point, region.area)) {
+                    infos.add(region.info());
+                }
+            }
+            return new RegionInfoResponse(infos);
+        });
+    }
+
+    @Override
+    public Promise<List<CardInfo>> requestCardInfos(List<Address> merchantIds) {
+        return answer(() -> {
+            List<CardInfo> infos = new ArrayList<>();
+            for (Address id : merchantIds) {
+                if (merchants.containsKey(id)) {
+                    infos.add(merchants.get(id));
+                }
+            }
+            return infos;
+        });
+    }
+
+    @Override
+    public Single<Pair<String, Long>> fetch(GeoPoint point, long timestamp) {
+        return single(() -> {
+            ZoneId zone = ZoneId.of(regionAt(point).zone);
+            return Pair.of(zone.getId(), millis(zone.getRules().getOffset(Instant.ofEpochMilli(timestamp))));
+        });
+    }
+
+    @Override
+    public Promise<TimestampResponse> fetch(String localTime, String zoneId) {
+        return answer(() -> {
+            LocalDateTime local = LocalDateTime.parse(localTime);
+            List<TimestampOffset> timestamps = new ArrayList<>();
+            for (ZoneOffset offset : ZoneId.of(zoneId).getRules().getValidOffsets(local)) {
+                timestamps.add(new TimestampOffset(local.toInstant(offset).toEpochMilli(), millis(offset)));
+            }
+            timestamps.sort(Comparator.comparing(t -> t.timestamp));
+            return new TimestampResponse(timestamps);
+        });
+    }
+
+    /**
+     * The drivers of the spec's class (any class when it has none) within the search radius of
+     * its pickup, nearest first.
+     */
+    @Override
+    public Promise<List<Driver>> findDrivers(RideSpec spec) {
+        return answer(() -> {
+            LatLng pickup = spec.getPoint(0).coordinates;
+            List<OnlineDriver> near = new ArrayList<>();
+            for (OnlineDriver driver : drivers) {
+                if ((spec.serviceClass == null || spec.serviceClass.equals(driver.serviceClass))
+                        && GeoUtils.distance(driver.point, pickup) <= searchRadius) {
+                    near.add(driver);
+                }
+            }
+            near.sort(Comparator.comparingDouble(driver -> GeoUtils.distance(driver.point, pickup)));
+            List<Driver> found = new ArrayList<>();
+            for (OnlineDriver driver : near) {
+                found.add(new Driver(driver.id, driver.point));
+            }
+            return found;
+        });
+    }
+
+    /**
+     * One trip for each of the region's tariffs that fits the type and class asked for. There are
+     * no companies in the data, so the company id does not narrow it.
+     */
+    @Override
+    public Promise<List<TripPossibility>> estimateTrips(LatLng start, LatLng end, String serviceType, String serviceClass,
+                                                        Address region, Address companyId) {
+        return answer(() -> {
+            Region from = region != null ? region(region) : regionAt(start);
+            DistanceResult route = route(Arrays.asList(start, end));
+            List<TripPossibility> trips = new ArrayList<>();
+            for (Tariff tariff : from.tariffs) {
+                if (tariff.fits(serviceType, serviceClass)) {
+                    trips.add(new TripPossibility(tariff.serviceClass, tariff.price(route), from.currency));
+                }
+            }
+            return trips;
+        });
+    }
+
+    @Override
+    public DistanceCalculator getDistanceCalculator() {
+        return this;
+    }
+
+    @Override
+    public Promise<DistanceResult> calculate(GeoPoint from, GeoPoint to) {
+        return answer(() -> route(Arrays.asList(from, to)));
+    }
+
+    @Override
+    public Single<DistanceResult> calcRoutePossibilities(List<LatLng> points, long pickupTimestamp, TrafficModel trafficModel) {
+        return single(() -> route(points));
+    }
+
+    /**
+     * Takes the order in the region of its pickup, priced by the first tariff that fits its type
+     * and class over the route through its waypoints.
+     */
+    @Override
+    public Promise<Address> createOrder(RideSpec spec) {
+        return answer(() -> {
+            Region region = regionAt(spec.getPoint(0).coordinates);
+            List<LatLng> points = new ArrayList<>();
+            for (Waypoint waypoint : spec.waypoints) {
+                points.add(waypoint.coordinates);
+            }
+            DistanceResult route = route(points);
+            for (Tariff tariff : region.tariffs) {
+                if (tariff.fits(spec.serviceType, spec.serviceClass)) {
+                    Address id = new Address("order-" + (orders.size() + 1));
+                    orders.put(id, new Order(id, spec, tariff.price(route), region.currency));
+                    return id;
+                }
+            }
+            throw new IllegalArgumentException("No tariff for " + spec.serviceType + "/" + spec.serviceClass);
+        });
+    }
+
+    @Override
+    public Promise<CancelResult> cancelOrder(Address orderId) {
+        return answer(() -> {
+            Order order = orders.get(orderId);
+            if (order == null || order.cancelled) {
+                return new CancelResult(false);
+            }
+            order.cancelled = true;
+            return new CancelResult(true);
+        });
+    }
+
+    private <T> Promise<T> answer(Callable<T> call) {
+        Promise<T> promise = new Promise<>();
+        scheduler.scheduleDirect(() -> {
+            try {
+                promise.resolve(call.call());
+            } catch (Exception e) {
+                promise.reject(e);
+            }
+        });
+        return promise;
+    }
+
+    private <T> Single<T> single(Callable<T> call) {
+        return Single.fromCallable(call).subscribeOn(scheduler);
+    }
+
+    private DistanceResult route(List<? extends GeoPoint> points) {
+        double metres = 0;
+        for (int i = 1; i < points.size(); i++) {
+            metres += GeoUtils.distance(points.get(i - 1), points.get(i)) * detour;
+        }
+        return new DistanceResult(Math.round(metres), Math.round(metres / metresPerSecond));
+    }
+
+    private Region regionAt(GeoPoint point) {
+        for (Region region : regions) {
+            if (GeoUtils.isInRegion(point, region.area)) {
+                return region;
+            }
+        }
+        throw new NoSuchElementException("No service region at " + point);
+    }
+
+    private Region region(Address id) {
+        for (Region region : regions) {
+            if (region.id.equals(id)) {
+                return region;
+            }
+        }
+        throw new NoSuchElementException("No service region " + id);
+    }
+
+    private static long millis(ZoneOffset offset) {
+        return offset.getTotalSeconds() * 1000L;
+    }
+
+    private static LatLng point(String latLng) {
+        String[] parts = latLng.split(",");
+        return new LatLng(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
+    }
+
+    private void read(String[] f) {
+        switch (f[0]) {
+            case "region":
+                regions.add(new Region(f));
+                break;
+            case "merchant":
+                List<String> flags = Arrays.asList(f).subList(3, f.length);
+                Address id = new Address(f[1]);
+                merchants.put(id, CardProvider.valueOf(f[2]) == CardProvider.PAYU ? new CardInfo(id, CardProvider.PAYU)
+                        : new GatewayCardInfo(id, flags.contains("payu"), flags.contains("enabled"), flags.contains("recurrent")));
+                break;
+            case "tariff":
+                region(new Address(f[1])).tariffs.add(new Tariff(f));
+                break;
+            case "driver":
+                drivers.add(new OnlineDriver(f[1], f[2], point(f[3])));
+                break;
+            case "roads":
+                detour = Double.parseDouble(f[1]);
+                metresPerSecond = Double.parseDouble(f[2]) / 3.6;
+                searchRadius = Double.parseDouble(f[3]);
+                break;
+            default: // a comment or a blank line
+        }
+    }
+
+    /**
+     * An order as the server keeps it, with its price in the currency's minor units.
+     */
+    public static class Order {
+        public final Address id;
+        public final RideSpec spec;
+        public final long price;
+        public final String currency;
+        public boolean cancelled;
+
+        Order(Address id, RideSpec spec, long price, String currency) {
+            this.id = id;
+            this.spec = spec;
+            this.price = price;
+            this.currency = currency;
+        }
+    }
+
+    private static class Region {
+        final Address id;
+        final String zone;
+        final String currency;
+        final Address merchant;
+        final List<GeoPoint> area = new ArrayList<>();
+        final List<Tariff> tariffs = new ArrayList<>();
+
+        Region(String[] f) {
+            id = new Address(f[1]);
+            zone = f[2];
+            currency = f[3];
+            merchant = new Address(f[4]);
+            for (int i = 5; i < f.length; i++) {
+                area.add(point(f[i]));
+            }
+        }
+
+        RegionInfo info() {
+            RegionInfo info = new RegionInfo();
+            info.id = id;
+            info.area = area;
+            info.merchantId = merchant;
+            info.merchantIds = new ArrayList<>(Collections.singletonList(merchant));
+            info.fares = new ArrayList<>();
+            for (Tariff tariff : tariffs) {
+                Fare fare = new Fare();
+                fare.paymentMethods = tariff.payments;
+                info.fares.add(fare);
+            }
+            return info;
+        }
+    }
+
+    private static class Tariff {
+        final String serviceType;
+        final String serviceClass;
+        final long base;
+        final long perKm;
+        final long perMinute;
+        final long minimum;
+        final List<PaymentMethodType> payments = new ArrayList<>();
+
+        Tariff(String[] f) {
+            serviceType = f[2];
+            serviceClass = f[3];
+            base = Long.parseLong(f[4]);
+            perKm = Long.parseLong(f[5]);
+            perMinute = Long.parseLong(f[6]);
+            minimum = Long.parseLong(f[7]);
+            for (String payment : f[8].split(",")) {
+                payments.add(PaymentMethodType.valueOf(payment));
+            }
+        }
+
+        boolean fits(String type, String cls) {
+            return (type == null || type.equals(serviceType)) && (cls == null || cls.equals(serviceClass));
+        }
+
+        long price(DistanceResult route) {
+            return Math.max(minimum, Math.round(base + perKm * route.distance / 1000.0 + perMinute * route.duration / 60.0));
+        }
+    }
+
+    private static class OnlineDriver {
+        final String id;
+        final String serviceClass;
+        final LatLng point;
+
+        OnlineDriver(String id, String serviceClass, LatLng point) {
+            this.id = id;
+            this.serviceClass = serviceClass;
+            this.point = point;
+        }
+    }
+}
