@@ -10,7 +10,7 @@ class PickupWaypointErrorHandler extends ErrorObserver {
 
     @Override
     public void onError(Throwable throwable) {
-        // The IGNORED sentinel is compared by identity and never logged.
+        // SilentException.INSTANCE is compared by identity and never logged.
         if (throwable != SilentException.INSTANCE) {
             state.presenterScope.error(throwable);
         }
