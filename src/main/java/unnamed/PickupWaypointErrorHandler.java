@@ -10,9 +10,9 @@ class PickupWaypointErrorHandler extends ErrorObserver {
 
     @Override
     public void onError(Throwable throwable) {
-        // The IGNORED sentinel is compared by identity and never logged.
-        if (throwable != ErrorConstants.IGNORED) {
-            state.presenterScope.logError(throwable);
+        // SilentException.INSTANCE is compared by identity and never logged.
+        if (throwable != SilentException.INSTANCE) {
+            state.presenterScope.error(throwable);
         }
     }
 }
