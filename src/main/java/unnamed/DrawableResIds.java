@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Drawable resource ids the code names, from R.
+ */
+public final class DrawableResIds {
+    public static final int ic_pin_driver_online_a = R.drawable.ic_pin_driver_online_a;
+    public static final int ic_pin_driver_green_card_0_a = R.drawable.ic_pin_driver_green_card_0_a;
+    public static final int ic_pin_driver_green_card_1_a = R.drawable.ic_pin_driver_green_card_1_a;
+    public static final int ic_pin_driver_green_card_2_a = R.drawable.ic_pin_driver_green_card_2_a;
+    public static final int ic_pin_driver_green_card_3_a = R.drawable.ic_pin_driver_green_card_3_a;
+    public static final int ic_pin_driver_green_card_4_a = R.drawable.ic_pin_driver_green_card_4_a;
+    public static final int ic_pin_driver_green_card_5_a = R.drawable.ic_pin_driver_green_card_5_a;
+    public static final int ic_pin_driver_green_card_6_a = R.drawable.ic_pin_driver_green_card_6_a;
+
+    private DrawableResIds() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A driver as the map shows one.
+ */
+public interface DriverInfo {
+    EntityId getId();
+
+    LocationFix getLocation();
+}

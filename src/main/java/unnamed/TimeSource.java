@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The clock: now() in epoch ms.
+ */
+public interface TimeSource {
+    long now();
+}
