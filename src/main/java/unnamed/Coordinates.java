@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * A point on the earth in degrees.
+ * A point as the map gives it.
  */
-public class Coordinates {
-    public final double latitude;
-    public final double longitude;
+public class Coordinates extends GeoPoint {
 
     public Coordinates(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
+        super(latitude, longitude);
     }
 }
