@@ -15,16 +15,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
  * Stand-in for the taxi company's server, which can't be had. It runs in process and answers from
  * its data file, taxi-server.txt beside this class: service regions (area, time zone, currency,
- * merchant, tariffs), merchants and online drivers. Road lengths are great-circle distances times
+ * merchant, tariffs; some served only by a third-party service), merchants, online drivers, places
+ * with their addresses, and the passengers' accounts and orders. It serves
+ * the account whose id the system property taxi-server.account names, else the file's first. Road lengths are great-circle distances times
  * the data's detour factor, driving times follow from its average speed and prices from the
  * tariff; zones and their daylight-saving rules come from java.time; orders are kept in memory.
  * Each answer is computed and delivered on the scheduler it is given.
@@ -33,10 +37,15 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         TimestampApi<Object, Object>, BackendActor<Object, Object> {
 
     private final Scheduler scheduler;
-    private final List<Region> regions = new ArrayList<>();
+    private final List<ServiceRegion> regions = new ArrayList<>();
     private final Map<Address, CardInfo> merchants = new HashMap<>();
     private final List<OnlineDriver> drivers = new ArrayList<>();
     private final Map<Address, Order> orders = new LinkedHashMap<>();
+    private final List<Passenger> passengers = new ArrayList<>();
+    private final List<RideInfo> places = new ArrayList<>();
+    private final Set<Address> thirdParty = new HashSet<>();
+    private Passenger passenger;
+    private int createdOrders;
     private double detour;
     private double metresPerSecond;
     private double searchRadius;
@@ -51,6 +60,15 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         } catch (IOException e) {
             throw new IllegalStateException("Can't read taxi-server.txt", e);
         }
+        String account = System.getProperty("taxi-server.account");
+        for (Passenger candidate : passengers) {
+            if (passenger == null && (account == null || candidate.id.equals(account))) {
+                passenger = candidate;
+            }
+        }
+        if (passenger == null) {
+            throw new IllegalStateException("No account " + account + " in taxi-server.txt");
+        }
     }
 
     /**
@@ -64,12 +82,17 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     public Single<RegionInfoResponse> requestRegionInfo(LatLng point) {
         return single(() -> {
             List<RegionInfo> infos = new ArrayList<>();
-            for (Region region : regions) {
+            ServiceRegion served = null;
+            for (ServiceRegion region : regions) {
                 if (GeoUtils.isInRegion(point, region.area)) {
                     infos.add(region.info());
+                    if (served == null || thirdParty.contains(served.id)) {
+                        served = region;
+                    }
                 }
             }
-            return new RegionInfoResponse(infos);
+            return new RegionInfoResponse(infos, new RegionDetails(served != null ? served.zone : null),
+                    served != null && thirdParty.contains(served.id));
         });
     }
 
@@ -87,9 +110,39 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     }
 
     @Override
+    public Promise<AccountInfo> requestAccount() {
+        return answer(() -> new AccountInfo(new Account(passenger.id, passenger.type, null),
+                new CardRequirements(passenger.card, passenger.cardMode, passenger.type), passenger.referral));
+    }
+
+    /**
+     * The account's orders, each with its route's places named after the places nearest them.
+     */
+    @Override
+    public Promise<List<PassengerOrderMessage>> requestOrders() {
+        return answer(() -> {
+            List<PassengerOrderMessage> messages = new ArrayList<>();
+            for (Order order : orders.values()) {
+                if (order.account.equals(passenger.id)) {
+                    messages.add(order.message(this));
+                }
+            }
+            return messages;
+        });
+    }
+
+    /**
+     * The place nearest the point within the search radius; none farther away names it.
+     */
+    @Override
+    public Promise<RideInfo> requestNearestPlace(GeoPoint point) {
+        return answer(() -> nearestPlace(point));
+    }
+
+    @Override
     public Single<Pair<String, Long>> fetch(GeoPoint point, long timestamp) {
         return single(() -> {
-            ZoneId zone = ZoneId.of(regionAt(point).zone);
+            ZoneId zone = ZoneId.of(regionAt(point).timeZone);
             return Pair.of(zone.getId(), millis(zone.getRules().getOffset(Instant.ofEpochMilli(timestamp))));
         });
     }
@@ -139,7 +192,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     public Promise<List<TripPossibility>> estimateTrips(LatLng start, LatLng end, String serviceType, String serviceClass,
                                                         Address region, Address companyId) {
         return answer(() -> {
-            Region from = region != null ? region(region) : regionAt(start);
+            ServiceRegion from = region != null ? region(region) : regionAt(start);
             DistanceResult route = route(Arrays.asList(start, end));
             List<TripPossibility> trips = new ArrayList<>();
             for (Tariff tariff : from.tariffs) {
@@ -173,7 +226,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     @Override
     public Promise<Address> createOrder(RideSpec spec) {
         return answer(() -> {
-            Region region = regionAt(spec.getPoint(0).coordinates);
+            ServiceRegion region = regionAt(spec.getPoint(0).coordinates);
             List<LatLng> points = new ArrayList<>();
             for (Waypoint waypoint : spec.waypoints) {
                 points.add(waypoint.coordinates);
@@ -181,8 +234,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             DistanceResult route = route(points);
             for (Tariff tariff : region.tariffs) {
                 if (tariff.fits(spec.serviceType, spec.serviceClass)) {
-                    Address id = new Address("order-" + (orders.size() + 1));
-                    orders.put(id, new Order(id, spec, tariff.price(route), region.currency));
+                    Address id = new Address("order-" + ++createdOrders);
+                    orders.put(id, new Order(id, passenger.id, OrderStatus.SEARCH, spec, tariff.price(route), region.currency));
                     return id;
                 }
             }
@@ -205,17 +258,35 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private <T> Promise<T> answer(Callable<T> call) {
         Promise<T> promise = new Promise<>();
         scheduler.scheduleDirect(() -> {
+            T answer;
             try {
-                promise.resolve(call.call());
+                answer = call.call();
             } catch (Exception e) {
                 promise.reject(e);
+                return;
             }
+            // Outside the try: what the listeners throw is theirs, not the server's.
+            promise.resolve(answer);
         });
         return promise;
     }
 
     private <T> Single<T> single(Callable<T> call) {
         return Single.fromCallable(call).subscribeOn(scheduler);
+    }
+
+    private RideInfo nearestPlace(GeoPoint point) {
+        RideInfo nearest = null;
+        for (RideInfo place : places) {
+            if (GeoUtils.distance(place.location, point) <= searchRadius
+                    && (nearest == null || GeoUtils.distance(place.location, point) < GeoUtils.distance(nearest.location, point))) {
+                nearest = place;
+            }
+        }
+        if (nearest == null) {
+            throw new NoSuchElementException("No place near " + point);
+        }
+        return nearest;
     }
 
     private DistanceResult route(List<? extends GeoPoint> points) {
@@ -226,8 +297,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         return new DistanceResult(Math.round(metres), Math.round(metres / metresPerSecond));
     }
 
-    private Region regionAt(GeoPoint point) {
-        for (Region region : regions) {
+    private ServiceRegion regionAt(GeoPoint point) {
+        for (ServiceRegion region : regions) {
             if (GeoUtils.isInRegion(point, region.area)) {
                 return region;
             }
@@ -235,8 +306,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         throw new NoSuchElementException("No service region at " + point);
     }
 
-    private Region region(Address id) {
-        for (Region region : regions) {
+    private ServiceRegion region(Address id) {
+        for (ServiceRegion region : regions) {
             if (region.id.equals(id)) {
                 return region;
             }
@@ -255,8 +326,20 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
 
     private void read(String[] f) {
         switch (f[0]) {
+            case "account":
+                passengers.add(new Passenger(f));
+                break;
+            case "place":
+                places.add(place(f));
+                break;
+            case "order":
+                orders.put(new Address(f[1]), order(f));
+                break;
+            case "thirdparty":
+                thirdParty.add(new Address(f[1]));
+                break;
             case "region":
-                regions.add(new Region(f));
+                regions.add(new ServiceRegion(f));
                 break;
             case "merchant":
                 List<String> flags = Arrays.asList(f).subList(3, f.length);
@@ -279,35 +362,103 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         }
     }
 
+    /** place ID LAT,LNG NAME | STREET | LOCALITY */
+    private static RideInfo place(String[] f) {
+        String[] text = String.join(" ", Arrays.asList(f).subList(3, f.length)).split("\\s*\\|\\s*");
+        RideInfo place = new RideInfo();
+        place.location = point(f[2]);
+        place.name = place.title = text[0];
+        place.address = text[1];
+        place.locality = text[2];
+        return place;
+    }
+
+    /** order ID ACCOUNT STATUS CLASS PICKUP DROPOFF, priced by the pickup region's tariff of the class. */
+    private Order order(String[] f) {
+        RideSpec spec = new RideSpec();
+        spec.waypoints = Arrays.asList(new Waypoint(point(f[5]), null), new Waypoint(point(f[6]), null));
+        spec.serviceClass = f[4];
+        ServiceRegion region = regionAt(spec.getPoint(0).coordinates);
+        long price = 0;
+        for (Tariff tariff : region.tariffs) {
+            if (tariff.fits(null, spec.serviceClass)) {
+                price = tariff.price(route(Arrays.asList(spec.getPoint(0).coordinates, spec.getPoint(1).coordinates)));
+            }
+        }
+        return new Order(new Address(f[1]), f[2], OrderStatus.valueOf(f[3]), spec, price, region.currency);
+    }
+
     /**
      * An order as the server keeps it, with its price in the currency's minor units.
      */
     public static class Order {
         public final Address id;
+        public final String account;
         public final RideSpec spec;
         public final long price;
         public final String currency;
+        public OrderStatus status;
         public boolean cancelled;
 
-        Order(Address id, RideSpec spec, long price, String currency) {
+        Order(Address id, String account, OrderStatus status, RideSpec spec, long price, String currency) {
             this.id = id;
+            this.account = account;
+            this.status = status;
             this.spec = spec;
             this.price = price;
             this.currency = currency;
         }
+
+        PassengerOrderMessage message(TaxiServer server) {
+            PassengerOrderMessage message = new PassengerOrderMessage();
+            OrderHeader header = message.header;
+            header.id = id;
+            header.status = status;
+            header.tracked = true;
+            header.pickupTime = spec.pickupTimestamp;
+            header.serviceType = spec.serviceType;
+            header.estimatedCost = new Money(price, currency);
+            for (Waypoint waypoint : spec.waypoints) {
+                header.waypoints.add(new RoutePoint(AddressKind.ADDRESS_POINT, waypoint.coordinates, null,
+                        server.nearestPlace(waypoint.coordinates), null));
+            }
+            message.orderStatus = new StatusDetails(status, null);
+            return message;
+        }
     }
 
-    private static class Region {
+    /**
+     * A passenger's account: account ID TYPE CARD_MODE REFERRAL CARD ("-" for none).
+     */
+    private static class Passenger {
+        final String id;
+        final AccountType type;
+        final CardMode cardMode;
+        final ReferralStatus referral;
+        final EntityId card;
+
+        Passenger(String[] f) {
+            id = f[1];
+            type = AccountType.valueOf(f[2]);
+            cardMode = CardMode.valueOf(f[3]);
+            referral = f[4].equals("-") ? null : ReferralStatus.valueOf(f[4]);
+            card = f[5].equals("-") ? null : new EntityId(f[5]);
+        }
+    }
+
+    private static class ServiceRegion {
         final Address id;
-        final String zone;
+        final String timeZone;
         final String currency;
         final Address merchant;
         final List<GeoPoint> area = new ArrayList<>();
         final List<Tariff> tariffs = new ArrayList<>();
+        final Region zone;
 
-        Region(String[] f) {
+        ServiceRegion(String[] f) {
             id = new Address(f[1]);
-            zone = f[2];
+            timeZone = f[2];
+            zone = new Region(id, timeZone);
             currency = f[3];
             merchant = new Address(f[4]);
             for (int i = 5; i < f.length; i++) {

@@ -11,4 +11,13 @@ public interface BackendActor<Q, R> {
     Single<RegionInfoResponse> requestRegionInfo(LatLng point);
 
     Promise<List<CardInfo>> requestCardInfos(List<Address> merchantIds);
+
+    /** The signed-in passenger's account. */
+    Promise<AccountInfo> requestAccount();
+
+    /** The passenger's orders, oldest first. */
+    Promise<List<PassengerOrderMessage>> requestOrders();
+
+    /** The known place nearest the point, with its address. */
+    Promise<RideInfo> requestNearestPlace(GeoPoint point);
 }

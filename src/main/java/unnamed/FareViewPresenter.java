@@ -52,7 +52,7 @@ public class FareViewPresenter<TView extends FareItemView> implements EventListe
      */
     protected void updateFromData(FareData data) {
         if (view != null) {
-            Place place = data != null
+            PlaceAddress place = data != null
                     ? data.getPlace(settings.getCurrentKey(), useDefault)
                     : null;
             String title = place != null

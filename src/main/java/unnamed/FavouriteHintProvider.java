@@ -60,7 +60,7 @@ class FavouriteHintProvider implements HintProvider {
       case NO_HINTS:
         NoResultsView noResultsView = (NoResultsView) view;
         noResultsView.setEmptyReason(NoResultsReason.NO_ADDRESSES);
-        noResultsView.setMessage(card.appServices.getModel().getNoAddressesText());
+        noResultsView.setMessage(card.appServices.getModel().addressNotFound());
         break;
     }
   }
@@ -70,7 +70,7 @@ class FavouriteHintProvider implements HintProvider {
     // The selected place resolves lazily through the promise. The query and search are cleared
     // before the place is saved and the listener notified.
     if (card.searchController.hasResults()) {
-      Promise addressPromise = PromiseAdapters.fromDeferred(card.searchController.resolvePlace(hint.position));
+      Promise addressPromise = Singles.toPromise(card.searchController.resolvePlace(hint.position));
       String comment = card.searchController.getResultTitle(hint.position);
       RoutePoint selectedPlace = card.placesRepository.createPlace(comment, addressPromise);
       selectedPlace.setConfirmed(true);

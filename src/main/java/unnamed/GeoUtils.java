@@ -33,8 +33,26 @@ public final class GeoUtils {
         return point != null ? new GeoPoint(point.latitude, point.longitude) : null;
     }
 
-    public static Coordinates toCoordinates(LatLng point) {
+    public static Coordinates toCoordinates(GeoPoint point) {
         return point != null ? new Coordinates(point.latitude, point.longitude) : null;
+    }
+
+    public static LatLng toLatLng(GeoPoint point) {
+        return point != null ? new LatLng(point.latitude, point.longitude) : null;
+    }
+
+    /**
+     * The place's point with the given accuracy (metres).
+     */
+    public static LocationFix toPosition(RideInfo place, float accuracy) {
+        return place.location != null ? new LocationFix(place.location.latitude, place.location.longitude, accuracy, null) : null;
+    }
+
+    /**
+     * The region of the given radius (metres) around the point.
+     */
+    public static GeoRegion regionAround(GeoPoint center, double radius) {
+        return new GeoRegion(center, radius);
     }
 
     /**

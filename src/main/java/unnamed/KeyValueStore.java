@@ -20,4 +20,8 @@ public class KeyValueStore {
     public void put(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
+
+    public void remove(String key) {
+        preferences.edit().remove(key).apply();
+    }
 }

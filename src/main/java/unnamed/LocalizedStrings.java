@@ -201,4 +201,9 @@ public interface LocalizedStrings {
     String skip();
     String yes();
     String call();
+
+    /** No table holds it. */
+    default String save() {
+        return "Save";
+    }
 }

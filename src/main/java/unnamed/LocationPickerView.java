@@ -5,13 +5,13 @@ package unnamed;
  */
 public interface LocationPickerView {
 
-    FavouriteNameDialog getState();
+    FavouriteNameDialog createNameDialog();
 
     void setText(String text);
 
     void setLoading(boolean loading);
 
-    void setPlace(PlaceInfo place);
+    void setPlace(PlaceSource place);
 
     void setFareItem(AddressSuggestion fareItem);
 

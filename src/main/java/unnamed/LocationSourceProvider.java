@@ -10,7 +10,7 @@ public class LocationSourceProvider extends LocationSettingsChecker {
 	private boolean gpsAndNetworkChecked;
 	private boolean wifiChecked;
 
-	public LocationSourceProvider(LocationSettings locationProvider, LocationState locationSupport) {
+	public LocationSourceProvider(LocationDialogHost locationProvider, LocationState locationSupport) {
 		super(locationProvider, locationSupport);
 
 		// Repeating, so later calls get past the one-time GPS/network check to the Wi-Fi check.

@@ -29,6 +29,10 @@ public final class Logger {
         log.warning(message);
     }
 
+    public void warn(String message, Throwable error) {
+        log.log(Level.WARNING, message, error);
+    }
+
     public void error(String message) {
         log.severe(message);
     }

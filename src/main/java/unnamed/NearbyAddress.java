@@ -18,7 +18,7 @@ class NearbyAddress extends PlaceAddress {
         AddressKind.ADDRESS_POINT,
         rideInfo,
         rideInfo.title,
-        GeoMath.toPosition(rideInfo, 0f),
+        GeoUtils.toPosition(rideInfo, 0f),
         false,
         true,
         AddressCompleteness.Complete));

@@ -69,7 +69,7 @@ class NearbyHintProvider implements HintProvider {
     if (!(sectionIndex == 0 && getHeaderCount() > 1)
         && (card.nearbyLoader.isSearchReady()
         || card.nearbyLoader.isLoading())) {
-      text = card.appServices.getModel().getNearbyHeader();
+      text = card.appServices.getModel().nearbyPlaces();
     }
 
     view.setAddress(text);
@@ -86,7 +86,7 @@ class NearbyHintProvider implements HintProvider {
       case HINT:
         if (address.section == 0 && getHeaderCount() > 1) {
           if (card.index == 1 && address.position == 0) {
-            title = card.appServices.getModel().getSetOnMapText();
+            title = card.appServices.getModel().setLocationOnMap();
             subtitle = null;
             fState = FavouriteState.SET_ON_MAP;
           } else {
@@ -127,7 +127,7 @@ class NearbyHintProvider implements HintProvider {
       case NO_HINTS:
         NoResultsView noResultsView = (NoResultsView) view;
         noResultsView.setEmptyReason(NoResultsReason.NO_PLACES);
-        noResultsView.setMessage(card.appServices.getModel().getNoPlacesText());
+        noResultsView.setMessage(card.appServices.getModel().noNearbyPlaces());
         break;
     }
   }
@@ -154,7 +154,7 @@ class NearbyHintProvider implements HintProvider {
       }
     } else {
       String comment = card.nearbyLoader.getPlaceName(hint.position);
-      Promise addressPromise = PromiseAdapters.fromDeferred(card.nearbyLoader.getPlaceAddress(hint.position));
+      Promise addressPromise = Singles.toPromise(card.nearbyLoader.getPlaceAddress(hint.position));
       // Both the name and the address lookup are needed to build a place.
       if (comment != null && addressPromise != null) {
         selectedPlace = card.placesRepository.createPlace(comment, addressPromise);
@@ -181,7 +181,7 @@ class NearbyHintProvider implements HintProvider {
           DialogType.ACTION_LIST,
           null,
           null,
-          ItemLists.of(card.removeButton, card.cancelOption),
+          CollectionHelper.listOf(card.removeButton, card.cancelOption),
           card.cancelOption);
     } else {
       card.dialogManager.showDialog(
@@ -189,7 +189,7 @@ class NearbyHintProvider implements HintProvider {
           DialogType.ACTION_LIST,
           null,
           null,
-          ItemLists.of(card.homeButton, card.workButton, card.saveButton, card.cancelOption),
+          CollectionHelper.listOf(card.homeButton, card.workButton, card.saveButton, card.cancelOption),
           card.cancelOption);
     }
   }

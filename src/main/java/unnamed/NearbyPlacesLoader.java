@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +12,7 @@ import java.util.List;
  * or an empty result. Results arrive through NearbyResultCallback sorted by distance.
  */
 public class NearbyPlacesLoader {
-  private final AppLogger logger = AppLoggers.forOwner(this);
+  private final Logger logger = LoggerFactory.create(this);
 
   final AddressFactoryProvider placeFactory;
   private final NearbyPlaceService primarySource;
@@ -16,9 +20,9 @@ public class NearbyPlacesLoader {
   NearbyListener listener;
   List<NearbyAddress> places = new ArrayList<>();
 
-  private Cancellable pendingRequest;
+  private Disposable pendingRequest;
   private NearbyPlaceService activeSource;
-  private ResultConsumer<List<NearbyPlace>> loadCallback = new NearbyResultCallback(this);
+  private Consumer<List<NearbyPlace>> loadCallback = new NearbyResultCallback(this);
   GeoPoint searchLocation;
 
   NearbyPlacesLoader(NearbyPlaceService primarySource, NearbyPlaceService fallbackSource, AddressFactoryProvider placeFactory, NearbyListener listener) {
@@ -46,7 +50,7 @@ public class NearbyPlacesLoader {
     return index >= places.size() ? null : places.get(index).nearbyPlace.getInfo().title;
   }
 
-  Deferred<RideInfo> getPlaceAddress(int index) {
+  Single<RideInfo> getPlaceAddress(int index) {
     // Uses the source that produced the current list.
     return index >= places.size() ? null : activeSource.getAddressSRx(places.get(index).nearbyPlace);
   }
@@ -54,12 +58,12 @@ public class NearbyPlacesLoader {
   Integer getPlaceDistance(int index) {
     NearbyAddress place = places.get(index);
     // Returns null while no search location is set.
-    return searchLocation == null ? null : (int) GeoMath.distance(searchLocation, place.getLocation());
+    return searchLocation == null ? null : (int) GeoUtils.distance(searchLocation, place.getLocation());
   }
 
   boolean isLoading() {
     // A request cancelled by a newer search no longer counts as loading.
-    return pendingRequest != null && !pendingRequest.isCancelled();
+    return pendingRequest != null && !pendingRequest.isDisposed();
   }
 
   boolean isSearchReady() {
@@ -81,7 +85,7 @@ public class NearbyPlacesLoader {
       cancelPendingRequest();
       searchLocation = null;
       listener.onDataChanged();
-    } else if (searchLocation == null || GeoMath.distance(searchLocation, location) >= 50.0f) {
+    } else if (searchLocation == null || GeoUtils.distance(searchLocation, location) >= 50.0f) {
       places.clear();
       cancelPendingRequest();
       searchLocation = location;
@@ -89,39 +93,39 @@ public class NearbyPlacesLoader {
       if (primarySource != null) {
         activeSource = primarySource;
         pendingRequest = primarySource.searchAllSRx(searchLocation, accuracy)
-            .peek(nearbyPlaces -> {
+            .doOnSuccess(nearbyPlaces -> {
               // An empty primary result is turned into an error so that the fallback is tried.
               if (nearbyPlaces.isEmpty()){
                 throw new Exception("Empty nearbyPlaces List");
               }
             })
-            .resumeOnError((e) -> {
+            .onErrorResumeNext((Throwable e) -> {
               logger.warn("Error on loading nearby places", e);
               if (fallbackSource != null) {
                 // The fallback now owns the list, so getSource and address lookups must use it.
                 this.activeSource = fallbackSource;
                 return fallbackSource.searchAllSRx(searchLocation, accuracy);
               } else {
-                return Deferred.failed(e);
+                return Single.error(e);
               }
             })
             .subscribe(loadCallback, e -> {
               logger.error("Error on loading nearby places", e);
               // Passing null yields an empty list, which still ends the loading state.
-              loadCallback.onNearbyResult(null);
+              loadCallback.accept(null);
             });
       } else {
         activeSource = fallbackSource;
         pendingRequest = fallbackSource.searchAllSRx(searchLocation, accuracy)
-            .observe(loadCallback);
+            .subscribe(loadCallback);
       }
       listener.onLoadingChanged(true);
     }
   }
 
   private void cancelPendingRequest() {
-    if (pendingRequest != null && !pendingRequest.isCancelled()) {
-      pendingRequest.cancel();
+    if (pendingRequest != null && !pendingRequest.isDisposed()) {
+      pendingRequest.dispose();
     }
   }
 }

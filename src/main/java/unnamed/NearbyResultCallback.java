@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.Collections;
 import java.util.List;
 
 @SuppressWarnings("ConstantConditions")
-class NearbyResultCallback implements ResultConsumer<List<NearbyPlace>> {
+class NearbyResultCallback implements Consumer<List<NearbyPlace>> {
   final  NearbyPlacesLoader owner;
 
   NearbyResultCallback(NearbyPlacesLoader owner){
@@ -12,15 +14,15 @@ class NearbyResultCallback implements ResultConsumer<List<NearbyPlace>> {
   }
 
   @Override
-  public void onNearbyResult(List<NearbyPlace> nearbyPlaces) {
+  public void accept(List<NearbyPlace> nearbyPlaces) {
     if (nearbyPlaces == null) {
       nearbyPlaces = Collections.emptyList();
     }
 
     // Distances are truncated to int, so places within the same whole unit compare equal.
     Collections.sort(nearbyPlaces, (l, r) -> {
-      int ld = (int) GeoMath.distance(owner.searchLocation, l.getInfo().location);
-      int rd = (int) GeoMath.distance(owner.searchLocation, r.getInfo().location);
+      int ld = (int) GeoUtils.distance(owner.searchLocation, l.getInfo().location);
+      int rd = (int) GeoUtils.distance(owner.searchLocation, r.getInfo().location);
       return Integer.valueOf(ld).compareTo(rd);
     });
 

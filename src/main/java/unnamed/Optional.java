@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import java.util.NoSuchElementException;
 
 /**
@@ -67,5 +69,11 @@ public final class Optional<T> {
     @Override
     public String toString() {
         return value != null ? "Optional[" + value + "]" : "Optional.empty";
+    }
+
+    public void ifPresent(Consumer<? super T> action) {
+        if (isPresent()) {
+            action.accept(get());
+        }
     }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import io.reactivex.Observable;
 
+import java.util.List;
+
 /**
- * The model the presenters work on.
+ * The model the presenters work on: the passenger's account, orders, route and the drivers near
+ * the pickup, with listeners told of each change. PassengerHost is the app's, over the taxi
+ * server; it is also the presenters' context.
  */
-public interface OrderHost {
+public interface OrderHost extends AddressFactoryProvider, Settings {
 
     /**
-     * Loads what is near the point while subscribed to.
+     * Loads what is near the point (the drivers, told to the listeners) while subscribed to.
      */
     Observable<?> fetchNearby(Coordinates point);
 
@@ -16,4 +20,35 @@ public interface OrderHost {
      * What to subscribe to while nothing near the pickup is loaded.
      */
     Observable<?> idle();
+
+    /** A listener added while a request runs first hears onRequestStarted. */
+    void addListener(OrderListener listener);
+
+    void removeListener(OrderListener listener);
+
+    CardRequirements getCardRequirements();
+
+    /** Null when the passenger joined no referral. */
+    ReferralStatus getReferralStatus();
+
+    /** The route being made: its pickup and dropoff, null while unknown. */
+    Waypoint getPickup();
+
+    Waypoint getDropoff();
+
+    /** A place card set the route's point at index (0: the pickup). */
+    void setWaypoint(int index, RoutePoint point);
+
+    PassengerModelHost getModelHost();
+
+    ConnectionInfo getLaunchInfo();
+
+    LaunchParams getLaunchParams();
+
+    /** The pickup's place as it is named, to search near. */
+    Observable<Optional<RideInfo>> getSearchSettings();
+
+    List<FavouriteRecord> getFavouriteRecords();
+
+    void saveFavourite(FavouriteRecord place, FavouriteType type, String name);
 }

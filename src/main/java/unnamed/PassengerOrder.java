@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class PassengerOrder extends BaseOrder<PassengerOrderMessage> implements Routable {
 
-    public PassengerOrder(final TransactionManager transactions, final AppLogger logger, final PassengerOrderMessage message) {
+    public PassengerOrder(final TransactionManager transactions, final Logger logger, final PassengerOrderMessage message) {
         super(transactions, logger, message);
     }
 
@@ -61,21 +61,21 @@ public class PassengerOrder extends BaseOrder<PassengerOrderMessage> implements 
      * into a route. It returns null, not a task, when the header has no trip or trip point, so
      * callers must check for null.
      */
-    public Task<Route> fetchRoute(final AddressResolver navigation) {
-        final Route route = getRoute(true);
+    public Promise<PlaceAddress> fetchRoute(final AddressResolver navigation) {
+        final PlaceAddress route = getRoute(true);
         if (route != null) {
-            return new CompletedTask<Route>(route);
+            return new ResolvedPromise<PlaceAddress>(route);
         }
-        final TripInfo trip = OrderHeaders.getTrip(getOrderHeader());
+        final OrderTrip trip = OrderHeaders.getTrip(getOrderHeader());
         if (trip != null && trip.point != null) {
-            final GeoPoint depoint = trip.point;
-            return navigation.resolve(LocationMapper.toLocation(depoint), depoint.hint).map(new RouteBuilder(this, depoint));
+            final TripPoint depoint = trip.point;
+            return navigation.resolve(GeoUtils.toLatLng(depoint), depoint.hint).map(new RouteBuilder(this, depoint));
         }
         return null;
     }
 
     @Override
-    public Route getRoute(boolean requireRouting, boolean allowStale) {
+    public PlaceAddress getRoute(boolean requireRouting, boolean allowStale) {
         return Routes.find(getRouteService(), getPickup(), requireRouting, true);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -32,7 +36,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     private final CreateOrderFlow createOrderFlow;
     private LocationFeaturesDialog locationDialog;
     private DriversOnMapLayer eventRouter;
-    private final StreamSubscription resetSubscription;
+    private final Disposable resetSubscription;
     private FareViewPresenter<FareItemView> mapController;
     private WaypointAddressStore addressStore;
     private PickupWaypointController pickupWaypointController;
@@ -41,11 +45,11 @@ public class PickupLocationPresenter extends OrderMapPresenter
      * Package-private because ProgressStateListener writes it. While true, a pending waypoint
      * reset waits.
      */
-    final ValueSubject<Boolean> loadingState = ValueSubject.withDefault(Boolean.FALSE);
+    final BehaviorSubject<Boolean> loadingState = BehaviorSubject.createDefault(Boolean.FALSE);
     /**
      * Set by onOrderAdded and cleared by the reset subscription before it rebuilds the waypoint.
      */
-    private final ValueSubject<Boolean> pendingReset = ValueSubject.withDefault(Boolean.FALSE);
+    private final BehaviorSubject<Boolean> pendingReset = BehaviorSubject.createDefault(Boolean.FALSE);
     /**
      * Set on the first resume and never cleared here, so orders added before then never request a
      * reset.
@@ -144,28 +148,18 @@ public class PickupLocationPresenter extends OrderMapPresenter
         waypointStore.setAddressStore(addressStore);
 
         mapController = new FareViewPresenter<>(waypointStore, host, 0, true);
-        addChild(new MainMenuPresenter(container, this));
 
         locationCheck = new LocationSourceProvider(this, getComponents().getLocationSettings());
 
-        final PlacesLoader placesLoader = ctx.getPlacesLoader();
-        final PlacesRepository favouritesRepo = ctx.getFavourites();
-        final PlacesRepository recentRepo = ctx.getRecents();
+        final PlaceRepository placesLoader = ctx.getPlacesLoader();
+        final NearbyPlaceService favouritesRepo = ctx.getFavourites();
+        final NearbyPlaceService recentRepo = ctx.getRecents();
         final UiHandler handler = ctx.getHandler();
-        eventRouter = new DriversOnMapLayer(
-                waypointStore,
-                addressStore,
-                handler,
-                ctx.getConfig(),
-                new DelayedUpdateListener(this, handler),
-                new ControlStateListener(this),
-                host.getDriverFeed()
-        );
 
         pickupController = new PlaceCardPresenter(this,
                 placesLoader, favouritesRepo, recentRepo, host,
                 handler, waypointStore,
-                0, eventRouter);
+                0, null);
         pickupController.setDismissListener(() -> setInteractionEnabled(false));
         pickupController.setResultListener(() -> setInteractionEnabled(false));
 
@@ -176,13 +170,13 @@ public class PickupLocationPresenter extends OrderMapPresenter
         setupWaypointSubscriptions();
 
         // Rebuilds the waypoint once a pending reset is no longer blocked by loading
-        resetSubscription = EventStream.combine(pendingReset, loadingState, (reset, loading) -> reset && !loading)
-                .distinct()
+        resetSubscription = Observable.combineLatest(pendingReset, loadingState, (reset, loading) -> reset && !loading)
+                .distinctUntilChanged()
                 .filter(reset -> reset)
                 .subscribe(reset -> {
                     // Cleared first so the combined value falls back to false. Otherwise distinct
                     // would swallow the next order's reset request.
-                    pendingReset.emit(false);
+                    pendingReset.onNext(false);
                     recreateWaypoint();
                 });
     }
@@ -219,7 +213,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     }
 
     @Override
-    public boolean showLocationDialog(Set<LocationFeature> options, boolean isServiceEnabled) {
+    public boolean showLocationDialog(Set<LocationSource> options, boolean isServiceEnabled) {
         // The dialog is built on the first call and reused. Options passed on later calls do not
         // change it.
         if (locationDialog == null) {
@@ -244,7 +238,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
         super.onReady();
 
         final OrderHost orderHost = (OrderHost) getHost();
-        LaunchInfo appStartInfo = orderHost.getLaunchInfo();
+        ConnectionInfo appStartInfo = orderHost.getLaunchInfo();
         final String externalTrigger = orderHost.getLaunchParams().trigger;
 
         TripAnalytics.logAppStarted(getAnalytics(), appStartInfo, externalTrigger);
@@ -261,15 +255,13 @@ public class PickupLocationPresenter extends OrderMapPresenter
     protected void onDestroyed() {
         // Subscriptions are cancelled before the controller is released so no listener runs
         // against a released controller.
-        resetSubscription.cancel();
+        resetSubscription.dispose();
         subscriptions.cancelAll();
 
         pickupWaypointController.release();
         pickupWaypointController = null;
 
-        mapController.setItemView((FareItemView) null);
-
-        eventRouter.release();
+        mapController.setView((FareItemView) null);
 
         pickupController.onDestroy();
 
@@ -348,20 +340,20 @@ public class PickupLocationPresenter extends OrderMapPresenter
     }
 
     @Override
-    public void onUserLocationChanged(LocationPoint pickupPoint) {
+    public void onUserLocationChanged(LocationFix pickupPoint) {
         super.onUserLocationChanged(pickupPoint);
 
         // A null location is ignored, so the stores keep the last known point.
         if (pickupPoint != null) {
             waypointStore.setUserLocation(GeoUtils.toCoordinates(pickupPoint));
             addressStore.setUserLocation(pickupPoint);
-            eventRouter.setUserLocation(pickupPoint);
+            eventRouter.setRouteData(pickupPoint);
             pickupController.setLastLocation(pickupPoint);
         }
     }
 
     @Override
-    public void onRideLocationChanged(RideInfo rideInfo, LocationPoint userInputPoint) {
+    public void onRideLocationChanged(RideInfo rideInfo, LocationFix userInputPoint) {
         super.onRideLocationChanged(rideInfo, userInputPoint);
         waypointStore.invalidate();
     }
@@ -371,7 +363,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
         super.onOrderAdded(order);
         // The reset is only requested here; it runs once loadingState is false.
         if (resumed) {
-            pendingReset.emit(true);
+            pendingReset.onNext(true);
         }
     }
 
@@ -416,19 +408,19 @@ public class PickupLocationPresenter extends OrderMapPresenter
     }
 
     @Override
-    public void onAddressResolved(AddressInfo pickupAddress, LocationPoint pickupPoint) {
+    public void onAddressResolved(EntityId pickupAddress, LocationFix pickupPoint) {
         super.onAddressResolved(pickupAddress, pickupPoint);
         eventRouter.updateDriverRoute(pickupAddress, pickupPoint);
     }
 
     @Override
-    public void onDriverAdded(NearbyDriver driver) {
+    public void onDriverAdded(DriverInfo driver) {
         super.onDriverAdded(driver);
         eventRouter.onDriverOnline(driver);
     }
 
     @Override
-    public void onDriverRemoved(NearbyDriver driver) {
+    public void onDriverRemoved(DriverInfo driver) {
         super.onDriverRemoved(driver);
         eventRouter.onDriverOffline(driver);
     }
@@ -457,7 +449,11 @@ public class PickupLocationPresenter extends OrderMapPresenter
     protected void bindView(PickupLocationView view) {
         locationCheck.check();
 
-        eventRouter.setMapView(view);
+        final MapHandler map = view.getMapHandler();
+        eventRouter = new DriversOnMapLayer(map.getRouteLayers(), map.getPickupMarker(), map, getComponents().getConfig(),
+                map.getSettings(), new ControlStateListener(this)::onScrollingChanged, System::currentTimeMillis);
+        map.addLayer(eventRouter);
+        map.setCameraMoveListener(new DelayedUpdateListener(this, getComponents().getHandler()));
         pickupController.setView(view.getWaypointView());
 
         super.attachMapScreenView(view);
@@ -465,6 +461,8 @@ public class PickupLocationPresenter extends OrderMapPresenter
         getComponents().attachMap();
 
         getComponents().registerListener(this, true);
+        // The camera goes to the device's location (the "my location" action).
+        eventRouter.activate();
 
         addressStore.start();
 
@@ -473,7 +471,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
 
         logViewCall("getPickupAddressView");
 
-        mapController.setItemView(view.getMapLayer());
+        mapController.setView(view.getMapLayer());
 
         // The update methods push only on change, so cached flags are applied explicitly to a
         // newly bound view.
@@ -487,7 +485,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
      * Undoes bindView. hideLoading switches the nearby stream to idle.
      */
     protected void unbindView(PickupLocationView view) {
-        mapController.setItemView((FareItemView) null);
+        mapController.setView((FareItemView) null);
         pickupController.setView((LocationPickerView) null);
         waypointState.hideLoading();
         addressStore.stop();
@@ -495,10 +493,10 @@ public class PickupLocationPresenter extends OrderMapPresenter
         getComponents().unregisterListener(this);
         super.detachMapScreenView(view);
 
-        eventRouter.setMapView((DriversMapView) null);
+        eventRouter.destroy();
     }
 
-    private LocationSnapshot currentPickupLocation() {
+    private CameraTarget currentPickupLocation() {
         final PickupLocationView view = (PickupLocationView) getView();
         // Null when no view is attached.
         return view != null ? view.getLocationSnapshot() : null;
@@ -513,7 +511,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
         pickupWaypointController.release();
 
         if (waypointStore.size() > 0) {
-            final Waypoint info = waypointStore.get(0);
+            final RoutePoint info = waypointStore.get(0);
             waypointStore.clear();
             waypointStore.addWaypoint(info);
         }
@@ -535,11 +533,11 @@ public class PickupLocationPresenter extends OrderMapPresenter
         subscriptions.bindNodeListener(pickupWaypointController, state -> {
             // Geocoding blocks the pickup button through isPickupReady. Ready requires an OK
             // state, with or without an address.
-            pickupWaypointGeocoding = StateSets.containsAny(
+            pickupWaypointGeocoding = StringSets.containsAny(
                     state,
                     new String[]{"STATE_PICKUP_WAYPOINT_GEOCODING", "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY"}
             );
-            pickupWaypointReady = StateSets.containsAny(state,
+            pickupWaypointReady = StringSets.containsAny(state,
                     new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"}
             );
             updatePickupButtonVisibility();
@@ -598,7 +596,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
                             "pickupTimezoneReady = " + pickupTimezoneReady + "; " +
                             "regionInfoContainer = " + regionInfoContainer + "; " +
                             "pickupWaypointReady = " + pickupWaypointReady,
-                    new DebugTrace()
+                    new CallSiteException()
             );
         }
     }
@@ -620,9 +618,9 @@ public class PickupLocationPresenter extends OrderMapPresenter
             OutOfRegionDialog dialog = ((PickupLocationView) getView()).createOutOfRegionDialog();
             final String regionName = dialog.getRegionName();
             final AppStrings strings = getStrings();
-            dialog.setTitle(strings.formatOutOfRegionTitle(regionName));
-            dialog.setMessage(strings.formatOutOfRegionMessage(regionName, regionName));
-            dialog.setActions(CollectionUtils.listOf(new ActionItem[]{okAction}));
+            dialog.setTitle(strings.noServiceCoverage(regionName));
+            dialog.setMessage(strings.noCoverageThirdParty(regionName, regionName));
+            dialog.setActions(CollectionHelper.listOf(new ActionItem[]{okAction}));
             dialog.setResultHandler(dialogHandler);
             return dialog;
         });

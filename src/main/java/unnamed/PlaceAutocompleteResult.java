@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Autocomplete address shown as a Place, keeping the raw data for resolvePlace.
  */
-class PlaceAutocompleteResult extends Place {
+class PlaceAutocompleteResult extends PlaceAddress {
 
     final PlaceSearchController outer;
     AddressData place;
@@ -11,7 +11,7 @@ class PlaceAutocompleteResult extends Place {
     PlaceAutocompleteResult(PlaceSearchController outer, AddressData place) {
         this.outer = outer;
         this.place = place;
-        init(PlaceType.ADDRESS_POINT, place.getTitle(), place.getSubtitle(), null, true, place.getTitle());
+        init(AddressKind.ADDRESS_POINT, place.getTitle(), place.getSubtitle(), null, true, place.getTitle());
     }
 
 }

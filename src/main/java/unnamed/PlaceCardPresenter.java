@@ -10,7 +10,7 @@ public class PlaceCardPresenter
     implements
     PlaceListListener,
     PlaceCardCallback {
-  final AppLogger logger = AppLoggers.forOwner(this);
+  final Logger logger = LoggerFactory.create(this);
   final NearbyPlacesLoader nearbyLoader;
   final int index;
   private boolean updatesEnabled = true;
@@ -49,11 +49,11 @@ public class PlaceCardPresenter
   final ActionItem cancelOption;
 
   public PlaceCardPresenter(DialogManager dialogManager,
-      SuggestionSource creator,
+      PlaceRepository creator,
       NearbyPlaceService primarySource,
       NearbyPlaceService fallbackSource,
       OrderHost host,
-      SearchContext searchContext,
+      UiHandler searchContext,
       PlaceList placesRepository,
       int index,
       SearchRegionSource locationSource) {
@@ -83,12 +83,12 @@ public class PlaceCardPresenter
     this.locationSource = locationSource;
 
     this.appServices = (PassengerModelHost) host.getModelHost();
-    homeButton = new ActionItem(() -> appServices.getModel().getHomeTitle(), ItemStyle.PRIMARY);
-    workButton = new ActionItem(() -> appServices.getModel().getWorkTitle(), ItemStyle.PRIMARY);
-    saveButton = new ActionItem(() -> appServices.getModel().getSaveAsTitle(), ItemStyle.PRIMARY);
-    removeButton = new ActionItem(() -> appServices.getModel().getRemoveFavouriteTitle(), ItemStyle.PRIMARY);
-    nameOption = new ActionItem(() -> appServices.getCommonTexts().getSaveText(), ItemStyle.PRIMARY);
-    cancelOption = new ActionItem(() -> appServices.getCommonTexts().getCancelText(), ItemStyle.SECONDARY);
+    homeButton = new ActionItem(() -> appServices.getModel().setAsHome(), ItemStyle.PRIMARY);
+    workButton = new ActionItem(() -> appServices.getModel().setAsWork(), ItemStyle.PRIMARY);
+    saveButton = new ActionItem(() -> appServices.getModel().enterPlaceName(), ItemStyle.PRIMARY);
+    removeButton = new ActionItem(() -> appServices.getModel().removeFavorite(), ItemStyle.PRIMARY);
+    nameOption = new ActionItem(() -> appServices.getLocalizedStrings().save(), ItemStyle.PRIMARY);
+    cancelOption = new ActionItem(() -> appServices.getLocalizedStrings().cancel(), ItemStyle.SECONDARY);
 
     this.placesRepository.addListener(this);
   }
@@ -119,7 +119,7 @@ public class PlaceCardPresenter
           favourites.updateLocation(location);
         }
         refreshHints();
-      } else if (getCurrentPlace() != null && TextTools.isEmpty(query)) {
+      } else if (getCurrentPlace() != null && Strings.isEmpty(query)) {
         setActive(false);
       }
     }
@@ -204,9 +204,9 @@ public class PlaceCardPresenter
                 "enter_favourite_place_name_dialog",
                 () -> {
                   FavouriteNameDialog dialog = getView().createNameDialog();
-                  dialog.setTitle(appServices.getModel().getEnterNameTitle());
+                  dialog.setTitle(appServices.getModel().enterPlaceNameHint());
                   dialog.setMessage(null);
-                  dialog.setItems(ItemLists.of(nameOption, cancelOption));
+                  dialog.setItems(CollectionHelper.listOf(nameOption, cancelOption));
                   dialog.setCancelItem(cancelOption);
                   return dialog;
                 });
@@ -222,11 +222,11 @@ public class PlaceCardPresenter
         case "enter_favourite_place_name_dialog":
           if (which == nameOption) {
             String name = ((FavouriteNameDialog) data).getEnteredText();
-            name = TextTools.trimToNull(name);
+            name = Strings.trimToNull(name);
             if (name != null) {
               // Cuts to 150 characters; a 200-character name keeps its first 150.
               name = name.substring(0, name.length() <= 150 ? name.length() : 150);
-              name = TextTools.normalize(name);
+              name = Strings.normalize(name);
               savePlace(favourites.createPointNamed(name));
               place.name = name;
               save = true;
@@ -274,7 +274,7 @@ public class PlaceCardPresenter
       return;
     }
     // Blank input becomes null.
-    query = text != null ? TextTools.trimToNull(text) : text;
+    query = text != null ? Strings.trimToNull(text) : text;
     search();
   }
 
@@ -368,7 +368,7 @@ public class PlaceCardPresenter
   }
 
   private void applySearchText() {
-    if (active && TextTools.isNotEmpty(query) && getView() != null) {
+    if (active && Strings.isNotEmpty(query) && getView() != null) {
       updatesEnabled = false;
       getView().setText(query);
       updatesEnabled = true;
@@ -382,7 +382,7 @@ public class PlaceCardPresenter
     // Without a search region, a box of 30000.0 around the last known location is used; with
     // neither, the search has no region.
     if (locationForSearch == null && lastLocation != null) {
-      locationForSearch = GeoMath.regionAround(
+      locationForSearch = GeoUtils.regionAround(
           new GeoPoint(lastLocation.latitude, lastLocation.longitude),
           30000.0);
     }

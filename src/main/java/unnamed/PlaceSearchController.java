@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,23 +15,23 @@ import java.util.List;
  */
 class PlaceSearchController implements Runnable {
 
-    private final SearchTask subscription;
+    private final Disposable subscription;
     private final PlaceRepository repository;
     private final UiHandler handler;
     private final Logger logger = LoggerFactory.create(this);
     private NearbyListener listener;
 
     private String query;
-    private SearchLocation location;
+    private GeoRegion location;
 
     private List<PlaceAutocompleteResult> results;
 
-    private SearchTask searchTask;
+    private Disposable searchTask;
     private RideInfo selectedPlace;
 
-    PlaceSearchController(PlaceRepository repository, UiHandler handler, Source<ValueHolder<RideInfo>> selectedPlaceSource, NearbyListener listener) {
+    PlaceSearchController(PlaceRepository repository, UiHandler handler, Observable<Optional<RideInfo>> selectedPlaceSource, NearbyListener listener) {
         // Keeps the latest selected place, whose pickup biases the search.
-        this.subscription = selectedPlaceSource.observe(ref -> ref.forEach(s -> this.selectedPlace = s));
+        this.subscription = selectedPlaceSource.subscribe(ref -> ref.ifPresent(s -> this.selectedPlace = s));
         this.repository = repository;
         this.handler = handler;
         this.listener = listener;
@@ -36,16 +41,16 @@ class PlaceSearchController implements Runnable {
     public void run() {
         searchTask = repository.search(query, location, selectedPlace != null ? selectedPlace.pickup : null)
                 .subscribe(resultsListener, e -> {
-                    logger.d("Error on loading autocomplete places", e);
+                    logger.debug("Error on loading autocomplete places", e);
                     resultsListener.accept(null);
                 });
     }
 
-    void search(String query, SearchLocation location) {
+    void search(String query, GeoRegion location) {
         // Any running search and pending post are stopped before the new query is stored, so stale
         // queries never start.
-        if (this.searchTask != null && !searchTask.isDone()) {
-            searchTask.cancel();
+        if (this.searchTask != null && !searchTask.isDisposed()) {
+            searchTask.dispose();
         }
         handler.removeCallbacks(this);
 
@@ -62,7 +67,7 @@ class PlaceSearchController implements Runnable {
         }
     }
 
-    Request<RideInfo> resolvePlace(int position) {
+    Single<RideInfo> resolvePlace(int position) {
         // Requires results to be present and position in range.
         AddressData place = results.get(position).place;
         return repository.resolve(place);
@@ -72,7 +77,7 @@ class PlaceSearchController implements Runnable {
         return results != null ? results.size() : 0;
     }
 
-    Place getResult(int position) {
+    PlaceAddress getResult(int position) {
         return results != null ? results.get(position) : null;
     }
 
@@ -94,13 +99,13 @@ class PlaceSearchController implements Runnable {
     }
 
     void clear() {
-        if (searchTask != null && !searchTask.isDone()) {
-            searchTask.cancel();
+        if (searchTask != null && !searchTask.isDisposed()) {
+            searchTask.dispose();
         }
         // Also ends the selected-place subscription, so the pickup bias stops updating after
         // clear.
-        if (!subscription.isDone()) {
-            subscription.cancel();
+        if (!subscription.isDisposed()) {
+            subscription.dispose();
         }
         results = null;
         reset();
@@ -112,7 +117,7 @@ class PlaceSearchController implements Runnable {
         location = null;
     }
 
-    private ResultListener<List<AddressData>> resultsListener = results1 -> {
+    private Consumer<List<AddressData>> resultsListener = results1 -> {
         // The query is cleared on arrival, so hasQuery turns false once results exist.
         reset();
         if (results1 == null) {

@@ -14,11 +14,11 @@ class ProgressStateListener implements LoadingListener {
 
     @Override
     public void onLoadingStarted() {
-        presenter.loadingState.emit(true);
+        presenter.loadingState.onNext(true);
     }
 
     @Override
     public void onLoadingFinished() {
-        presenter.loadingState.emit(false);
+        presenter.loadingState.onNext(false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +22,15 @@ public class Promise<T> {
     }
 
     /**
-     * The value it was resolved with; null while pending or when rejected.
+     * Done without an error.
+     */
+    public boolean isSuccessful() {
+        return done && error == null;
+    }
+
+    /**
+     * The value it was resolved with (a page's promise keeps its page when it fails too); null
+     * while pending or when rejected.
      */
     public T getResult() {
         return result;
@@ -59,6 +69,37 @@ public class Promise<T> {
         return next;
     }
 
+    /**
+     * A promise of the mapped value; an error, or one the mapping throws, rejects it.
+     */
+    public <R> Promise<R> map(Function<T, R> mapping) {
+        Promise<R> mapped = new Promise<>();
+        addListener(promise -> {
+            if (promise.error != null) {
+                mapped.reject(promise.error);
+                return;
+            }
+            try {
+                mapped.resolve(mapping.apply(promise.result));
+            } catch (Exception e) {
+                mapped.reject(e);
+            }
+        });
+        return mapped;
+    }
+
+    public void addCallback(ResultListener<T> listener) {
+        addListener(listener);
+    }
+
+    public void whenDone(ResultListener<T> listener) {
+        addListener(listener);
+    }
+
+    public boolean isCancelled() {
+        return error instanceof CancelException;
+    }
+
     public void cancel() {
         reject(CancelException.INSTANCE);
     }
@@ -69,6 +110,13 @@ public class Promise<T> {
 
     public void reject(Throwable error) {
         finish(null, error);
+    }
+
+    /**
+     * Done with the value; a failure counts as cancelled.
+     */
+    public void complete(T value, boolean success) {
+        finish(value, success ? null : CancelException.INSTANCE);
     }
 
     private void finish(T value, Throwable error) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns resolved address details into a Complete route of the order. The point comes from the
  * stored GeoPoint, not from the details.
  */
-class RouteBuilder implements Transformer<AddressDetails, Route> {
+class RouteBuilder implements Function<RideInfo, PlaceAddress> {
     final PassengerOrder order;
     final GeoPoint location;
 
@@ -14,8 +16,8 @@ class RouteBuilder implements Transformer<AddressDetails, Route> {
     }
 
     @Override
-    public Route transform(AddressDetails destinationInfo) {
-        return order.getRouteService().build(new Route(), RoutePointType.LOCATION,
-                destinationInfo, null, location, false, true, RouteState.Complete);
+    public PlaceAddress apply(RideInfo destinationInfo) {
+        return order.getRouteService().build(new PlaceAddress(), AddressKind.LOCATION,
+                destinationInfo, null, location, false, true, AddressCompleteness.Complete);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 import java.util.NoSuchElementException;
@@ -38,5 +40,19 @@ public final class Singles {
                 emitter.onSuccess(p.getResult());
             }
         }));
+    }
+
+    /**
+     * A promise of the single's value; subscribing starts it, cancelling the promise disposes it.
+     */
+    public static <T> Promise<T> toPromise(Single<T> single) {
+        Promise<T> promise = new Promise<>();
+        Disposable subscription = single.subscribe(promise::resolve, promise::reject);
+        promise.addListener(done -> {
+            if (done.isCancelled()) {
+                subscription.dispose();
+            }
+        });
+        return promise;
     }
 }

@@ -27,7 +27,7 @@ public class TripAnalytics extends AnalyticsEvents {
         final boolean scheduled = scheduledTime > 0;
         // The order needs at least one address, since index 0 is read unchecked. Null details
         // report entrance "no".
-        final AddressDetails rideInfo = order.getAddress(0).details;
+        final RideInfo rideInfo = order.getAddress(0).details;
 
         // A new SimpleDateFormat is built for every field because instances are not thread-safe.
         // The pattern gives the time of day only, in the default time zone. The lead time is
@@ -39,9 +39,9 @@ public class TripAnalytics extends AnalyticsEvents {
                         .put("schedule_timestamp", scheduled ? new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(scheduledTime)) : null)
                         .put("schedule_time to order", scheduled ? DurationFormatter.INSTANCE.formatDuration(scheduledTime - now) : null)
                         .put("service type", order.serviceType)
-                        .put("payment types", StringHelper.join(order.paymentTypes, ","))
+                        .put("payment types", Strings.join(order.paymentTypes, ","))
                         .put("note", order.note)
-                        .put("entrance", rideInfo != null && !StringHelper.isEmpty(rideInfo.entrance) ? "yes" : "no")
+                        .put("entrance", rideInfo != null && !Strings.isEmpty(rideInfo.premise) ? "yes" : "no")
                         .put("promo", order.promoCode != null ? "yes" : "no")
                         .put("estimated cost", CostFormatter.INSTANCE.formatFare(cost))
                         .put("estimated cost amount", CostAmounts.fareAmount(cost))
@@ -64,7 +64,7 @@ public class TripAnalytics extends AnalyticsEvents {
         } else {
             est = null;
         }
-        final AddressDetails rideInfo = order.getAddress(0).details;
+        final RideInfo rideInfo = order.getAddress(0).details;
         final boolean scheduled = order.isScheduled();
 
         reportEvent(tracker, "Order cancelled",
@@ -75,9 +75,9 @@ public class TripAnalytics extends AnalyticsEvents {
                         .put("timestamp", new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(System.currentTimeMillis())))
                         .put("time to order", scheduled ? DurationFormatter.INSTANCE.formatDuration(order.getScheduledTime() - order.getOrderTime()) : null)
                         .put("service type", order.getServiceType())
-                        .put("payment type", StringHelper.join(order.getPaymentTypes(), ","))
+                        .put("payment type", Strings.join(order.getPaymentTypes(), ","))
                         .put("note", order.getNote())
-                        .put("entrance", rideInfo != null && !StringHelper.isEmpty(rideInfo.entrance) ? "yes" : "no")
+                        .put("entrance", rideInfo != null && !Strings.isEmpty(rideInfo.premise) ? "yes" : "no")
                         .put("promo", order.getPromo() != null ? "yes" : "no")
                         .put("reason", cancellation.getReason())
                         .put("comment", cancellation.getComment())
@@ -121,7 +121,7 @@ public class TripAnalytics extends AnalyticsEvents {
      */
     public static void logTripPaid(final AnalyticsTracker tracker,
                                    final PassengerOrder order) {
-        final AddressDetails rideInfo = order.getAddress(0).details;
+        final RideInfo rideInfo = order.getAddress(0).details;
         reportEvent(tracker, "Trip Paid",
                 event -> event.put("pickup address type", order.getPickup().type)
                         .put("dropoff address type", order.getDropoff() != null ? order.getDropoff().type : null)
@@ -129,17 +129,17 @@ public class TripAnalytics extends AnalyticsEvents {
                         .put("timestamp", new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(System.currentTimeMillis())))
                         .put("time to order", order.isScheduled() ? DurationFormatter.INSTANCE.formatDuration(order.getScheduledTime() - order.getOrderTime()) : null)
                         .put("service type", order.getServiceType())
-                        .put("payment type", StringHelper.join(order.getPaymentTypes(), ","))
+                        .put("payment type", Strings.join(order.getPaymentTypes(), ","))
                         .put("note", order.getNote())
                         .put("promo", order.getPromo() != null ? "yes" : "no")
-                        .put("entrance", rideInfo != null && !StringHelper.isEmpty(rideInfo.entrance) ? "yes" : "no")
+                        .put("entrance", rideInfo != null && !Strings.isEmpty(rideInfo.premise) ? "yes" : "no")
                         .put("final payment method", order.getPaymentMethod() != null ? order.getPaymentMethod().name : null)
                         .put("estimated cost", CostFormatter.INSTANCE.format(order.getEstimatedCost()))
                         .put("estimated cost amount", CostAmounts.amount(order.getEstimatedCost()))
                         .put("cost", CostFormatter.INSTANCE.format(order.getCost()))
                         .put("cost amount", CostAmounts.amount(order.getCost()))
                         .put("EST", DurationFormatter.INSTANCE.formatTime(order.getArrivalEstimate().time))
-                        .put("tip", TipFormatter.INSTANCE.format(order.getTip())));
+                        .put("tip", CostFormatter.INSTANCE.format(order.getTip())));
     }
 
     public static void logTripRated(final AnalyticsTracker tracker,

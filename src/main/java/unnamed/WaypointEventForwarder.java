@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
- * Adapts the untyped consumer to PickupWaypointState. Any value that is not a WaypointInfo fails
- * the cast.
+ * Hands each pickup waypoint to PickupWaypointState.
  */
-final class WaypointEventForwarder implements ValueConsumer {
+final class WaypointEventForwarder implements Consumer<WaypointInfo> {
 
     private final PickupWaypointState waypointState;
 
@@ -12,12 +13,12 @@ final class WaypointEventForwarder implements ValueConsumer {
         this.waypointState = waypointState;
     }
 
-    static ValueConsumer of(PickupWaypointState waypointState) {
+    static Consumer<WaypointInfo> of(PickupWaypointState waypointState) {
         return new WaypointEventForwarder(waypointState);
     }
 
     @Override
-    public void consume(Object entity) {
-        waypointState.onWaypointUpdated((WaypointInfo) entity);
+    public void accept(WaypointInfo entity) {
+        waypointState.onWaypointUpdated(entity);
     }
 }

@@ -1,0 +1,10 @@
+package com.multibrains.taxi.passenger.presentation;
+
+import unnamed.PagePresenter;
+import unnamed.PresenterActivity;
+
+/**
+ * Shows the page it was opened with; it has no views of its own yet.
+ */
+public class PassengerSignInStatusActivity extends PresenterActivity<PagePresenter<?>> {
+}

@@ -1,0 +1,10 @@
+package com.multibrains.taxi.passenger.presentation.wallet;
+
+import unnamed.PagePresenter;
+import unnamed.PresenterActivity;
+
+/**
+ * Shows the page it was opened with; it has no views of its own yet.
+ */
+public class PassengerJoinReferralStatusActivity extends PresenterActivity<PagePresenter<?>> {
+}

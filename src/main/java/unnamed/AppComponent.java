@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface AppComponent<M, R> extends ScreenContext<M, R> {
+}

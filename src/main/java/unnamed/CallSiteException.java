@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Logged with a warning to show where it was raised.
+ */
+public class CallSiteException extends Exception {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Currency;
+import java.util.Locale;
+
+/**
+ * Amounts of money as text: "12.50 EUR".
+ */
+public class CostFormatter {
+    public static final CostFormatter INSTANCE = new CostFormatter();
+
+    public String format(Money money) {
+        if (money == null) {
+            return null;
+        }
+        int digits = Currency.getInstance(money.currency).getDefaultFractionDigits();
+        return String.format(Locale.ENGLISH, "%." + digits + "f %s", money.amount / Math.pow(10, digits), money.currency);
+    }
+
+    public String formatFare(FareEstimate fare) {
+        return fare != null ? format(fare.cost) : null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A dialog as a presenter fills it in and a screen shows it: title, message, the actions offered
+ * (buttons, or rows for an ACTION_LIST) and the one that cancelling counts as. The choice goes to
+ * the result handler.
+ */
+public interface DialogParams {
+
+    void setTitle(String title);
+
+    void setMessage(String message);
+
+    void setActions(List<ActionItem> actions);
+
+    default void setItems(List<ActionItem> items) {
+        setActions(items);
+    }
+
+    void setCancelItem(ActionItem cancelItem);
+
+    void setResultHandler(DialogResultHandler handler);
+
+    DialogType getType();
+
+    String getTitle();
+
+    String getMessage();
+
+    List<ActionItem> getActions();
+
+    ActionItem getCancelItem();
+
+    DialogResultHandler getResultHandler();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Durations ("1h 05m") and times of day ("14:05:00") as text.
+ */
+public class DurationFormatter {
+    public static final DurationFormatter INSTANCE = new DurationFormatter();
+
+    public String formatDuration(long millis) {
+        long minutes = millis / 60000L;
+        return String.format(Locale.ENGLISH, "%dh %02dm", minutes / 60, minutes % 60);
+    }
+
+    public String formatTime(long time) {
+        return new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(time));
+    }
+}

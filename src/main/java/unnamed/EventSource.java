@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where data came from.
+ */
+public interface EventSource {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface FlowContext<M, R> extends AppComponent<M, R> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a flow offers the screens it opens.
+ */
+public interface FlowContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OrderInfo {
+    public String number;
+    public String code;
+    public Address pickupAddress;
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Hears the model's events (OrderHost.addListener). Every callback does nothing unless overridden.
+ * FlowListener is the same listener under the name other files use.
+ */
+public interface OrderListener extends FlowListener {
+
+    /** A request to the server started; onRequestFinished follows. */
+    default void onRequestStarted() {
+    }
+
+    default void onRequestFinished() {
+    }
+
+    /** The passenger's cards: one was chosen, added, updated or removed. */
+    default void onItemSelected(EntityId id) {
+    }
+
+    default void onItemAdded(EntityRecord item) {
+    }
+
+    default void onItemUpdated(EntityRecord item) {
+    }
+
+    default void onItemRemoved(EntityRecord item) {
+    }
+
+    default void onOrderAdded(PassengerOrder order) {
+    }
+
+    default void onOrderUpdated(PassengerOrder order) {
+    }
+
+    /** The device's location. */
+    default void onUserLocationChanged(LocationFix location) {
+    }
+
+    default void onRideLocationChanged(RideInfo ride, LocationFix location) {
+    }
+
+    /** Drivers near the pickup: one came online, went offline or moved. */
+    default void onDriverAdded(DriverInfo driver) {
+    }
+
+    default void onDriverRemoved(DriverInfo driver) {
+    }
+
+    default void onAddressResolved(EntityId driver, LocationFix location) {
+    }
+}

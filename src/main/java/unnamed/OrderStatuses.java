@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class OrderStatuses {
+    private OrderStatuses() {
+    }
+
+    /** Finished or cancelled: nothing more happens to the order. */
+    public static boolean isFinal(OrderStatus status) {
+        return status.ordinal() >= OrderStatus.FINISHED_PAID.ordinal();
+    }
+
+    /** Not final yet: searching, on the way or on the ride. */
+    public static boolean isActive(OrderStatus status) {
+        return !isFinal(status);
+    }
+
+    /** The ride has not started yet. */
+    public static boolean isUpcoming(OrderStatus status) {
+        return status.ordinal() < OrderStatus.STARTED.ordinal();
+    }
+
+    /** Still waiting for a driver. */
+    public static boolean isWaiting(OrderStatus status) {
+        return status == OrderStatus.SEARCH;
+    }
+}

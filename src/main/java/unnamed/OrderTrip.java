@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where the trip goes.
+ */
+public class OrderTrip {
+    public TripPoint point;
+}

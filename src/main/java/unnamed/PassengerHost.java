@@ -1,0 +1,428 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The app's model and the presenters' context in one: it loads the passenger's account and orders
+ * from the taxi server, follows the device's location while a map screen is shown, finds the
+ * drivers near the pickup, names places, and tells its listeners of each change. It gives the
+ * presenters the router, the stored settings and the services they use.
+ */
+public class PassengerHost implements OrderHost, FlowContext<OrderHost, ActivityRouter>, TransactionManager, NameSource {
+    private final Logger log = LoggerFactory.create(this);
+    private final BackendActor<?, ?> backend;
+    private final TaxiApi<?, ?> taxi;
+    private final TimeZoneApi timeZones;
+    private final PassengerModelHost modelHost;
+    private final ActivityRouter router;
+    private final KeyValueStore storage;
+    private final DeviceLocation location;
+    private final UiHandler handler = new UiHandler();
+    private final AddressCache addressCache = new AddressCache();
+    private final AddressFactory addressFactory = new AddressFactory();
+    private final AnalyticsTracker analytics = new LogAnalytics();
+    private final List<OrderListener> listeners = new ArrayList<>();
+    private final Map<Address, PassengerOrder> orders = new LinkedHashMap<>();
+    private final Map<EntityId, DriverInfo> drivers = new HashMap<>();
+    private final Set<String> components = new HashSet<>();
+    private final List<FavouriteRecord> favourites = new ArrayList<>();
+    private final BehaviorSubject<Optional<RideInfo>> pickupPlace = BehaviorSubject.createDefault(Optional.empty());
+    private final Waypoint[] route = new Waypoint[2];
+    private AccountInfo account;
+    private LaunchParams launchParams;
+    private LocationFix lastLocation;
+    private int currentKey;
+    private int requests;
+    private int mapScreens;
+
+    public <S extends BackendActor<?, ?> & TaxiApi<?, ?> & TimeZoneApi> PassengerHost(Context context, S server,
+                                                                                      PassengerModelHost modelHost, ActivityRouter router) {
+        this.backend = server;
+        this.taxi = server;
+        this.timeZones = server;
+        this.modelHost = modelHost;
+        this.router = router;
+        this.storage = new KeyValueStore(context.getSharedPreferences("passenger", Context.MODE_PRIVATE));
+        this.location = new DeviceLocation(context, this::onLocation);
+    }
+
+    /** Loads the account, then the orders; listeners hear the request run and what it brings. */
+    public void loadAccount() {
+        requestStarted();
+        backend.requestAccount().addListener(accountDone -> {
+            if (accountDone.isSuccessful()) {
+                account = accountDone.getResult();
+                if (account.cards.cardId != null) {
+                    for (OrderListener listener : listeners()) {
+                        listener.onItemAdded(new EntityRecord(account.cards.cardId));
+                    }
+                }
+                requestStarted();
+                backend.requestOrders().addListener(this::ordersLoaded);
+            } else {
+                log.error("Can't load the account", accountDone.getError());
+            }
+            requestFinished();
+        });
+    }
+
+    private void ordersLoaded(Promise<List<PassengerOrderMessage>> done) {
+        if (done.isSuccessful()) {
+            for (PassengerOrderMessage message : done.getResult()) {
+                PassengerOrder order = new PassengerOrder(this, LoggerFactory.create(PassengerOrder.class), message);
+                orders.put(order.getId(), order);
+                for (OrderListener listener : listeners()) {
+                    listener.onOrderAdded(order);
+                    listener.onOrderUpdated(order);
+                }
+            }
+        } else {
+            log.error("Can't load the orders", done.getError());
+        }
+        requestFinished();
+    }
+
+    private void requestStarted() {
+        if (requests++ == 0) {
+            for (OrderListener listener : listeners()) {
+                listener.onRequestStarted();
+            }
+        }
+    }
+
+    private void requestFinished() {
+        if (--requests == 0) {
+            for (OrderListener listener : listeners()) {
+                listener.onRequestFinished();
+            }
+        }
+    }
+
+    private List<OrderListener> listeners() {
+        return new ArrayList<>(listeners);
+    }
+
+    private void onLocation(LocationFix fix) {
+        lastLocation = fix;
+        for (OrderListener listener : listeners()) {
+            listener.onUserLocationChanged(fix);
+        }
+    }
+
+    // OrderHost
+
+    @Override
+    public Observable<?> fetchNearby(Coordinates point) {
+        RideSpec spec = new RideSpec();
+        spec.waypoints = Collections.singletonList(new Waypoint(new LatLng(point.latitude, point.longitude), null));
+        return Singles.fromPromise(taxi.findDrivers(spec)).doOnSuccess(this::showDrivers).toObservable();
+    }
+
+    /** The drivers now near the pickup: the listeners hear who came, went and moved. */
+    private void showDrivers(List<Driver> found) {
+        Map<EntityId, DriverInfo> near = new LinkedHashMap<>();
+        for (Driver driver : found) {
+            LatLng point = driver.getPoint();
+            near.put(new EntityId(driver.getId()), new NearbyDriver(new EntityId(driver.getId()),
+                    new LocationFix(point.latitude, point.longitude, null, System.currentTimeMillis())));
+        }
+        for (DriverInfo gone : new ArrayList<>(drivers.values())) {
+            if (!near.containsKey(gone.getId())) {
+                drivers.remove(gone.getId());
+                for (OrderListener listener : listeners()) {
+                    listener.onDriverRemoved(gone);
+                }
+            }
+        }
+        for (DriverInfo driver : near.values()) {
+            DriverInfo known = drivers.put(driver.getId(), driver);
+            for (OrderListener listener : listeners()) {
+                if (known == null) {
+                    listener.onDriverAdded(driver);
+                } else {
+                    listener.onAddressResolved(driver.getId(), driver.getLocation());
+                }
+            }
+        }
+    }
+
+    @Override
+    public Observable<?> idle() {
+        return Observable.never();
+    }
+
+    @Override
+    public void addListener(OrderListener listener) {
+        listeners.add(listener);
+        if (requests > 0) {
+            listener.onRequestStarted();
+        }
+    }
+
+    @Override
+    public void removeListener(OrderListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Before the account is known, nothing is asked of the cards. */
+    @Override
+    public CardRequirements getCardRequirements() {
+        return account != null ? account.cards : new CardRequirements(null, CardMode.HIDDEN, AccountType.REGULAR);
+    }
+
+    @Override
+    public ReferralStatus getReferralStatus() {
+        return account != null ? account.referralStatus : null;
+    }
+
+    @Override
+    public Waypoint getPickup() {
+        return route[0];
+    }
+
+    @Override
+    public Waypoint getDropoff() {
+        return route[1];
+    }
+
+    @Override
+    public void setWaypoint(int index, RoutePoint point) {
+        currentKey = index;
+        if (index < route.length) {
+            route[index] = point != null ? point.toWaypoint() : null;
+        }
+        if (index == 0) {
+            pickupPlace.onNext(Optional.ofNullable(point != null ? point.details : null));
+        }
+    }
+
+    @Override
+    public int getCurrentKey() {
+        return currentKey;
+    }
+
+    @Override
+    public PassengerModelHost getModelHost() {
+        return modelHost;
+    }
+
+    @Override
+    public ConnectionInfo getLaunchInfo() {
+        return new ConnectionInfo(account != null ? account.account : null);
+    }
+
+    @Override
+    public LaunchParams getLaunchParams() {
+        return launchParams;
+    }
+
+    public void setLaunchParams(LaunchParams launchParams) {
+        this.launchParams = launchParams;
+    }
+
+    @Override
+    public Observable<Optional<RideInfo>> getSearchSettings() {
+        return pickupPlace;
+    }
+
+    @Override
+    public List<FavouriteRecord> getFavouriteRecords() {
+        return favourites;
+    }
+
+    @Override
+    public void saveFavourite(FavouriteRecord place, FavouriteType type, String name) {
+        place.type = type;
+        place.name = name;
+        if (!favourites.contains(place)) {
+            favourites.add(place);
+        }
+    }
+
+    @Override
+    public AddressFactory getAddressFactory() {
+        return addressFactory;
+    }
+
+    // TransactionManager
+
+    /** The passenger has seen how the order ended: the app stops following it. */
+    @Override
+    public void acknowledge(Address orderId) {
+        PassengerOrder order = orders.get(orderId);
+        if (order != null) {
+            order.getMessage().header.tracked = false;
+            for (OrderListener listener : listeners()) {
+                listener.onOrderUpdated(order);
+            }
+        }
+    }
+
+    // NameSource
+
+    @Override
+    public Promise<RideInfo> load(Address placeId, GeoPoint point) {
+        if (point == null) {
+            Promise<RideInfo> none = new Promise<>();
+            none.reject(new IllegalArgumentException("No point to name"));
+            return none;
+        }
+        return backend.requestNearestPlace(point);
+    }
+
+    // The context
+
+    @Override
+    public OrderHost getModel() {
+        return this;
+    }
+
+    @Override
+    public ActivityRouter getRouter() {
+        return router;
+    }
+
+    @Override
+    public KeyValueStore getStorage() {
+        return storage;
+    }
+
+    @Override
+    public AnalyticsTracker getAnalytics() {
+        return analytics;
+    }
+
+    @Override
+    public DeviceLocation getLocationSource() {
+        return location;
+    }
+
+    @Override
+    public NameSource getNameSource() {
+        return this;
+    }
+
+    @Override
+    public UiHandler getHandler() {
+        return handler;
+    }
+
+    @Override
+    public AddressCache getAddressCache() {
+        return addressCache;
+    }
+
+    /** Address search: the places issue brings it. */
+    @Override
+    public PlaceRepository getPlacesLoader() {
+        return null;
+    }
+
+    @Override
+    public NearbyPlaceService getFavourites() {
+        return null;
+    }
+
+    @Override
+    public NearbyPlaceService getRecents() {
+        return null;
+    }
+
+    @Override
+    public KeyValueStore getConfig() {
+        return storage;
+    }
+
+    @Override
+    public BackendActor<?, ?> getRegionService() {
+        return backend;
+    }
+
+    @Override
+    public TimeZoneApi getTariffSource() {
+        return timeZones;
+    }
+
+    @Override
+    public LocationState getLocationSettings() {
+        return location;
+    }
+
+    @Override
+    public void attachMap() {
+        if (mapScreens++ == 0) {
+            location.follow();
+        }
+    }
+
+    @Override
+    public void detachMap() {
+        if (--mapScreens == 0) {
+            location.stop();
+        }
+    }
+
+    @Override
+    public void registerListener(OrderListener listener, boolean current) {
+        addListener(listener);
+        if (current) {
+            LocationFix known = lastLocation != null ? lastLocation : location.getLastLocation();
+            if (known != null) {
+                listener.onUserLocationChanged(known);
+            }
+            for (PassengerOrder order : orders.values()) {
+                listener.onOrderUpdated(order);
+            }
+        }
+    }
+
+    @Override
+    public void unregisterListener(OrderListener listener) {
+        removeListener(listener);
+    }
+
+    @Override
+    public void bindComponent(String key) {
+        components.add(key);
+    }
+
+    @Override
+    public void unbindComponent(String key) {
+        components.remove(key);
+    }
+
+    /**
+     * A driver near the pickup.
+     */
+    private static class NearbyDriver implements DriverInfo {
+        private final EntityId id;
+        private final LocationFix location;
+
+        NearbyDriver(EntityId id, LocationFix location) {
+            this.id = id;
+            this.location = location;
+        }
+
+        @Override
+        public EntityId getId() {
+            return id;
+        }
+
+        @Override
+        public LocationFix getLocation() {
+            return location;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Follows the pickup screen's pickup location.
+ */
+public interface PickupLocationListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlaceListListener {
+    void onPlacesUpdated(int index, RoutePoint newPlace, PlaceListChange change);
+}

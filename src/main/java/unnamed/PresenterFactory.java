@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface PresenterFactory<M, R> extends ScreenHost<M, R> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Follows a ride while it runs.
+ */
+public interface RideTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Routable {
+    PlaceAddress getRoute(boolean requireRouting, boolean allowStale);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScreenContainer<M, R> extends PresenterFactory<M, R> {
+}

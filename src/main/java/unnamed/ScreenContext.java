@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScreenContext<M, R> extends PresenterContext<M, R> {
+}

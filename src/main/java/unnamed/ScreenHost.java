@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScreenHost<M, R> extends PresenterHost<M, R> {
+}

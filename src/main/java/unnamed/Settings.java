@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which point of the route the passenger is editing.
+ */
+public interface Settings {
+    int getCurrentKey();
+}

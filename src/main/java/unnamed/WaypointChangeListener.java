@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WaypointChangeListener {
+    void onWaypointChanged(WaypointInfo waypoint);
+}
