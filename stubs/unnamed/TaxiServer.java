@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -27,10 +28,11 @@ import java.util.concurrent.Callable;
  * Stand-in for the taxi company's server, which can't be had. It runs in process and answers from
  * its data file, taxi-server.txt beside this class: service regions (area, time zone, currency,
  * merchant, tariffs; some served only by a third-party service), merchants, online drivers, places
- * with their addresses, and the passengers' accounts and orders. It serves
- * the account whose id the system property taxi-server.account names, else the file's first. Road lengths are great-circle distances times
- * the data's detour factor, driving times follow from its average speed and prices from the
- * tariff; zones and their daylight-saving rules come from java.time; orders are kept in memory.
+ * with their addresses, and the passengers' accounts and orders. It serves the account whose id
+ * the system property taxi-server.account names when a request comes, else the file's first.
+ * Road lengths are great-circle distances times the data's detour factor, driving times follow
+ * from its average speed and prices from the tariff; zones and their daylight-saving rules come
+ * from java.time; orders are kept in memory.
  * Each answer is computed and delivered on the scheduler it is given.
  */
 public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, TimeZoneApi,
@@ -44,7 +46,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private final List<Passenger> passengers = new ArrayList<>();
     private final List<RideInfo> places = new ArrayList<>();
     private final Set<Address> thirdParty = new HashSet<>();
-    private Passenger passenger;
     private int createdOrders;
     private double detour;
     private double metresPerSecond;
@@ -60,15 +61,19 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         } catch (IOException e) {
             throw new IllegalStateException("Can't read taxi-server.txt", e);
         }
+    }
+
+    /**
+     * The account served: the one taxi-server.account names when asked, else the first.
+     */
+    private Passenger passenger() {
         String account = System.getProperty("taxi-server.account");
         for (Passenger candidate : passengers) {
-            if (passenger == null && (account == null || candidate.id.equals(account))) {
-                passenger = candidate;
+            if (account == null || candidate.id.equals(account)) {
+                return candidate;
             }
         }
-        if (passenger == null) {
-            throw new IllegalStateException("No account " + account + " in taxi-server.txt");
-        }
+        throw new IllegalStateException("No account " + account + " in taxi-server.txt");
     }
 
     /**
@@ -111,8 +116,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
 
     @Override
     public Promise<AccountInfo> requestAccount() {
-        return answer(() -> new AccountInfo(new Account(passenger.id, passenger.type, null),
-                new CardRequirements(passenger.card, passenger.cardMode, passenger.type), passenger.referral));
+        return answer(() -> {
+            Passenger passenger = passenger();
+            return new AccountInfo(new Account(passenger.id, passenger.type, null),
+                    new CardRequirements(passenger.card, passenger.cardMode, passenger.type), passenger.referral);
+        });
     }
 
     /**
@@ -123,7 +131,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         return answer(() -> {
             List<PassengerOrderMessage> messages = new ArrayList<>();
             for (Order order : orders.values()) {
-                if (order.account.equals(passenger.id)) {
+                if (order.account.equals(passenger().id)) {
                     messages.add(order.message(this));
                 }
             }
@@ -235,7 +243,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (Tariff tariff : region.tariffs) {
                 if (tariff.fits(spec.serviceType, spec.serviceClass)) {
                     Address id = new Address("order-" + ++createdOrders);
-                    orders.put(id, new Order(id, passenger.id, OrderStatus.SEARCH, spec, tariff.price(route), region.currency));
+                    orders.put(id, new Order(id, passenger().id, OrderStatus.SEARCH, spec, tariff.price(route), region.currency));
                     return id;
                 }
             }
@@ -273,6 +281,40 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
 
     private <T> Single<T> single(Callable<T> call) {
         return Single.fromCallable(call).subscribeOn(scheduler);
+    }
+
+    @Override
+    public Promise<List<RideInfo>> requestPlaces(String query, GeoPoint near) {
+        return answer(() -> {
+            String text = query.toLowerCase(Locale.ROOT);
+            List<RideInfo> found = new ArrayList<>();
+            for (RideInfo place : places) {
+                if ((place.title + " " + place.address + " " + place.locality).toLowerCase(Locale.ROOT).contains(text)) {
+                    found.add(place);
+                }
+            }
+            if (near != null) {
+                found.sort(Comparator.comparingDouble(place -> GeoUtils.distance(place.location, near)));
+            }
+            return found;
+        });
+    }
+
+    /**
+     * The places within the search radius of the point, nearest first.
+     */
+    @Override
+    public Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point) {
+        return answer(() -> {
+            List<RideInfo> near = new ArrayList<>();
+            for (RideInfo place : places) {
+                if (GeoUtils.distance(place.location, point) <= searchRadius) {
+                    near.add(place);
+                }
+            }
+            near.sort(Comparator.comparingDouble(place -> GeoUtils.distance(place.location, point)));
+            return near;
+        });
     }
 
     private RideInfo nearestPlace(GeoPoint point) {

@@ -20,4 +20,10 @@ public interface BackendActor<Q, R> {
 
     /** The known place nearest the point, with its address. */
     Promise<RideInfo> requestNearestPlace(GeoPoint point);
+
+    /** The known places whose name or address holds the query, nearest the point first. */
+    Promise<List<RideInfo>> requestPlaces(String query, GeoPoint near);
+
+    /** The known places near the point, nearest first. */
+    Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point);
 }

@@ -116,8 +116,8 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             setSearchingDriver(requesting);
             refreshConfirmButton();
         });
-        addCardPrimaryButton = new ActionItem(() -> getCommonStrings().addCardLabel(), ButtonStyle.PRIMARY);
-        addCardSecondaryButton = new ActionItem(() -> getCommonStrings().continueWithoutCardLabel(), ButtonStyle.SECONDARY);
+        addCardPrimaryButton = new ActionItem(() -> getLocalizedStrings().addCardLabel(), ButtonStyle.PRIMARY);
+        addCardSecondaryButton = new ActionItem(() -> getLocalizedStrings().continueWithoutCardLabel(), ButtonStyle.SECONDARY);
         nonExistentTimeButton = new ActionItem(() -> getStrings().choosePickupTimeLabel(), ButtonStyle.PRIMARY);
         firstPickupTimeButton = new ActionItem(() -> getStrings().firstOptionLabel(), ButtonStyle.PRIMARY);
         secondPickupTimeButton = new ActionItem(() -> getStrings().secondOptionLabel(), ButtonStyle.PRIMARY);
@@ -1003,9 +1003,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                 VehicleClassInfo tariff;
                 List<VehicleClass> vehicleClasses = OrderQueries.vehicleClasses(controller);
                 if (vehicleClasses != null) {
-                    tariff = VehicleClassInfoFactory.fromVehicleClasses(vehicleClasses, getCommonStrings());
+                    tariff = VehicleClassInfoFactory.fromVehicleClasses(vehicleClasses, getLocalizedStrings());
                 } else {
-                    tariff = VehicleClassInfoFactory.fromRegion(location.route, location.region, getCommonStrings());
+                    tariff = VehicleClassInfoFactory.fromRegion(location.route, location.region, getLocalizedStrings());
                 }
 
                 logView("setVehicleClassInfo", tariff.name,

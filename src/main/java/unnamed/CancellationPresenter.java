@@ -61,49 +61,49 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
         changeOfPlanItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().keepOrderOption();
+                return getLocalizedStrings().keepOrderOption();
             }
         }, ItemStyle.SECONDARY);
         changedMindItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().changedMindOption();
+                return getLocalizedStrings().changedMindOption();
             }
         }, ItemStyle.PRIMARY);
         noShowItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().driverNoShowOption();
+                return getLocalizedStrings().driverNoShowOption();
             }
         }, ItemStyle.PRIMARY);
         fareTooHighItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().fareTooHighOption();
+                return getLocalizedStrings().fareTooHighOption();
             }
         }, ItemStyle.PRIMARY);
         driverTooFarItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().driverTooFarOption();
+                return getLocalizedStrings().driverTooFarOption();
             }
         }, ItemStyle.PRIMARY);
         vehicleMismatchItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().vehicleMismatchOption();
+                return getLocalizedStrings().vehicleMismatchOption();
             }
         }, ItemStyle.PRIMARY);
         justTryingItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().justTryingOption();
+                return getLocalizedStrings().justTryingOption();
             }
         }, ItemStyle.PRIMARY);
         noDriverItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().noDriverOption();
+                return getLocalizedStrings().noDriverOption();
             }
         }, ItemStyle.PRIMARY);
         customReasonItem = new ActionItem(new Supplier<String>() {
@@ -121,13 +121,13 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
         feeItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().payFeeOption();
+                return getLocalizedStrings().payFeeOption();
             }
         }, ItemStyle.PRIMARY);
         feeSecondaryItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getCancelStrings().keepOrderWithFeeOption();
+                return getLocalizedStrings().keepOrderWithFeeOption();
             }
         }, ItemStyle.SECONDARY);
     }
@@ -525,7 +525,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
                                         CurrencyCode currency = order.getCurrency();
                                         String feeString = getMoneyFormatter().format(
                                                 new Money(finalCancelFee, currency));
-                                        return getCancelStrings().cancellationFeeMessage(feeString);
+                                        return getLocalizedStrings().cancellationFeeMessage(feeString);
                                     }
                                 }, Arrays.asList(feeItem, feeSecondaryItem),
                                 feeSecondaryItem);

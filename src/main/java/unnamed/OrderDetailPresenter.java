@@ -206,7 +206,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
             statusString = getStrings().prepaidStatus(getCostFormatter().format(order.getPrepaidAmount()));
             loadingStatus = false;
         } else if (OrderStatuses.isClosed(status) || status == OrderStatus.FINISHED_UNPAID) {
-            statusString = OrderStatusTexts.format(status, getTexts());
+            statusString = OrderStatusTexts.format(status, getStrings());
             loadingStatus = false;
         } else {
             // A pending charge takes precedence over the plain order status text.
@@ -215,7 +215,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                 PaymentMethod card = cardsByKey.get(charge.address);
                 statusString = ChargeStatusTexts.format(charge.state, charge.reason, getStrings(), card);
             } else {
-                statusString = OrderStatusTexts.format(status, getTexts());
+                statusString = OrderStatusTexts.format(status, getStrings());
             }
             loadingStatus = true;
         }

@@ -60,7 +60,7 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
             // orders, then status text for cancelled or unpaid orders, then status for scheduled
             // orders. Otherwise the text is null and hidden.
             if (order.hasFixedPrice()) {
-                text = presenter.getTexts().fixedPrice(presenter.getMoneyFormatter().format(order.getFixedPrice()));
+                text = presenter.getStrings().fixedPrice(presenter.getMoneyFormatter().format(order.getFixedPrice()));
             } else if (status == OrderStatus.FINISHED_PAID) {
                 Money taximeter = order.getTaximeterCost();
                 if (taximeter != null)

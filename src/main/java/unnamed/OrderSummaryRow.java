@@ -23,7 +23,7 @@ public class OrderSummaryRow<TView> extends OrderInfoRow<TView> {
 		container.setVisible(show);
 
 		if (show) {
-			header.setLabel(showAction ? () -> getTexts().paymentLabel() : null);
+			header.setLabel(showAction ? () -> getStrings().paymentLabel() : null);
 			// Title and subtitle each run PriceFormatter.format separately on every call.
 			body.setTitle(() -> getRouteInfo().primary);
 			body.setSubtitle(() -> getRouteInfo().secondary);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
@@ -17,10 +18,11 @@ import java.util.Set;
 /**
  * The app's model and the presenters' context in one: it loads the passenger's account and orders
  * from the taxi server, follows the device's location while a map screen is shown, finds the
- * drivers near the pickup, names places, and tells its listeners of each change. It gives the
+ * drivers near the pickup, names and finds places, and tells its listeners of each change. It gives the
  * presenters the router, the stored settings and the services they use.
  */
-public class PassengerHost implements OrderHost, FlowContext<OrderHost, ActivityRouter>, TransactionManager, NameSource {
+public class PassengerHost implements OrderHost, FlowContext<OrderHost, ActivityRouter>, TransactionManager, NameSource,
+        PlaceRepository, NearbyPlaceService {
     private final Logger log = LoggerFactory.create(this);
     private final BackendActor<?, ?> backend;
     private final TaxiApi<?, ?> taxi;
@@ -40,6 +42,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     private final List<FavouriteRecord> favourites = new ArrayList<>();
     private final BehaviorSubject<Optional<RideInfo>> pickupPlace = BehaviorSubject.createDefault(Optional.empty());
     private final Waypoint[] route = new Waypoint[2];
+    private final PlaceSource placeSource = new PlaceSource("taxi server");
     private AccountInfo account;
     private LaunchParams launchParams;
     private LocationFix lastLocation;
@@ -324,20 +327,63 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         return addressCache;
     }
 
-    /** Address search: the places issue brings it. */
     @Override
     public PlaceRepository getPlacesLoader() {
-        return null;
+        return this;
     }
 
+    /** The places near a point, as the place cards' first source. */
     @Override
     public NearbyPlaceService getFavourites() {
-        return null;
+        return this;
+    }
+
+    /** The same places, as the cards' second source. */
+    @Override
+    public NearbyPlaceService getRecents() {
+        return this;
+    }
+
+    // PlaceRepository
+
+    @Override
+    public Single<List<AddressData>> search(String query, GeoRegion region, GeoPoint pickup) {
+        return Singles.fromPromise(backend.requestPlaces(query, region != null ? region.center : pickup)).map(places -> {
+            List<AddressData> found = new ArrayList<>();
+            for (RideInfo place : places) {
+                found.add(new KnownPlace(place));
+            }
+            return found;
+        });
+    }
+
+    /** A place found is known with its address already. */
+    @Override
+    public Single<RideInfo> resolve(AddressData address) {
+        return Single.just(((KnownPlace) address).getInfo());
+    }
+
+    // NearbyPlaceService
+
+    @Override
+    public Single<List<NearbyPlace>> searchAllSRx(GeoPoint point, Float accuracy) {
+        return Singles.fromPromise(backend.requestNearbyPlaces(point)).map(places -> {
+            List<NearbyPlace> near = new ArrayList<>();
+            for (RideInfo place : places) {
+                near.add(new KnownPlace(place));
+            }
+            return near;
+        });
     }
 
     @Override
-    public NearbyPlaceService getRecents() {
-        return null;
+    public Single<RideInfo> getAddressSRx(NearbyPlace place) {
+        return Single.just(place.getInfo());
+    }
+
+    @Override
+    public PlaceSource getSource() {
+        return placeSource;
     }
 
     @Override
@@ -401,6 +447,32 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     @Override
     public void unbindComponent(String key) {
         components.remove(key);
+    }
+
+    /**
+     * A place the taxi server knows, as searches and nearby lists give it.
+     */
+    private static class KnownPlace implements AddressData, NearbyPlace {
+        private final RideInfo info;
+
+        KnownPlace(RideInfo info) {
+            this.info = info;
+        }
+
+        @Override
+        public RideInfo getInfo() {
+            return info;
+        }
+
+        @Override
+        public String getTitle() {
+            return info.title;
+        }
+
+        @Override
+        public String getSubtitle() {
+            return Strings.join(", ", info.address, info.locality);
+        }
     }
 
     /**

@@ -66,7 +66,7 @@ public class TipSelectionPresenter extends BindingPresenter<TipOptionsModel> {
                     saveDefaultTip(tips);
                     close();
                 } else {
-                    showAlert("updateOrderErrorDialog", () -> getStrings().errorTitle(), () -> getTexts().orderUpdateErrorMessage());
+                    showAlert("updateOrderErrorDialog", () -> getStrings().errorTitle(), () -> getStrings().orderUpdateErrorMessage());
                 }
             });
         }

@@ -22,7 +22,7 @@ public class TripDetailsRow<TView> extends OrderInfoRow<TView> {
 		container.setVisible(shown);
 		if (shown) {
 			// The action label appears only with withAction; passing null clears it.
-			header.setLabel(withAction ? () -> getTexts().tripLabel() : null);
+			header.setLabel(withAction ? () -> getStrings().tripLabel() : null);
 			// Title and subtitle are suppliers, so they read the order's current driver each time
 			// they are called.
 			body.setTitle(this::formatTripLine);

@@ -17,7 +17,7 @@ public class WaypointRow<TView> extends OrderInfoRow<TView> {
 		// Only 0 (pickup) and 1 (dropoff) are meant here; values below 0 pass this check and
 		// behave as dropoff.
 		if (waypointType > 1) throw new IllegalArgumentException("supporting only pickup and dropoff waypoints");
-		labelSupplier = (waypointType == 0) ? () -> getTexts().pickupLabel() : () -> getTexts().dropoffLabel();
+		labelSupplier = (waypointType == 0) ? () -> getStrings().pickupLabel() : () -> getStrings().dropoffLabel();
 
 		// bind() needs labelSupplier, so it must run after the label is chosen.
 		bind();
