@@ -6,5 +6,5 @@ package unnamed;
 public interface DriverInfo {
     EntityId getId();
 
-    LocationFix getLocation();
+    LatLng getLocation();
 }

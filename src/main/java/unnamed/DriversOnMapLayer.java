@@ -13,7 +13,7 @@ public class DriversOnMapLayer extends PickupRouteLayer {
     private HashMap<EntityId, MarkerLayer> driverLayers = new HashMap<>();
     private boolean driversShown;
     private boolean tutorialShown;
-    private LocationFix lastRouteData;
+    private LatLng lastRouteData;
 
     /**
      * Создаёт слой для отрисовки водителей на карте.
@@ -34,7 +34,7 @@ public class DriversOnMapLayer extends PickupRouteLayer {
     }
 
     @Override
-    public void setRouteData(LocationFix routeData) {
+    public void setRouteData(LatLng routeData) {
         // Kept unfiltered, even when the base class hides a stale fix.
         lastRouteData = routeData;
         super.setRouteData(routeData);
@@ -61,7 +61,7 @@ public class DriversOnMapLayer extends PickupRouteLayer {
         }
     }
 
-    public void updateDriverRoute(EntityId driverId, LocationFix data) {
+    public void updateDriverRoute(EntityId driverId, LatLng data) {
         // Updates for drivers that are not online are dropped.
         MarkerLayer target = driverLayers.get(driverId);
         if (target != null) {
@@ -76,7 +76,7 @@ public class DriversOnMapLayer extends PickupRouteLayer {
         driversShown = true;
     }
 
-    private void applyRouteToLayer(MarkerLayer layer, LocationFix data) {
+    private void applyRouteToLayer(MarkerLayer layer, LatLng data) {
         layer.setLocation(data);
         if (data != null) {
             layer.setVisible(true);
@@ -89,7 +89,7 @@ public class DriversOnMapLayer extends PickupRouteLayer {
         if (!tutorialShown) {
             if (!driversShown && lastRouteData != null) {
                 float maxDistance = 0.0F;
-                Coordinates position = LocationUtils.toCoordinates(lastRouteData);
+                Coordinates position = GeoUtils.toCoordinates(lastRouteData);
                 for (MarkerLayer candidate : driverLayers.values()) {
                     Coordinates driverPosition = candidate.getPosition();
                     if (driverPosition == null) {
@@ -98,13 +98,13 @@ public class DriversOnMapLayer extends PickupRouteLayer {
                     }
                     // The radius is the farthest driver's distance from the user. For example,
                     // drivers at 300 and 800 give 800.
-                    maxDistance = Math.max(maxDistance, LocationUtils.distance(driverPosition, position));
+                    maxDistance = Math.max(maxDistance, GeoUtils.distance(driverPosition, position));
                 }
                 tutorialShown = true;
                 preferences.put("pickupLocationDriversOnMapTutorialShown", Boolean.toString(true));
                 // The layer is disabled before the camera moves to fit all drivers.
                 setMode(LayerMode.DISABLED);
-                moveCamera(false, false, false, Collections.emptyList(), Collections.singletonList(LocationUtils.toFocusArea(position, maxDistance)), true, true);
+                moveCamera(false, false, false, Collections.emptyList(), Collections.singletonList(GeoUtils.toFocusArea(position, maxDistance)), true, true);
             }
         }
     }

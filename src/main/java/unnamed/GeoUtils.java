@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class GeoUtils {
 
-    private static final double EARTH_RADIUS_METERS = 6371008.8;
+    static final double EARTH_RADIUS_METERS = 6371008.8;
 
     /**
      * The great-circle distance in metres.
@@ -35,6 +35,15 @@ public final class GeoUtils {
 
     public static Coordinates toCoordinates(LatLng point) {
         return point != null ? new Coordinates(point.latitude, point.longitude) : null;
+    }
+
+    /** The point alone, as an area for the map's camera. */
+    public static FocusArea toFocusArea(LatLng point) {
+        return toFocusArea(toCoordinates(point), 0F);
+    }
+
+    public static FocusArea toFocusArea(Coordinates center, float radius) {
+        return new FocusArea(center, radius);
     }
 
     /**

@@ -125,7 +125,7 @@ public class MapHandler extends Handler {
         }
         for (FocusArea area : all) {
             double radius = Math.max(area.radius != null ? area.radius : 0F, MIN_RADIUS);
-            double dLat = Math.toDegrees(radius / LocationUtils.EARTH_RADIUS);
+            double dLat = Math.toDegrees(radius / GeoUtils.EARTH_RADIUS_METERS);
             double dLng = dLat / Math.max(Math.cos(Math.toRadians(area.center.latitude)), 0.01);
             south = Math.min(south, area.center.latitude - dLat);
             north = Math.max(north, area.center.latitude + dLat);
@@ -137,8 +137,8 @@ public class MapHandler extends Handler {
             return new CameraTarget(center, camera.zoom);
         }
         // The box's half-height and half-width must fit into half the padded view's shorter side.
-        double radius = Math.max(LocationUtils.distance(center, new Coordinates(north, center.longitude)),
-                LocationUtils.distance(center, new Coordinates(center.latitude, east)));
+        double radius = Math.max(GeoUtils.distance(center, new Coordinates(north, center.longitude)),
+                GeoUtils.distance(center, new Coordinates(center.latitude, east)));
         double halfSize = viewportSize() / 2;
         double zoom = Math.log(METRES_PER_DP_AT_ZOOM_0 * Math.cos(Math.toRadians(center.latitude)) * halfSize / radius) / Math.log(2);
         return new CameraTarget(center, (float) Math.max(2, Math.min(21, zoom)));

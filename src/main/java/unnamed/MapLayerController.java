@@ -48,7 +48,7 @@ public class MapLayerController {
     }
 
     /** Shows the user's location marker at the fix; null hides it. */
-    public void setUserLocation(LocationFix fix) {
+    public void setUserLocation(LatLng fix) {
         userLocation.setLocation(fix);
     }
 

@@ -5,25 +5,25 @@ package unnamed;
  */
 public class MarkerLayer extends MapLayer implements MapMarker {
     private final String type;
-    private LocationFix location;
+    private LatLng location;
     private Pin pin;
 
     public MarkerLayer(String type) {
         this.type = type;
     }
 
-    public void setLocation(LocationFix location) {
+    public void setLocation(LatLng location) {
         this.location = location;
         changed();
     }
 
-    public LocationFix getLocation() {
+    public LatLng getLocation() {
         return location;
     }
 
     @Override
     public Coordinates getPosition() {
-        return LocationUtils.toCoordinates(location);
+        return GeoUtils.toCoordinates(location);
     }
 
     void setPin(Pin pin) {

@@ -21,13 +21,13 @@ public class OrderRouteController {
     private PassengerOrderPresenter order;
 
     boolean routeRequested;
-    LocationFix pendingRoute;
+    LatLng pendingRoute;
 
-    OrderRouteController(MapLayerController layer, MapHandler mapHost, RouteFetcher fetcher, LocationFix destination, TimeSource clock) {
+    OrderRouteController(MapLayerController layer, MapHandler mapHost, RouteFetcher fetcher, LatLng destination, TimeSource clock) {
         this.layer = layer;
         this.handler = mapHost;
         this.fetcher = fetcher;
-        this.destination = LocationUtils.toCoordinates(destination);
+        this.destination = GeoUtils.toCoordinates(destination);
         this.clock = clock;
         routeLayer = new RouteLine("ORDER_ROUTE");
         // The route line is attached once, at construction.
@@ -87,11 +87,11 @@ public class OrderRouteController {
 
     private void requestRoute(final boolean animate) {
         PickupLocation pickupLocation = order.getCallback();
-        LocationFix newPointLatLng = pickupLocation.getCurrentLocation();
+        LatLng newPointLatLng = pickupLocation.getCurrentLocation();
 
         // No request is made without a current location.
         if (newPointLatLng != null) {
-            Coordinates newPoint = LocationUtils.toCoordinates(newPointLatLng);
+            Coordinates newPoint = GeoUtils.toCoordinates(newPointLatLng);
             ValueStream points = ValueStream.of((Object) Arrays.asList(newPoint, destination));
             RouteRequest futureRequest = new RouteRequest(fetcher, points, ValueStream.of(Long.valueOf(0L)));
 
@@ -128,14 +128,14 @@ public class OrderRouteController {
         if (routeRequested) return false;
 
         PickupLocation pickupLocation = order.getCallback();
-        LocationFix routeLatLng = pickupLocation.getCurrentLocation();
+        LatLng routeLatLng = pickupLocation.getCurrentLocation();
 
         if (routeLatLng != null) {
-            Coordinates currentPoint = LocationUtils.toCoordinates(routeLatLng);
-            Coordinates previousPoint = LocationUtils.toCoordinates(pendingRoute);
-            // Refreshes only after moving more than 100 in LocationUtils.distance units. For
+            Coordinates currentPoint = GeoUtils.toCoordinates(routeLatLng);
+            Coordinates previousPoint = GeoUtils.toCoordinates(pendingRoute);
+            // Refreshes only after moving more than 100 in GeoUtils.distance units. For
             // example, 150 refreshes and 80 does not.
-            return LocationUtils.distance(previousPoint, currentPoint) > 100;
+            return GeoUtils.distance(previousPoint, currentPoint) > 100;
         }
         // Without a current location the existing route is kept.
         return false;

@@ -9,7 +9,7 @@ public class PickupMarker extends MarkerLayer {
     }
 
     /** The stand-in map draws nothing, so a move shows at once whether animated or not. */
-    public void setLocation(LocationFix location, boolean animate) {
+    public void setLocation(LatLng location, boolean animate) {
         setLocation(location);
     }
 }

@@ -14,7 +14,7 @@ public class PickupRouteLayer extends MapLayerController {
     final RouteLayerStack routeLayers;
     private final RouteVisibilityListener visibilityCallback;
     private final PickupRouteTracker tracker;
-    private LocationFix routeData;
+    private LatLng routeData;
     private boolean initialUpdatePending = true;
 
     PickupRouteLayer(int layerIndex, RouteLayerStack routeLayers, PickupMarker activeLayer, MapHandler mapHost, MapSettings mapSettings, RouteVisibilityListener visibilityCallback, TimeSource clock) {
@@ -39,7 +39,7 @@ public class PickupRouteLayer extends MapLayerController {
     /**
      * Местоположение старше 30 минут на карте не показывается.
      */
-    public void setRouteData(final LocationFix routeData) {
+    public void setRouteData(final LatLng routeData) {
         this.routeData = routeData;
         // 1800000 ms is 30 minutes. With now = 10,000,000, a fix stamped 8,200,000 or earlier is
         // hidden. The fix stays stored for focus areas and activate(). timestamp must be non-null.
@@ -62,7 +62,7 @@ public class PickupRouteLayer extends MapLayerController {
         super.activate();
 
         // The marker is moved only when the location actually differs.
-        if (!LocationUtils.isSame(routeData, activeLayer.getLocation(), false)) {
+        if (!GeoUtils.samePosition(routeData, activeLayer.getLocation(), false)) {
             activeLayer.setLocation(routeData, true);
         }
 
@@ -76,7 +76,7 @@ public class PickupRouteLayer extends MapLayerController {
     @Override
     public Collection<FocusArea> getFocusAreas() {
         // Empty without data; a stale fix still yields an area.
-        return (routeData != null) ? Collections.singletonList(LocationUtils.toFocusArea(routeData)) : Collections.emptyList();
+        return (routeData != null) ? Collections.singletonList(GeoUtils.toFocusArea(routeData)) : Collections.emptyList();
     }
 
     @Override

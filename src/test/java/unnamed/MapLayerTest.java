@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MapLayerTest {
     private static final long NOW = 10000000L;
-    private static final LocationFix USER = new LocationFix(52.52, 13.405, 20F, NOW);
+    private static final LatLng USER = new LatLng(52.52, 13.405, NOW);
 
     private PassengerMapFragment fragment;
     private MapHandler map;
@@ -56,8 +56,8 @@ public class MapLayerTest {
             }
 
             @Override
-            public LocationFix getLocation() {
-                return new LocationFix(latitude, 13.405, null, NOW);
+            public LatLng getLocation() {
+                return new LatLng(latitude, 13.405, NOW);
             }
         };
     }
@@ -98,10 +98,10 @@ public class MapLayerTest {
     @Test
     public void aFixOlderThanHalfAnHourIsHiddenButStillFocused() {
         DriversOnMapLayer layer = driversLayer();
-        layer.setRouteData(new LocationFix(52.52, 13.405, 20F, NOW - 1800000L));
+        layer.setRouteData(new LatLng(52.52, 13.405, NOW - 1800000L));
         assertFalse(shown(), shown().contains("USER_LOCATION"));
         assertEquals(1, layer.getFocusAreas().size());
-        layer.setRouteData(new LocationFix(52.52, 13.405, 20F, NOW - 1799999L));
+        layer.setRouteData(new LatLng(52.52, 13.405, NOW - 1799999L));
         assertTrue(shown(), shown().contains("USER_LOCATION"));
     }
 
@@ -110,7 +110,7 @@ public class MapLayerTest {
         EmphasizedPickupRouteLayer layer = new EmphasizedPickupRouteLayer(map.getRouteLayers(), map.getPickupMarker(), map,
                 map.getSettings(), forceShowAll -> { }, () -> NOW);
         map.addLayer(layer);
-        layer.setRouteData(new LocationFix(52.52, 13.405, 500F, NOW));
+        layer.setRouteData(new LatLng(52.52, 13.405, NOW));
         assertEquals(2000F, layer.getFocusAreas().iterator().next().radius, 0F);
         layer.activate();
         assertEquals(map.getPickupMarker(), map.getRouteLayers().get(1));
