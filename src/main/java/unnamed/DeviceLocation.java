@@ -19,7 +19,7 @@ public class DeviceLocation implements LocationState {
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
     private final Context context;
     private final LocationManager locations;
-    private final Consumer<LocationFix> receiver;
+    private final Consumer<LatLng> receiver;
     private final LocationListener listener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
@@ -44,14 +44,14 @@ public class DeviceLocation implements LocationState {
     };
 
     /** receiver gets each new fix while the location is followed. */
-    public DeviceLocation(Context context, Consumer<LocationFix> receiver) {
+    public DeviceLocation(Context context, Consumer<LatLng> receiver) {
         this.context = context;
         this.locations = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         this.receiver = receiver;
     }
 
     /** The newest fix a provider knows, or null. */
-    public LocationFix getLastLocation() {
+    public LatLng getLastLocation() {
         Location last = null;
         if (isPermitted()) {
             for (String provider : PROVIDERS) {
@@ -99,8 +99,7 @@ public class DeviceLocation implements LocationState {
                 || context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
-    private static LocationFix toFix(Location location) {
-        return new LocationFix(location.getLatitude(), location.getLongitude(),
-                location.hasAccuracy() ? location.getAccuracy() : null, location.getTime());
+    private static LatLng toFix(Location location) {
+        return new LatLng(location.getLatitude(), location.getLongitude(), location.getTime());
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class GeoUtils {
 
-    private static final double EARTH_RADIUS_METERS = 6371008.8;
+    static final double EARTH_RADIUS_METERS = 6371008.8;
 
     /**
      * The great-circle distance in metres.
@@ -42,10 +42,10 @@ public final class GeoUtils {
     }
 
     /**
-     * The place's point with the given accuracy (metres).
+     * The place's point; a place's point is exact, whatever accuracy is asked for.
      */
-    public static LocationFix toPosition(RideInfo place, float accuracy) {
-        return place.location != null ? new LocationFix(place.location.latitude, place.location.longitude, accuracy, null) : null;
+    public static LatLng toPosition(RideInfo place, float accuracy) {
+        return toLatLng(place.location);
     }
 
     /**
@@ -53,6 +53,15 @@ public final class GeoUtils {
      */
     public static GeoRegion regionAround(GeoPoint center, double radius) {
         return new GeoRegion(center, radius);
+    }
+
+    /** The point alone, as an area for the map's camera. */
+    public static FocusArea toFocusArea(LatLng point) {
+        return toFocusArea(toCoordinates(point), 0F);
+    }
+
+    public static FocusArea toFocusArea(Coordinates center, float radius) {
+        return new FocusArea(center, radius);
     }
 
     /**

@@ -33,10 +33,10 @@ public interface OrderListener extends FlowListener {
     }
 
     /** The device's location. */
-    default void onUserLocationChanged(LocationFix location) {
+    default void onUserLocationChanged(LatLng location) {
     }
 
-    default void onRideLocationChanged(RideInfo ride, LocationFix location) {
+    default void onRideLocationChanged(RideInfo ride, LatLng location) {
     }
 
     /** Drivers near the pickup: one came online, went offline or moved. */
@@ -46,6 +46,6 @@ public interface OrderListener extends FlowListener {
     default void onDriverRemoved(DriverInfo driver) {
     }
 
-    default void onAddressResolved(EntityId driver, LocationFix location) {
+    default void onAddressResolved(EntityId driver, LatLng location) {
     }
 }

@@ -41,7 +41,7 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
         return openPage(pageProvider);
     }
 
-    /** Distances as the region's passengers read them. */
+    /** Distances in the device's language; every region measures in metres. */
     protected DistanceFormatter getDistanceFormatter(Region region) {
         return new DistanceFormatter(getLocalizedStrings());
     }

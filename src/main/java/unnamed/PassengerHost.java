@@ -45,7 +45,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     private final PlaceSource placeSource = new PlaceSource("taxi server");
     private AccountInfo account;
     private LaunchParams launchParams;
-    private LocationFix lastLocation;
+    private LatLng lastLocation;
     private int currentKey;
     private int requests;
     private int mapScreens;
@@ -117,7 +117,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         return new ArrayList<>(listeners);
     }
 
-    private void onLocation(LocationFix fix) {
+    private void onLocation(LatLng fix) {
         lastLocation = fix;
         for (OrderListener listener : listeners()) {
             listener.onUserLocationChanged(fix);
@@ -139,7 +139,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         for (Driver driver : found) {
             LatLng point = driver.getPoint();
             near.put(new EntityId(driver.getId()), new NearbyDriver(new EntityId(driver.getId()),
-                    new LocationFix(point.latitude, point.longitude, null, System.currentTimeMillis())));
+                    new LatLng(point.latitude, point.longitude, System.currentTimeMillis())));
         }
         for (DriverInfo gone : new ArrayList<>(drivers.values())) {
             if (!near.containsKey(gone.getId())) {
@@ -424,7 +424,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     public void registerListener(OrderListener listener, boolean current) {
         addListener(listener);
         if (current) {
-            LocationFix known = lastLocation != null ? lastLocation : location.getLastLocation();
+            LatLng known = lastLocation != null ? lastLocation : location.getLastLocation();
             if (known != null) {
                 listener.onUserLocationChanged(known);
             }
@@ -480,9 +480,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
      */
     private static class NearbyDriver implements DriverInfo {
         private final EntityId id;
-        private final LocationFix location;
+        private final LatLng location;
 
-        NearbyDriver(EntityId id, LocationFix location) {
+        NearbyDriver(EntityId id, LatLng location) {
             this.id = id;
             this.location = location;
         }
@@ -493,7 +493,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         }
 
         @Override
-        public LocationFix getLocation() {
+        public LatLng getLocation() {
             return location;
         }
     }

@@ -340,7 +340,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     }
 
     @Override
-    public void onUserLocationChanged(LocationFix pickupPoint) {
+    public void onUserLocationChanged(LatLng pickupPoint) {
         super.onUserLocationChanged(pickupPoint);
 
         // A null location is ignored, so the stores keep the last known point.
@@ -353,7 +353,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     }
 
     @Override
-    public void onRideLocationChanged(RideInfo rideInfo, LocationFix userInputPoint) {
+    public void onRideLocationChanged(RideInfo rideInfo, LatLng userInputPoint) {
         super.onRideLocationChanged(rideInfo, userInputPoint);
         waypointStore.invalidate();
     }
@@ -408,7 +408,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     }
 
     @Override
-    public void onAddressResolved(EntityId pickupAddress, LocationFix pickupPoint) {
+    public void onAddressResolved(EntityId pickupAddress, LatLng pickupPoint) {
         super.onAddressResolved(pickupAddress, pickupPoint);
         eventRouter.updateDriverRoute(pickupAddress, pickupPoint);
     }

@@ -36,7 +36,7 @@ public class PlaceCardPresenter
   private final HintProvider nearbyHintProvider;
   final FavouritePlaces favourites;
   final DialogManager dialogManager;
-  private Coordinates lastLocation;
+  private GeoPoint lastLocation;
   private LocationPickerView view;
   private PlaceSelectedListener resultListener;
 
@@ -129,7 +129,7 @@ public class PlaceCardPresenter
     setActive(false);
   }
 
-  public void setLastLocation(Coordinates location) {
+  public void setLastLocation(GeoPoint location) {
     if (location != null) {
       lastLocation = location;
     }

@@ -39,7 +39,7 @@ public class WaypointAddressStore implements PlaceListListener {
     }
 
     /** Names the device's location ahead, so the pickup is named at once when it goes there. */
-    public void setUserLocation(LocationFix location) {
+    public void setUserLocation(LatLng location) {
         if (cache.get(location) == null) {
             names.load(null, location).addListener(done -> {
                 if (done.isSuccessful()) {

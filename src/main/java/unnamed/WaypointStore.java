@@ -20,8 +20,7 @@ public class WaypointStore implements PlaceList, EventBus {
     public WaypointStore(DeviceLocation locationSource, NameSource nameSource, OrderHost host) {
         this.nameSource = nameSource;
         this.host = host;
-        LocationFix last = locationSource.getLastLocation();
-        points.add(new RoutePoint(AddressKind.LOCATION, last, last != null ? last.accuracy : null, null, null));
+        points.add(new RoutePoint(AddressKind.LOCATION, locationSource.getLastLocation(), null, null, null));
         host.setWaypoint(0, points.get(0));
     }
 
