@@ -123,7 +123,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
 
     /**
      * Construction order matters. The address store needs the waypoint store and is linked back
-     * into it. The driver layer needs both stores. The place card needs the driver layer.
+     * into it. The driver layer is made on the view's map when a view binds.
      * setupWaypointSubscriptions needs waypointState and pickupController to exist already.
      */
     public PickupLocationPresenter(ScreenContainer<OrderHost, ActivityRouter> container) {
