@@ -46,6 +46,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private final List<Passenger> passengers = new ArrayList<>();
     private final List<RideInfo> places = new ArrayList<>();
     private final Set<Address> thirdParty = new HashSet<>();
+    private final Map<Address, String[]> companies = new HashMap<>();
+    private final Map<String, UserProfile> profiles = new HashMap<>();
+    private SupportInfo support;
+    private int ordersPerPage = Integer.MAX_VALUE;
+    private long references;
     private int createdOrders;
     private double detour;
     private double metresPerSecond;
@@ -118,8 +123,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     public Promise<AccountInfo> requestAccount() {
         return answer(() -> {
             Passenger passenger = passenger();
-            return new AccountInfo(new Account(passenger.id, passenger.type, null),
+            AccountInfo info = new AccountInfo(new Account(passenger.id, passenger.type, null),
                     new CardRequirements(passenger.card, passenger.cardMode, passenger.type), passenger.referral);
+            info.profile = profiles.get(passenger.id);
+            info.support = support;
+            return info;
         });
     }
 
@@ -243,7 +251,10 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (Tariff tariff : region.tariffs) {
                 if (tariff.fits(spec.serviceType, spec.serviceClass)) {
                     Address id = new Address("order-" + ++createdOrders);
-                    orders.put(id, new Order(id, passenger().id, OrderStatus.SEARCH, spec, tariff.price(route), region.currency));
+                    Order order = new Order(id, passenger().id, OrderStatus.SEARCH, spec, tariff.price(route), region.currency);
+                    order.created = System.currentTimeMillis();
+                    order.referenceId = ++references;
+                    orders.put(id, order);
                     return id;
                 }
             }
@@ -259,6 +270,44 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 return new CancelResult(false);
             }
             order.cancelled = true;
+            return new CancelResult(true);
+        });
+    }
+
+    /**
+     * A page of the account's orders, the latest made first: those made before the reference id
+     * given, or the latest when it is negative. An empty page means there are no more.
+     */
+    @Override
+    public Promise<List<PassengerOrderMessage>> requestOrders(long olderRefId) {
+        return answer(() -> {
+            List<Order> mine = new ArrayList<>();
+            for (Order order : orders.values()) {
+                if (order.account.equals(passenger().id) && (olderRefId < 0 || order.referenceId <= olderRefId)) {
+                    mine.add(order);
+                }
+            }
+            mine.sort(Comparator.comparingLong((Order order) -> order.referenceId).reversed());
+            List<PassengerOrderMessage> page = new ArrayList<>();
+            for (Order order : mine.subList(0, Math.min(ordersPerPage, mine.size()))) {
+                page.add(order.message(this));
+            }
+            return page;
+        });
+    }
+
+    /**
+     * Takes a finished or cancelled order of the account out of its history; an order still
+     * running, or one it does not have, stays.
+     */
+    @Override
+    public Promise<CancelResult> removeOrder(Address orderId) {
+        return answer(() -> {
+            Order order = orders.get(orderId);
+            if (order == null || !order.account.equals(passenger().id) || OrderStatuses.isActive(order.status)) {
+                return new CancelResult(false);
+            }
+            orders.remove(orderId);
             return new CancelResult(true);
         });
     }
@@ -377,6 +426,18 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             case "order":
                 orders.put(new Address(f[1]), order(f));
                 break;
+            case "company":
+                companies.put(new Address(f[1]), new String[] {f[2], String.join(" ", Arrays.asList(f).subList(3, f.length))});
+                break;
+            case "profile":
+                profiles.put(f[1], new UserProfile(f[3], f[4], f[2]));
+                break;
+            case "support":
+                support = new SupportInfo(f[1], f[2]);
+                break;
+            case "paging":
+                ordersPerPage = Integer.parseInt(f[1]);
+                break;
             case "thirdparty":
                 thirdParty.add(new Address(f[1]));
                 break;
@@ -415,19 +476,29 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         return place;
     }
 
-    /** order ID ACCOUNT STATUS CLASS PICKUP DROPOFF, priced by the pickup region's tariff of the class. */
+    /**
+     * order ID ACCOUNT STATUS CLASS PICKUP DROPOFF [CREATED [PICKUP_TIME]], priced by the pickup region's
+     * tariff of the class; the times are the region's local times ("-" or none: as soon as possible).
+     */
     private Order order(String[] f) {
         RideSpec spec = new RideSpec();
         spec.waypoints = Arrays.asList(new Waypoint(point(f[5]), null), new Waypoint(point(f[6]), null));
         spec.serviceClass = f[4];
         ServiceRegion region = regionAt(spec.getPoint(0).coordinates);
+        ZoneId zone = ZoneId.of(region.timeZone);
+        if (f.length > 8 && !f[8].equals("-")) {
+            spec.pickupTimestamp = LocalDateTime.parse(f[8]).atZone(zone).toInstant().toEpochMilli();
+        }
         long price = 0;
         for (Tariff tariff : region.tariffs) {
             if (tariff.fits(null, spec.serviceClass)) {
                 price = tariff.price(route(Arrays.asList(spec.getPoint(0).coordinates, spec.getPoint(1).coordinates)));
             }
         }
-        return new Order(new Address(f[1]), f[2], OrderStatus.valueOf(f[3]), spec, price, region.currency);
+        Order order = new Order(new Address(f[1]), f[2], OrderStatus.valueOf(f[3]), spec, price, region.currency);
+        order.created = f.length > 7 ? LocalDateTime.parse(f[7]).atZone(zone).toInstant().toEpochMilli() : 0;
+        order.referenceId = ++references;
+        return order;
     }
 
     /**
@@ -441,6 +512,9 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         public final String currency;
         public OrderStatus status;
         public boolean cancelled;
+        /** When it was made (epoch ms) and its place in the order of making, which pages follow. */
+        public long created;
+        public long referenceId;
 
         Order(Address id, String account, OrderStatus status, RideSpec spec, long price, String currency) {
             this.id = id;
@@ -465,6 +539,28 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                         server.nearestPlace(waypoint.coordinates), null));
             }
             message.orderStatus = new StatusDetails(status, null);
+            message.createdTime = created;
+            message.referenceId = referenceId;
+            header.orderTime = created;
+            ServiceRegion region = server.regionAt(spec.getPoint(0).coordinates);
+            header.payment = spec.paymentMethods != null && !spec.paymentMethods.isEmpty() ? spec.paymentMethods.get(0)
+                    : region.tariffs.get(0).payments.get(0);
+            List<LatLng> points = new ArrayList<>();
+            for (Waypoint waypoint : spec.waypoints) {
+                points.add(waypoint.coordinates);
+            }
+            DistanceResult route = server.route(points);
+            header.distance = route.distance;
+            header.duration = route.duration;
+            if (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID) {
+                header.cost = header.estimatedCost;
+            }
+            String[] company = server.companies.get(region.id);
+            if (company != null) {
+                message.orderInfo = new OrderInfo();
+                message.orderInfo.code = company[0];
+                message.orderInfo.number = company[1];
+            }
             return message;
         }
     }

@@ -15,4 +15,8 @@ public class AccountInfo {
         this.cards = cards;
         this.referralStatus = referralStatus;
     }
+
+    /** Who the passenger is (null when unknown) and how they reach the company's support. */
+    public UserProfile profile;
+    public SupportInfo support;
 }

@@ -142,4 +142,9 @@ public interface AppStrings {
     String removeFavorite();
     String setAsHome();
     String setAsWork();
+
+    /** No table holds it. */
+    default String noOrders() {
+        return "No orders yet";
+    }
 }

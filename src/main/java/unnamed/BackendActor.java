@@ -26,4 +26,13 @@ public interface BackendActor<Q, R> {
 
     /** The known places near the point, nearest first. */
     Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point);
+
+    /**
+     * A page of the passenger's orders, the latest made first: those whose reference id is at most
+     * the one given (any when it is negative). An empty page means there are no more.
+     */
+    Promise<List<PassengerOrderMessage>> requestOrders(long olderRefId);
+
+    /** Takes a finished order out of the passenger's history; the result tells whether it went. */
+    Promise<CancelResult> removeOrder(Address orderId);
 }

@@ -11,7 +11,7 @@ public class DistanceFormatter {
     }
 
     /** Rounded to 10 m below 1 km and to 0.1 km above, unless exact. */
-    public String format(int metres, boolean exact) {
+    public String format(long metres, boolean exact) {
         if (metres < 1000) {
             return (exact ? metres : Math.round(metres / 10f) * 10) + " " + strings.meters();
         }

@@ -18,7 +18,7 @@ class FutureOrderPageFactory implements PageFactory {
     }
 
     public FutureOrderDetailPresenter createFuturePage() {
-        return new FutureOrderDetailPresenter(presenter.getPresenterHost(), order);
+        return new FutureOrderDetailPresenter(presenter.getHost(), order);
     }
 
     @Override

@@ -1,8 +1,26 @@
 package unnamed;
 
+import android.widget.TextView;
+
 /**
- * The get-in-touch screen, opened by BaseActivityRouter.openGetInTouch; it shows the page it was
- * opened with and has no views of its own yet.
+ * The get-in-touch screen, opened by BaseActivityRouter.openGetInTouch: the company's phone and
+ * e-mail.
  */
-public class GetInTouchActivity extends PresenterActivity<PagePresenter<?>> {
+public class GetInTouchActivity extends PresenterActivity<SupportPresenter<SupportView>> implements SupportView {
+    private TextView phone;
+    private TextView email;
+
+    @Override
+    protected void onCreateScreen() {
+        setContentView(R.layout.get_in_touch);
+        setTitle(getPresenter().getLocalizedStrings().getInTouch());
+        phone = findViewById(R.id.get_in_touch_phone);
+        email = findViewById(R.id.get_in_touch_email);
+    }
+
+    @Override
+    public void setContacts(String phoneNumber, String address) {
+        phone.setText(phoneNumber != null ? getPresenter().getLocalizedStrings().callUsOn(phoneNumber) : null);
+        email.setText(address != null ? Strings.join(": ", getPresenter().getLocalizedStrings().emailUs(), address) : null);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Drops the order from the list when the opened detail page reports it removed. A null page is
  * ignored.
  */
-class OrderClickCallback implements Callback<OrderDetailPresenter> {
+class OrderClickCallback implements ResultListener<OrderDetailPresenter> {
     final OrderListPresenter2 presenter;
     final PassengerOrder order;
 
@@ -14,7 +14,7 @@ class OrderClickCallback implements Callback<OrderDetailPresenter> {
     }
 
     @Override
-    public void onComplete(Promise<OrderDetailPresenter> task) {
+    public void onResult(Promise<OrderDetailPresenter> task) {
         OrderDetailPresenter page = task.getResult();
         if (page != null) {
             if (page.isRemoved()) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Presenter for the order detail page, called on show, refresh and hide.
  */
-public interface OrderDetailActions extends Presenter<OrderDetailScreen> {
+public interface OrderDetailActions extends PresenterActions<OrderDetailScreen> {
 
     void onShow();
 

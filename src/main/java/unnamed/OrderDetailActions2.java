@@ -3,7 +3,7 @@ package unnamed;
 /**
  * User actions from the order detail page, handled by OrderDetailPresenter.
  */
-public interface OrderDetailActions2 extends ViewPresenter<OrderDetailView> {
+public interface OrderDetailActions2 extends PresenterActions<OrderDetailView> {
     void onCallClicked();
 
     void onRemoveClicked();

@@ -47,7 +47,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         paymentView = new PaymentPresenter(order, modelHost, true);
 
         callAction = new ActionItem(
-                () -> getStrings().callCompanyAction(),
+                () -> getLocalizedStrings().call(),
                 ItemStyle.PRIMARY
         );
 
@@ -75,7 +75,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     @Override
     public void onRemoveClicked() {
         logAction(true, "removeClicked");
-        showDialog("confirmRemoveOrderDialog", DialogType.ACTION_LIST, () -> getStrings().removeOrderDialogTitle(), null,
+        showDialog("confirmRemoveOrderDialog", DialogType.ACTION_LIST, getLocalizedStrings().removeOrderPrompt(), null,
                 Arrays.asList(positiveAction, negativeAction), negativeAction);
     }
 
@@ -104,18 +104,18 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                 // The null check keeps a repeated confirm from sending another remove while one is
                 // pending.
                 if (action == positiveAction && pendingRequest == null) {
-                    pendingRequest = ((OrderHost) getOrderHost()).removeOrder(order.getOrderId());
+                    pendingRequest = ((OrderHost) getOrderHost()).removeOrder(order.getId());
                     // Shows the working state before the result arrives.
                     updateLoading();
-                    pendingRequest.onComplete(cancelResultPromise -> {
+                    pendingRequest.addListener(cancelResultPromise -> {
                         // Cleared before the result is checked, so after a failed remove the user
                         // can try again.
                         pendingRequest = null;
                         updateLoading();
-                        CancelResult result = cancelResultPromise.getValue();
+                        CancelResult result = cancelResultPromise.getResult();
                         // A null value or a false success leaves the page open, and removed stays
                         // false.
-                        if (result != null && result.success) {
+                        if (result != null && result.cancelled) {
                             removed = true;
                             TripAnalytics.logPastTripDeleted(getTracker());
                             close();
@@ -187,10 +187,10 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         if (seconds == null) {
             duration = null;
         } else {
-            duration = getDurationFormatter().format(seconds);
+            duration = getDurationFormatter().formatDuration(seconds * 1000);
         }
 
-        String distDur = TextJoiner.join(distance, " / ", duration);
+        String distDur = Strings.join(" / ", distance, duration);
         logViewCall("setTotalDistanceAndDuration", distDur);
         view.setDistanceAndDuration(distDur);
 
@@ -203,10 +203,10 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         // Prepaid orders show the prepaid amount first. Closed or finished-unpaid orders get a
         // fixed status text. Any other order is still open, so its status is shown as loading.
         if (order.isPrepaid()) {
-            statusString = getStrings().prepaidStatus(getCostFormatter().format(order.getPrepaidAmount()));
+            statusString = getLocalizedStrings().paidLabel(getCostFormatter().format(order.getPrepaidAmount()));
             loadingStatus = false;
         } else if (OrderStatuses.isClosed(status) || status == OrderStatus.FINISHED_UNPAID) {
-            statusString = OrderStatusTexts.format(status, getStrings());
+            statusString = OrderStatusTexts.getText(status, getStrings());
             loadingStatus = false;
         } else {
             // A pending charge takes precedence over the plain order status text.
@@ -215,7 +215,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                 PaymentMethod card = cardsByKey.get(charge.address);
                 statusString = ChargeStatusTexts.format(charge.state, charge.reason, getStrings(), card);
             } else {
-                statusString = OrderStatusTexts.format(status, getStrings());
+                statusString = OrderStatusTexts.getText(status, getStrings());
             }
             loadingStatus = true;
         }
@@ -226,7 +226,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
 
         // trip fee
 
-        String tripCostStr = costService.format(order.getTripCost());
+        String tripCostStr = costService.format(order.getCost());
         logViewCall("setTripCost", tripCostStr);
         view.setTripCost(tripCostStr);
 
@@ -247,7 +247,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         String tipStr;
         // With no tip amount the tip row gets null. Otherwise it reads as rate, then amount in
         // brackets, e.g. "<percent of 0.15> (<formatted amount>)".
-        Money tip = TipCalculator.getTipAmount(order);
+        Money tip = order.getTip();
         if (tip == null) {
             tipStr = null;
         } else {
@@ -276,7 +276,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     }
 
     @Override
-    protected TripDetails getDetails() {
+    protected OrderTrip getDetails() {
         return order.getTripDetails();
     }
 

@@ -26,4 +26,15 @@ public class OrderHeader {
     public Money tip;
     public ArrivalEstimate arrivalEstimate;
     public OrderTrip trip;
+
+    /** The route's length (m) and driving time (s); null until known. */
+    public Long distance;
+    public Long duration;
+    /** Amounts beside the trip's cost (null: none): extras, a discount, what was paid ahead, a price fixed ahead. */
+    public Money extraCost;
+    public Money discount;
+    public Money prepaid;
+    public Money fixedPrice;
+    /** A card charge for the order that is still under way; null when there is none. */
+    public Charge charge;
 }

@@ -51,4 +51,19 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
     List<FavouriteRecord> getFavouriteRecords();
 
     void saveFavourite(FavouriteRecord place, FavouriteType type, String name);
+
+    /**
+     * A page of the passenger's orders, the latest made first: those made before the reference id
+     * given (-1: the latest). An empty page means there are no more.
+     */
+    Promise<List<PassengerOrder>> requestOrders(long olderRefId);
+
+    /** Takes a finished order out of the history; the listeners hear onOrderRemoved when it went. */
+    Promise<CancelResult> removeOrder(Address orderId);
+
+    /** The passenger's name and phone; null until the account is loaded. */
+    UserProfile getUserProfile();
+
+    /** The company's contacts; null until the account is loaded. */
+    SupportInfo getSupportInfo();
 }

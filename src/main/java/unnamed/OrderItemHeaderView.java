@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Section header whose item type marks it as scheduled or recent.
  */
-public interface OrderItemHeaderView extends ListHeaderView {
+public interface OrderItemHeaderView extends SectionHeaderView {
 
     void setItemType(OrderItemType type);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Actions for the order list: open an order, load an older page, go back.
  */
-public interface OrderListActions extends Presenter<OrderListScreen> {
+public interface OrderListActions extends PresenterActions<OrderListScreen> {
 
     void onOrderClicked(AddressSuggestion id);
 

@@ -36,10 +36,10 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
             OrderItemType type;
             // The header kind follows the class of the section's list.
             if (presenter.sections.get(section) instanceof ScheduledOrderList) {
-                title = presenter.getStrings().scheduledOrdersTitle();
+                title = presenter.getStrings().preOrders();
                 type = OrderItemType.HEADER_SCHEDULE;
             } else {
-                title = presenter.getStrings().recentOrdersTitle();
+                title = presenter.getStrings().recentOrders();
                 type = OrderItemType.HEADER_RECENT;
             }
             view.setTitle(title);
@@ -51,7 +51,7 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
     public void bindItem(AddressSuggestion key, OrderItemScreen view) {
         presenter.logEvent(true, "initOrderView", key, view);
         if (presenter.isAttached()) {
-            PassengerOrder order = presenter.sections.get(key.section).get(key.index);
+            PassengerOrder order = presenter.sections.get(key.section).get(key.position);
             view.setName(order.getRoute(false, true).getTitle());
             OrderStatus status = order.getDisplayStatus();
             String text = null;
@@ -60,23 +60,23 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
             // orders, then status text for cancelled or unpaid orders, then status for scheduled
             // orders. Otherwise the text is null and hidden.
             if (order.hasFixedPrice()) {
-                text = presenter.getStrings().fixedPrice(presenter.getMoneyFormatter().format(order.getFixedPrice()));
+                text = presenter.getStrings().fixedCost(presenter.getCostFormatter().format(order.getFixedPrice()));
             } else if (status == OrderStatus.FINISHED_PAID) {
-                Money taximeter = order.getTaximeterCost();
+                Money taximeter = order.getCost();
                 if (taximeter != null)
-                    text = presenter.getMoneyFormatter().format(taximeter);
-            } else if (OrderStatusUtils.isCancelled(status) || status == OrderStatus.FINISHED_UNPAID) {
+                    text = presenter.getCostFormatter().format(taximeter);
+            } else if (OrderStatuses.isCancelled(status) || status == OrderStatus.FINISHED_UNPAID) {
                 text = OrderStatusTexts.getText(status, presenter.getStrings());
             } else if (presenter.isScheduledOrder(order)) {
                 // Scheduled rows use getStatus, while the other branches use the display status.
                 text = OrderStatusTexts.getText(order.getStatus(), presenter.getStrings());
             }
-            view.setStatus(text, StringHelper.isNotEmpty(text));
+            view.setStatus(text, Strings.isNotEmpty(text));
 
             String date;
             // Preorders show their scheduled time text. Other orders show the formatted created
             // time.
-            if (order.isPreorder()) {
+            if (order.isScheduled()) {
                 date = order.getScheduledTimeText();
             } else {
                 long time = order.getCreatedTime();

@@ -21,6 +21,7 @@ public class OrderListAdapter2 extends RecyclerAdapterBase<BaseViewHolder> {
 
     public OrderListAdapter2(PassengerOrderListActivity activity, OrderListDataObserver observer) {
         this(activity);
+        registerAdapterDataObserver(observer);
     }
 
     /**
@@ -130,14 +131,14 @@ public class OrderListAdapter2 extends RecyclerAdapterBase<BaseViewHolder> {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
         // Header data is stored on the same item type as the rows.
         AddressSuggestion header = getItem(position);
-        getOrderListPresenter().bindHeader(header.headerData, headerViewHolder);
+        getOrderListPresenter().bindHeader(header.section, headerViewHolder);
         headerViewHolder.itemView.setTag(position);
     }
 
     /** {@inheritDoc} */
     @Override
     protected OrderListPresenter<OrderItemHeaderView, OrderItemScreen, OrderItemType> getOrderListPresenter() {
-        return ((PassengerOrderListPresenter) activity.getPresenter()).getAdapter();
+        return ((OrderListPresenter2) activity.getPresenter()).getAdapter();
     }
 
     private void setShowProgress(boolean showProgress) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import com.multibrains.taxi.passenger.presentation.PassengerOrderListActivity;
 
 /**
  * Forwards inserts, removals and full resets as one change signal; the position and count are
  * ignored.
  */
-public class OrderListDataObserver extends OrderListObserverBase {
+public class OrderListDataObserver extends RecyclerView.AdapterDataObserver {
 
     final PassengerOrderListActivity activity;
     final OrderListCallback callback;

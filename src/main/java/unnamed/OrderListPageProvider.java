@@ -15,8 +15,8 @@ class OrderListPageProvider implements PageProvider {
         return createOrderListPage();
     }
 
-    public OrderListPresenter createOrderListPage() {
-        return new OrderListPresenter(p.getHost());
+    public OrderListPresenter2 createOrderListPage() {
+        return new OrderListPresenter2(p.getHost());
     }
 
     @Override

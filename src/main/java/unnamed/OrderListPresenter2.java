@@ -35,8 +35,8 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
     HashMap<Integer, List<PassengerOrder>> sections = new HashMap<>();
 
     @Override
-    protected void bindScreen(OrderListScreen view) {
-        super.bindScreen(view);
+    protected void bindView(OrderListScreen view) {
+        super.bindView(view);
         updateWorkingState();
         updateEmptyState();
     }
@@ -44,7 +44,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
     public OrderListPresenter2(PresenterHost host) {
         super(host);
         adapter = new OrderListAdapter(this);
-        TripAnalytics.logMyBookingsViewed(getAnalyticsContext());
+        TripAnalytics.logMyBookingsViewed(getAnalytics());
     }
 
     @Override
@@ -61,10 +61,10 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
         super.onOrderUpdated(order);
         // Updates that arrive before onStarted are ignored.
         if (started && scheduledOrders.contains(order)) {
-            if (OrderStatusUtils.isDeleted(order.getStatus())) {
+            if (OrderStatuses.isCancelled(order.getStatus())) {
                 scheduledOrders.remove(order);
                 removeOrder(order);
-            } else if (!OrderStatusUtils.isActive(order.getStatus())) {
+            } else if (!OrderStatuses.isActive(order.getStatus())) {
                 // The order is re-added so that addOrder picks its section from the new status.
                 scheduledOrders.remove(order);
                 removeOrder(order);
@@ -82,14 +82,14 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
     }
 
     @Override
-    public void onStarted() {
-        super.onStarted();
+    public void onStart() {
+        super.onStart();
         started = true;
     }
 
     @Override
     public void showMore() {
-        logCall("showMore");
+        logAction(true, "showMore");
         // Loads only when a page has set a positive oldest id. For example, oldest id 1500
         // requests ids from 1499 down.
         if (isAttached() && oldestTime > 0) {
@@ -101,10 +101,10 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
     public void onOrderClicked(AddressSuggestion item) {
         logEvent(true, "orderClicked", item);
         // The item's section and index are direct keys into sections.
-        PassengerOrder order = sections.get(item.section).get(item.index);
+        PassengerOrder order = sections.get(item.section).get(item.position);
         // Active orders open the future detail page. If another order's detail page reports it
         // removed, its row is dropped.
-        if (OrderStatusUtils.isActive(order.getStatus()))
+        if (OrderStatuses.isActive(order.getStatus()))
             openFutureOrder(order);
         else {
             Promise<OrderDetailPresenter> task = openOrderDetail(order);
@@ -121,30 +121,30 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
     }
 
     @Override
-    public ScrollTarget getScrollTarget() {
-        return ScrollTarget.TO_BOTTOM;
+    public TransitionType getTransitionType() {
+        return Transition.TO_BOTTOM;
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyed() {
+        super.onDestroyed();
         if (loadTask != null) {
             loadTask.cancel();
         }
     }
 
     @Override
-    protected void onInitialize() {
+    protected void onCreated() {
         // -1 requests the newest page.
         loadOrders(-1);
-        super.onInitialize();
+        super.onCreated();
     }
 
     /**
      * Scheduled means a preorder that is pending or assigned.
      */
     final boolean isScheduledOrder(PassengerOrder order) {
-        return order.isPreorder() && (OrderStatusUtils.isPending(order.getStatus()) || (order.getStatus() == OrderStatus.ASSIGNED));
+        return order.isScheduled() && (OrderStatuses.isWaiting(order.getStatus()) || (order.getStatus() == OrderStatus.ASSIGNED));
     }
 
     private void loadOrders(long oldestTime) {
@@ -193,7 +193,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
                 newItems = Collections.singletonList(new AddressSuggestion(sectionIdx, list.indexOf(order)));
             }
 
-        } else if (!OrderStatusUtils.isActive(order.getStatus())) {
+        } else if (!OrderStatuses.isActive(order.getStatus())) {
             // Active orders that are not scheduled are never listed.
             int sectionIdx = -1;
             RecentOrderList list = null;

@@ -48,4 +48,8 @@ public interface OrderListener extends FlowListener {
 
     default void onAddressResolved(EntityId driver, LatLng location) {
     }
+
+    /** The order is gone from the passenger's orders (removed from the history). */
+    default void onOrderRemoved(PassengerOrder order) {
+    }
 }

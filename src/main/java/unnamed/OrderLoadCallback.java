@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Applies one page of loaded orders to the presenter.
  */
-class OrderLoadCallback implements Callback<List<PassengerOrder>> {
+class OrderLoadCallback implements ResultListener<List<PassengerOrder>> {
     final OrderListPresenter2 presenter;
 
     OrderLoadCallback(OrderListPresenter2 presenter) {
@@ -13,12 +13,12 @@ class OrderLoadCallback implements Callback<List<PassengerOrder>> {
     }
 
     @Override
-    public void onComplete(Promise<List<PassengerOrder>> task) {
+    public void onResult(Promise<List<PassengerOrder>> task) {
         // Cleared first so the working indicator hides and showMore can start another load. A
         // failure leaves oldestTime unchanged.
         presenter.loadTask = null;
         presenter.updateWorkingState();
-        if (task.isSuccess()) {
+        if (task.isSuccessful()) {
             List<PassengerOrder> list = task.getResult();
             // An empty page sets 0, which stops showMore.
             if (list.isEmpty())
@@ -26,7 +26,7 @@ class OrderLoadCallback implements Callback<List<PassengerOrder>> {
             else {
                 // Tracks the smallest reference id in the page; the next request asks for ids
                 // below it.
-                long time = CollectionHelper.first(list).getReferenceId();
+                long time = CollectionHelper.getOrNull(list, 0).getReferenceId();
                 for (PassengerOrder order : list) {
                     presenter.addOrder(order);
                     if (order.getReferenceId() < time)

@@ -23,4 +23,14 @@ public final class OrderStatuses {
     public static boolean isWaiting(OrderStatus status) {
         return status == OrderStatus.SEARCH;
     }
+
+    /** Called off, by anyone. */
+    public static boolean isCancelled(OrderStatus status) {
+        return status.ordinal() >= OrderStatus.CANCELLED_DECIDED_NOT_TO_GO.ordinal();
+    }
+
+    /** Over with nothing left to pay: paid, or cancelled. */
+    public static boolean isClosed(OrderStatus status) {
+        return isFinal(status) && status != OrderStatus.FINISHED_UNPAID;
+    }
 }

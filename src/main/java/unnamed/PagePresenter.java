@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -212,10 +213,12 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
     protected void attachView(PresenterView view) {
     }
 
+    @SuppressWarnings("unchecked")
     protected void detachViewObject(Object view) {
         if (view instanceof PresenterView) {
             detachView((PresenterView) view);
         }
+        unbindView((V) view);
     }
 
     protected void detachView(PresenterView view) {
@@ -377,5 +380,37 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
         if (log.isDebugEnabled()) {
             log.debug(getScreenName() + " router." + call + Arrays.toString(args));
         }
+    }
+
+    // Order screens: the view's unbinding, the confirm dialogs' choices, the stored settings and
+    // the formatters of amounts, dates, durations and rates.
+
+    protected final ActionItem positiveAction = new ActionItem(() -> getLocalizedStrings().yes(), ItemStyle.PRIMARY);
+    protected final ActionItem negativeAction = new ActionItem(() -> getLocalizedStrings().no(), ItemStyle.SECONDARY);
+    protected final ActionItem cancelAction = new ActionItem(() -> getLocalizedStrings().cancel(), ItemStyle.SECONDARY);
+
+    /** Undoes bindView when the view goes. */
+    protected void unbindView(V view) {
+    }
+
+    public KeyValueStore getConfig() {
+        return host.getConfig();
+    }
+
+    public CostFormatter getCostFormatter() {
+        return CostFormatter.INSTANCE;
+    }
+
+    public DateFormatter getDateFormatter() {
+        return DateFormatter.INSTANCE;
+    }
+
+    public DurationFormatter getDurationFormatter() {
+        return DurationFormatter.INSTANCE;
+    }
+
+    /** Rates (0.15) as percentages in the device's language. */
+    public NumberFormat getPercentFormatter() {
+        return NumberFormat.getPercentInstance();
     }
 }

@@ -168,6 +168,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
 
     @Override
     public void addListener(OrderListener listener) {
+        if (listeners.contains(listener)) {
+            return;
+        }
         listeners.add(listener);
         if (requests > 0) {
             listener.onRequestStarted();
@@ -447,6 +450,45 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     @Override
     public void unbindComponent(String key) {
         components.remove(key);
+    }
+
+    // The order list and detail, the profile and the support contacts
+
+    @Override
+    public Promise<List<PassengerOrder>> requestOrders(long olderRefId) {
+        return backend.requestOrders(olderRefId).map(messages -> {
+            List<PassengerOrder> page = new ArrayList<>();
+            for (PassengerOrderMessage message : messages) {
+                PassengerOrder known = orders.get(message.header.id);
+                page.add(known != null ? known : new PassengerOrder(this, LoggerFactory.create(PassengerOrder.class), message));
+            }
+            return page;
+        });
+    }
+
+    @Override
+    public Promise<CancelResult> removeOrder(Address orderId) {
+        Promise<CancelResult> removal = backend.removeOrder(orderId);
+        removal.addListener(done -> {
+            PassengerOrder order = orders.get(orderId);
+            if (done.isSuccessful() && done.getResult().cancelled && order != null) {
+                orders.remove(orderId);
+                for (OrderListener listener : listeners()) {
+                    listener.onOrderRemoved(order);
+                }
+            }
+        });
+        return removal;
+    }
+
+    @Override
+    public UserProfile getUserProfile() {
+        return account != null ? account.profile : null;
+    }
+
+    @Override
+    public SupportInfo getSupportInfo() {
+        return account != null ? account.support : null;
     }
 
     /**

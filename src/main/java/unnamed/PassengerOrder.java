@@ -114,4 +114,81 @@ public class PassengerOrder extends BaseOrder<PassengerOrderMessage> implements 
     void setStatus(OrderStatus status) {
         getMessage().header.status = status;
     }
+
+    // The order list and detail
+
+    /** The status to show: the one the server's status details name, else the order's. */
+    public OrderStatus getDisplayStatus() {
+        StatusDetails details = getOrderStatus();
+        return details != null && details.status != null ? details.status : getStatus();
+    }
+
+    public boolean hasFixedPrice() {
+        return getFixedPrice() != null;
+    }
+
+    public Money getFixedPrice() {
+        return getOrderHeader().fixedPrice;
+    }
+
+    /** The pickup time as the device shows times. */
+    public String getScheduledTimeText() {
+        return DateFormatter.INSTANCE.format(getScheduledTime());
+    }
+
+    /** The trip's cost with the extras and the tip, less the discount; null while the trip has no cost. */
+    public Money getTotalCost() {
+        Money cost = getCost();
+        if (cost == null) {
+            return null;
+        }
+        long total = cost.amount;
+        for (Money added : new Money[] {getExtraCost(), getTip()}) {
+            total += added != null ? added.amount : 0;
+        }
+        return new Money(total - (getDiscount() != null ? getDiscount().amount : 0), cost.currency);
+    }
+
+    public Money getExtraCost() {
+        return getOrderHeader().extraCost;
+    }
+
+    public Money getDiscount() {
+        return getOrderHeader().discount;
+    }
+
+    /** The tip as a share of the trip's cost (0.15 for 15 %); 0 without either. */
+    public double getTipRate() {
+        Money tip = getTip();
+        Money cost = getCost();
+        return tip != null && cost != null && cost.amount > 0 ? (double) tip.amount / cost.amount : 0;
+    }
+
+    public Long getDistance() {
+        return getOrderHeader().distance;
+    }
+
+    public Long getDuration() {
+        return getOrderHeader().duration;
+    }
+
+    public DistanceFormatter getDistanceFormatter() {
+        return new DistanceFormatter(DeviceLocale.localizedStrings());
+    }
+
+    public boolean isPrepaid() {
+        return getPrepaidAmount() != null;
+    }
+
+    public Money getPrepaidAmount() {
+        return getOrderHeader().prepaid;
+    }
+
+    public Charge getCharge() {
+        return getOrderHeader().charge;
+    }
+
+    public OrderTrip getTripDetails() {
+        return OrderHeaders.getTrip(getOrderHeader());
+    }
 }

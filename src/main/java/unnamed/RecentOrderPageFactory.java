@@ -18,7 +18,7 @@ class RecentOrderPageFactory implements PageFactory {
     }
 
     public OrderDetailPresenter createRecentPage() {
-        return new OrderDetailPresenter(presenter.getPresenterHost(), order);
+        return new OrderDetailPresenter(presenter.getHost(), order);
     }
 
     @Override
