@@ -1,7 +1,10 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -23,6 +26,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for the taxi company's server, which can't be had. It runs in process and answers from
@@ -33,7 +37,10 @@ import java.util.concurrent.Callable;
  * Road lengths are great-circle distances times the data's detour factor, driving times follow
  * from its average speed and prices from the tariff; zones and their daylight-saving rules come
  * from java.time; orders are kept in memory.
- * Each answer is computed and delivered on the scheduler it is given.
+ * Each answer is computed and delivered on the scheduler it is given. An order placed here runs on
+ * that scheduler's clock: the dispatcher gives it to the nearest free driver of its class, who drives
+ * to the pickup, waits, drives to the dropoff and ends the ride; the account's orders go to the app
+ * as they change (requestOrderUpdates).
  */
 public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, TimeZoneApi,
         TimestampApi<Object, Object>, BackendActor<Object, Object> {
@@ -50,6 +57,15 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private double detour;
     private double metresPerSecond;
     private double searchRadius;
+    private final PublishSubject<Order> changes = PublishSubject.create();
+    /** The dispatcher's times (ms): between its moves, a driver's wait at the pickup, how long a
+     * search goes on, how long before a scheduled pickup its search begins; the no-show rule. */
+    private long step;
+    private long wait;
+    private long search;
+    private long lead;
+    private long noShowDelay;
+    private long noShowDistance;
 
     public TaxiServer(Scheduler scheduler) {
         this.scheduler = scheduler;
@@ -169,7 +185,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     }
 
     /**
-     * The drivers of the spec's class (any class when it has none) within the search radius of
+     * The free drivers of the spec's class (any class when it has none) within the search radius of
      * its pickup, nearest first.
      */
     @Override
@@ -179,7 +195,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             List<OnlineDriver> near = new ArrayList<>();
             for (OnlineDriver driver : drivers) {
                 if ((spec.serviceClass == null || spec.serviceClass.equals(driver.serviceClass))
-                        && GeoUtils.distance(driver.point, pickup) <= searchRadius) {
+                        && GeoUtils.distance(driver.point, pickup) <= searchRadius && !driver.busy) {
                     near.add(driver);
                 }
             }
@@ -243,7 +259,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (Tariff tariff : region.tariffs) {
                 if (tariff.fits(spec.serviceType, spec.serviceClass)) {
                     Address id = new Address("order-" + ++createdOrders);
-                    orders.put(id, new Order(id, passenger().id, OrderStatus.SEARCH, spec, tariff.price(route), region.currency));
+                    Order order = new Order(id, passenger().id, OrderStatus.SEARCH, spec, tariff.price(route), region.currency);
+                    order.fee = tariff.cancellationFee;
+                    order.created = now();
+                    orders.put(id, order);
+                    dispatch(order);
                     return id;
                 }
             }
@@ -255,12 +275,180 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     public Promise<CancelResult> cancelOrder(Address orderId) {
         return answer(() -> {
             Order order = orders.get(orderId);
-            if (order == null || order.cancelled) {
+            if (order == null || OrderStatuses.isFinal(order.status)) {
                 return new CancelResult(false);
             }
-            order.cancelled = true;
+            end(order, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
+            changed(order);
             return new CancelResult(true);
         });
+    }
+
+    /**
+     * The passenger's cancel of an order in the status they saw: refused when the order is not
+     * theirs, has ended or has moved on. Changing their mind once a driver is on the order costs the
+     * fare's cancellation fee.
+     */
+    @Override
+    public Promise<CancelResult> cancelOrder(Address orderId, OrderStatus current, CancelRequest request, LatLng taxiLocation,
+                                             Account account, Device device) {
+        return answer(() -> {
+            Order order = orders.get(orderId);
+            if (order == null || !order.account.equals(account.userId) || order.status != current
+                    || OrderStatuses.isFinal(order.status)) {
+                return new CancelResult(false);
+            }
+            if (request.getStatus() == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO && order.fee > 0
+                    && (current == OrderStatus.ASSIGNED || current == OrderStatus.ARRIVED || current == OrderStatus.STARTED)) {
+                order.cost = order.fee;
+            }
+            order.cancellation = request;
+            end(order, request.getStatus());
+            changed(order);
+            return new CancelResult(true);
+        });
+    }
+
+    /** The app's channel for the served account's orders: each order's message as it changes. */
+    @Override
+    public Observable<PassengerOrderMessage> requestOrderUpdates() {
+        return changes.filter(order -> order.account.equals(passenger().id)).map(order -> order.message(this));
+    }
+
+    /** The route through the points: points at most 200 m apart along the lines between them. */
+    @Override
+    public Single<RouteData> fetchRoute(List<? extends GeoPoint> points, long departure) {
+        return single(() -> {
+            List<Coordinates> route = new ArrayList<>();
+            for (int i = 0; i < points.size(); i++) {
+                GeoPoint to = points.get(i);
+                if (i > 0) {
+                    GeoPoint from = points.get(i - 1);
+                    int parts = (int) Math.ceil(GeoUtils.distance(from, to) / 200);
+                    for (int part = 1; part < parts; part++) {
+                        LatLng on = towards(from, to, (double) part / parts);
+                        route.add(new Coordinates(on.latitude, on.longitude));
+                    }
+                }
+                route.add(new Coordinates(to.latitude, to.longitude));
+            }
+            return new RouteData(route);
+        });
+    }
+
+    /** The driver (by id) or the dispatcher ends the order: status is the cancelled status they give. */
+    public void cancelBy(Address orderId, OrderStatus status) {
+        scheduler.scheduleDirect(() -> {
+            Order order = orders.get(orderId);
+            end(order, status);
+            changed(order);
+        });
+    }
+
+    /** The clock (epoch ms) of the scheduler the server runs on. */
+    public long now() {
+        return scheduler.now(TimeUnit.MILLISECONDS);
+    }
+
+    /** A placed order is searched a driver for at once, or a while before its scheduled pickup. */
+    private void dispatch(Order order) {
+        long start = order.spec.pickupTimestamp > 0 ? order.spec.pickupTimestamp - lead : now();
+        order.searchSince = Math.max(start, now());
+        later(order, order.searchSince - now() + step, () -> assign(order));
+    }
+
+    private void later(Order order, long delay, Runnable move) {
+        order.next = scheduler.scheduleDirect(() -> {
+            move.run();
+            changed(order);
+        }, delay, TimeUnit.MILLISECONDS);
+    }
+
+    private void changed(Order order) {
+        changes.onNext(order);
+    }
+
+    /** The nearest free driver of the order's class takes it; without one the search goes on until it is given up. */
+    private void assign(Order order) {
+        LatLng pickup = order.spec.getPoint(0).coordinates;
+        OnlineDriver nearest = null;
+        for (OnlineDriver driver : drivers) {
+            if (!driver.busy && (order.spec.serviceClass == null || order.spec.serviceClass.equals(driver.serviceClass))
+                    && GeoUtils.distance(driver.point, pickup) <= searchRadius
+                    && (nearest == null || GeoUtils.distance(driver.point, pickup) < GeoUtils.distance(nearest.point, pickup))) {
+                nearest = driver;
+            }
+        }
+        if (nearest == null) {
+            if (now() - order.searchSince >= search) {
+                end(order, OrderStatus.CANCELLED_SEARCH_EXCEEDED);
+            } else {
+                later(order, step, () -> assign(order));
+            }
+            return;
+        }
+        OnlineDriver driver = nearest;
+        driver.busy = true;
+        order.driver = driver;
+        order.providers.add(new Address(driver.id));
+        order.status = OrderStatus.ASSIGNED;
+        if (driver.cancels) {
+            later(order, wait, () -> end(order, OrderStatus.CANCELLED_BY_DRIVER));
+        } else {
+            later(order, step, () -> drive(order));
+        }
+    }
+
+    /**
+     * The driver drives a step's way toward the pickup (before the ride) or the dropoff (on it); at
+     * the pickup they wait, then the ride starts; at the dropoff the ride ends.
+     */
+    private void drive(Order order) {
+        boolean onRide = order.status == OrderStatus.STARTED;
+        List<Waypoint> stops = order.spec.waypoints;
+        LatLng target = stops.get(onRide ? stops.size() - 1 : 0).coordinates;
+        OnlineDriver driver = order.driver;
+        double left = GeoUtils.distance(driver.point, target);
+        double reach = metresPerSecond * step / 1000;
+        if (left > reach) {
+            driver.point = towards(driver.point, target, reach / left);
+            order.arrival = now() + route(Arrays.asList(driver.point, target)).duration * 1000;
+            later(order, step, () -> drive(order));
+        } else if (onRide) {
+            driver.point = target;
+            order.cost = order.price;
+            end(order, order.spec.paymentMethods != null && order.spec.paymentMethods.contains(PaymentMethodType.CREDIT_CARD)
+                    ? OrderStatus.FINISHED_UNPAID : OrderStatus.FINISHED_PAID);
+        } else {
+            driver.point = target;
+            order.arrival = null;
+            order.status = OrderStatus.ARRIVED;
+            later(order, wait, () -> {
+                order.status = OrderStatus.STARTED;
+                order.startedAt = now();
+                order.arrival = now() + route(Arrays.asList(driver.point, stops.get(stops.size() - 1).coordinates)).duration * 1000;
+                later(order, step, () -> drive(order));
+            });
+        }
+    }
+
+    /** The order ends in the status; its driver is free again. */
+    private void end(Order order, OrderStatus status) {
+        if (order.next != null) {
+            order.next.dispose();
+        }
+        order.status = status;
+        order.cancelled = OrderStatuses.isCancelled(status);
+        order.arrival = null;
+        if (order.driver != null) {
+            order.driver.busy = false;
+        }
+    }
+
+    /** The point the fraction of the way from one point to the other. */
+    private static LatLng towards(GeoPoint from, GeoPoint to, double fraction) {
+        return new LatLng(from.latitude + (to.latitude - from.latitude) * fraction,
+                from.longitude + (to.longitude - from.longitude) * fraction);
     }
 
     private <T> Promise<T> answer(Callable<T> call) {
@@ -393,7 +581,17 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 region(new Address(f[1])).tariffs.add(new Tariff(f));
                 break;
             case "driver":
-                drivers.add(new OnlineDriver(f[1], f[2], point(f[3])));
+                OnlineDriver driver = new OnlineDriver(f[1], f[2], point(f[3]));
+                driver.cancels = f.length > 4 && f[4].equals("cancels");
+                drivers.add(driver);
+                break;
+            case "dispatch":
+                step = Long.parseLong(f[1]) * 1000;
+                wait = Long.parseLong(f[2]) * 1000;
+                search = Long.parseLong(f[3]) * 1000;
+                lead = Long.parseLong(f[4]) * 1000;
+                noShowDelay = Long.parseLong(f[5]) * 1000;
+                noShowDistance = Long.parseLong(f[6]);
                 break;
             case "roads":
                 detour = Double.parseDouble(f[1]);
@@ -422,12 +620,16 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         spec.serviceClass = f[4];
         ServiceRegion region = regionAt(spec.getPoint(0).coordinates);
         long price = 0;
+        long fee = 0;
         for (Tariff tariff : region.tariffs) {
             if (tariff.fits(null, spec.serviceClass)) {
                 price = tariff.price(route(Arrays.asList(spec.getPoint(0).coordinates, spec.getPoint(1).coordinates)));
+                fee = tariff.cancellationFee;
             }
         }
-        return new Order(new Address(f[1]), f[2], OrderStatus.valueOf(f[3]), spec, price, region.currency);
+        Order order = new Order(new Address(f[1]), f[2], OrderStatus.valueOf(f[3]), spec, price, region.currency);
+        order.fee = fee;
+        return order;
     }
 
     /**
@@ -441,6 +643,19 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         public final String currency;
         public OrderStatus status;
         public boolean cancelled;
+        /** The driver on the order, the drivers it was given to, and the dispatcher's next move. */
+        OnlineDriver driver;
+        final List<Address> providers = new ArrayList<>();
+        Disposable next;
+        long created;
+        long searchSince;
+        Long startedAt;
+        /** When the driver is expected at the pickup, then at the dropoff (epoch ms), or null. */
+        Long arrival;
+        /** The fare's cancellation fee and what the passenger was charged, in minor units. */
+        long fee;
+        Long cost;
+        public CancelRequest cancellation;
 
         Order(Address id, String account, OrderStatus status, RideSpec spec, long price, String currency) {
             this.id = id;
@@ -465,6 +680,22 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                         server.nearestPlace(waypoint.coordinates), null));
             }
             message.orderStatus = new StatusDetails(status, null);
+            long now = server.now();
+            header.orderTime = message.createdTime = created;
+            message.updatedTime = now;
+            header.paymentTypes = spec.paymentMethods != null ? new ArrayList<>(spec.paymentMethods) : new ArrayList<>();
+            header.note = spec.notes;
+            header.fare = new Fare();
+            header.fare.cancellationFee = fee;
+            header.cost = cost != null ? new Money(cost, currency) : null;
+            header.providers = new ArrayList<>(providers);
+            header.startedAt = startedAt;
+            header.noShowDelay = server.noShowDelay;
+            header.noShowDistance = server.noShowDistance;
+            header.arrivalEstimate = arrival != null ? new ArrivalEstimate(arrival) : null;
+            if (driver != null && OrderStatuses.isActive(status)) {
+                header.taxi = new TaxiInfo(new Address(driver.id), new LatLng(driver.point.latitude, driver.point.longitude, now));
+            }
             return message;
         }
     }
@@ -532,6 +763,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         final long perMinute;
         final long minimum;
         final List<PaymentMethodType> payments = new ArrayList<>();
+        final long cancellationFee;
 
         Tariff(String[] f) {
             serviceType = f[2];
@@ -543,6 +775,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (String payment : f[8].split(",")) {
                 payments.add(PaymentMethodType.valueOf(payment));
             }
+            cancellationFee = f.length > 9 ? Long.parseLong(f[9]) : 0;
         }
 
         boolean fits(String type, String cls) {
@@ -557,7 +790,10 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private static class OnlineDriver {
         final String id;
         final String serviceClass;
-        final LatLng point;
+        LatLng point;
+        boolean busy;
+        /** Cancels each order given to them once they are on it for a while. */
+        boolean cancels;
 
         OnlineDriver(String id, String serviceClass, LatLng point) {
             this.id = id;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.util.List;
 
 /**
  * The company's server as the order's region and card data come from it.
  */
-public interface BackendActor<Q, R> {
+public interface BackendActor<Q, R> extends RouteFetcher {
 
     Single<RegionInfoResponse> requestRegionInfo(LatLng point);
 
@@ -26,4 +27,7 @@ public interface BackendActor<Q, R> {
 
     /** The known places near the point, nearest first. */
     Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point);
+
+    /** The passenger's orders as they change: each changed (or new) order's message. */
+    Observable<PassengerOrderMessage> requestOrderUpdates();
 }

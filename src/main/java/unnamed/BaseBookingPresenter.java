@@ -1,11 +1,81 @@
 package unnamed;
 
+import java.util.List;
+import java.util.function.Supplier;
+
 /**
- * The base of the order screens' presenters.
+ * The base of the order screens' presenters. While the page lives it hears the model's events
+ * (the device's location, the orders); each time it is resumed it checks its order.
  */
-public class BaseBookingPresenter<V> extends BasePresenter<V> {
+public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderListener {
 
     public BaseBookingPresenter(PresenterHost<?, ?> host) {
         super(host);
+    }
+
+    // The order screens (running order, cancellation).
+
+    @Override
+    protected void onCreated() {
+        super.onCreated();
+        getContext().registerListener(this, true);
+    }
+
+    @Override
+    protected void onDestroyed() {
+        getContext().unregisterListener(this);
+        super.onDestroyed();
+    }
+
+    @Override
+    public void onResumed() {
+        super.onResumed();
+        validateOrder();
+    }
+
+    @Override
+    public void onUserLocationChanged(LatLng location) {
+        setLocation(location);
+    }
+
+    /** The device's location. */
+    public void setLocation(LatLng location) {
+    }
+
+    /** The screen's map follows the entry (a taxi) from now on. */
+    public void trackAdd(TrackedEntry entry) {
+    }
+
+    public void trackRemove(TrackedEntry entry) {
+    }
+
+    /** The screen is back in front: its order is checked against the model. */
+    protected void validateOrder() {
+    }
+
+    /** Shows the state of the screen's order. */
+    protected void updateState() {
+    }
+
+    /** The screen's order's route (its pickup), or null. */
+    protected PlaceAddress getRoute() {
+        return null;
+    }
+
+    protected CostFormatter getCostFormatter() {
+        return CostFormatter.INSTANCE;
+    }
+
+    /** Shows the dialog; its title and message are read when it is shown (null: none). */
+    public boolean showDialog(String tag, DialogType type, Supplier<String> title, Supplier<String> message,
+                              List<ActionItem> items, ActionItem cancelItem) {
+        return showDialog(tag, type, title != null ? title.get() : null, message != null ? message.get() : null,
+                items, cancelItem);
+    }
+
+    /** A message with OK, which cancelling counts as too. */
+    public boolean showMessageDialog(String tag, Supplier<String> title, Supplier<String> message) {
+        List<ActionItem> ok = CollectionHelper.listOf(okAction);
+        return showDialog(tag, DialogType.ALERT, title, message, ok, okAction);
     }
 }

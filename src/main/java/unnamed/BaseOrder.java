@@ -140,4 +140,42 @@ public abstract class BaseOrder<M> implements Routable {
     public int hashCode() {
         return getId().hashCode();
     }
+
+    // The running order.
+
+    public TaxiInfo getActiveTaxi() {
+        return getOrderHeader().taxi;
+    }
+
+    public List<Address> getProviderIds() {
+        return getOrderHeader().providers;
+    }
+
+    public Fare getFare() {
+        return getOrderHeader().fare;
+    }
+
+    /** The currency of the order's prices, or null. */
+    public String getCurrency() {
+        Money cost = getEstimatedCost();
+        return cost != null ? cost.currency : null;
+    }
+
+    public Long getStartedAt() {
+        return getOrderHeader().startedAt;
+    }
+
+    public long getNoShowDelay() {
+        return getOrderHeader().noShowDelay;
+    }
+
+    public long getNoShowDistance() {
+        return getOrderHeader().noShowDistance;
+    }
+
+    /** Where the passenger is picked up, or null. */
+    public LatLng getPickupLocation() {
+        RoutePoint pickup = getPickup();
+        return pickup != null && pickup.location != null ? new LatLng(pickup.location.latitude, pickup.location.longitude) : null;
+    }
 }

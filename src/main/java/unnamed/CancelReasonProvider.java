@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class CancelReasonProvider {
 
-	private static final List<CancelReason> searchWithoutDriverReasons = CollectionUtils.listOf(
+	private static final List<CancelReason> searchWithoutDriverReasons = CollectionHelper.listOf(
 			CancelReason.FARE_IS_TOO_HIGH,
 			CancelReason.JUST_TRYING_THE_APP,
 			CancelReason.CHANGED_MY_MIND,
@@ -16,7 +16,7 @@ public class CancelReasonProvider {
 			CancelReason.CUSTOM_REASON
 	);
 
-	private static final List<CancelReason> searchWithDriverReasons = CollectionUtils.listOf(
+	private static final List<CancelReason> searchWithDriverReasons = CollectionHelper.listOf(
 			CancelReason.FARE_IS_TOO_HIGH,
 			CancelReason.DRIVER_IS_TOO_FAR_AWAY,
 			CancelReason.JUST_TRYING_THE_APP,
@@ -24,7 +24,7 @@ public class CancelReasonProvider {
 			CancelReason.CUSTOM_REASON
 	);
 
-	private static final List<CancelReason> assignedReasons = CollectionUtils.listOf(
+	private static final List<CancelReason> assignedReasons = CollectionHelper.listOf(
 			CancelReason.FARE_IS_TOO_HIGH,
 			CancelReason.DRIVER_IS_TOO_FAR_AWAY,
 			CancelReason.VEHICLE_DOESNT_FIT_CLASS,
@@ -34,7 +34,7 @@ public class CancelReasonProvider {
 			CancelReason.CUSTOM_REASON
 	);
 
-	private static final List<CancelReason> startedReasons = CollectionUtils.listOf(
+	private static final List<CancelReason> startedReasons = CollectionHelper.listOf(
 			CancelReason.FARE_IS_TOO_HIGH,
 			CancelReason.DRIVER_IS_TOO_FAR_AWAY,
 			CancelReason.VEHICLE_DOESNT_FIT_CLASS,
@@ -47,7 +47,7 @@ public class CancelReasonProvider {
 	/**
 	 * This is the started list without JUST_TRYING_THE_APP.
 	 */
-	private static final List<CancelReason> arrivedReasons = CollectionUtils.listOf(
+	private static final List<CancelReason> arrivedReasons = CollectionHelper.listOf(
 			CancelReason.FARE_IS_TOO_HIGH,
 			CancelReason.DRIVER_IS_TOO_FAR_AWAY,
 			CancelReason.VEHICLE_DOESNT_FIT_CLASS,

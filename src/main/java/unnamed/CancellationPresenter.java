@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * Drives the passenger's cancellation flow: the reason list, optional notes and fee confirmation,
@@ -12,7 +13,7 @@ import java.util.List;
 public class CancellationPresenter<TView extends CancelView & PresenterView> extends
         BaseBookingPresenter {
 
-    private final TimeProvider clock;
+    private final TimeSource clock;
 
     private PassengerOrder order;
 
@@ -50,7 +51,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     /**
      * One callback instance is shared by every cancel request.
      */
-    private final PromiseCallback<CancelResult> cancelCallback = new CancelResultHandler(this);
+    private final ResultListener<CancelResult> cancelCallback = new CancelResultHandler(this);
 
     protected CancellationPresenter(PresenterContext<OrderHost, ActivityRouter> root, PassengerOrder order) {
         super(root);
@@ -61,73 +62,73 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
         changeOfPlanItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().keepOrderOption();
+                return getLocalizedStrings().dontCancel();
             }
         }, ItemStyle.SECONDARY);
         changedMindItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().changedMindOption();
+                return getLocalizedStrings().changedMind();
             }
         }, ItemStyle.PRIMARY);
         noShowItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().driverNoShowOption();
+                return getLocalizedStrings().driverNoShow();
             }
         }, ItemStyle.PRIMARY);
         fareTooHighItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().fareTooHighOption();
+                return getLocalizedStrings().fareTooHigh();
             }
         }, ItemStyle.PRIMARY);
         driverTooFarItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().driverTooFarOption();
+                return getLocalizedStrings().driverTooFar();
             }
         }, ItemStyle.PRIMARY);
         vehicleMismatchItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().vehicleMismatchOption();
+                return getLocalizedStrings().vehicleNotFitting();
             }
         }, ItemStyle.PRIMARY);
         justTryingItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().justTryingOption();
+                return getLocalizedStrings().justTrying();
             }
         }, ItemStyle.PRIMARY);
         noDriverItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().noDriverOption();
+                return getLocalizedStrings().noDriverAssigned();
             }
         }, ItemStyle.PRIMARY);
         customReasonItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getStrings().customReasonOption();
+                return getStrings().customReason();
             }
         }, ItemStyle.PRIMARY);
         notesItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getStrings().sendNotesOption();
+                return getStrings().cancelOrderAction();
             }
         }, ItemStyle.PRIMARY);
         feeItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().payFeeOption();
+                return getLocalizedStrings().confirmCancelOrder();
             }
         }, ItemStyle.PRIMARY);
         feeSecondaryItem = new ActionItem(new Supplier<String>() {
             @Override
             public String get() {
-                return getLocalizedStrings().keepOrderWithFeeOption();
+                return getLocalizedStrings().doNotCancel();
             }
         }, ItemStyle.SECONDARY);
     }
@@ -148,12 +149,12 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     }
 
     @Override
-    protected void attachRaw(Object view) {
+    protected void attachViewObject(Object view) {
         attachView((TView) view);
     }
 
     @Override
-    protected void detachRaw(Object view) {
+    protected void detachViewObject(Object view) {
         onDetach((TView) view);
     }
 
@@ -185,7 +186,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
             OrderStatus status = changedOrder.getStatus();
             // CANCELLED_NO_TAXI and CANCELLED_DECIDED_NOT_TO_GO are the statuses this presenter
             // requests itself, so they are not logged here.
-            if (OrderStatusUtils.isCancelled(status) && !cancellationWarned &&
+            if (OrderStatuses.isCancelled(status) && !cancellationWarned &&
                 status != OrderStatus.CANCELLED_NO_TAXI &&
                 status != OrderStatus.CANCELLED_DECIDED_NOT_TO_GO) {
                 cancellationWarned = true;
@@ -258,8 +259,8 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     
 
     @Override
-    protected void onDialogAction(String dialogTag, ActionItem item, DialogParams params) {
-        super.onDialogAction(dialogTag, item, params);
+    protected void onDialogResult(String dialogTag, ActionItem item, DialogParams params) {
+        super.onDialogResult(dialogTag, item, params);
         switch (dialogTag) {
             case "orderCanceledDialog":
                 if (order != null) {
@@ -351,7 +352,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
         showDialog("confirmCancellationDialog", DialogType.ACTION_LIST, new Supplier<String>() {
             @Override
             public String get() {
-                return getStrings().cancelDialogTitle();
+                return getStrings().confirmCancelOrder();
             }
         }, null, items, changeOfPlanItem);
     }
@@ -399,21 +400,21 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     }
 
     protected void navigateToPickup() {
-        target = PickupTarget.PICKUP_LOCATION;
+        exitTarget = PickupTarget.PICKUP_LOCATION;
         updateState();
     }
 
     @Override
-    protected OrderRoute getRoute() {
+    protected PlaceAddress getRoute() {
         final PassengerOrder order = getOrder();
-        return order != null ? order.getRoute() : null;
+        return order != null ? order.getRoute(true) : null;
     }
 
     private LinkedList<ActionItem> buildReasonItems() {
         final LinkedList<ActionItem> items = new LinkedList<>();
         // Reasons depend on the status and whether the order is scheduled; null yields an empty
         // list, which leaves only keep-order in the dialog.
-        List<CancelReason> reasons = CancelReasonProvider.getReasons(order.getStatus(), order.isScheduled());
+        List<CancelReason> reasons = CancelReasonProvider.getCancelReasons(order.getStatus(), order.isScheduled());
         if (reasons == null) {
             return items;
         }
@@ -512,7 +513,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
             long cancelFee = productFare != null ? productFare.cancellationFee : 0;
             if (cancelFee > 0) {
                 /* try to match the cancellation counts */
-                for (Address taiId : ListUtils.orEmpty(order.getProviderIds())) {
+                for (Address taiId : CollectionHelper.orEmpty(order.getProviderIds())) {
                     Integer taiCount = this.cancelCounts.get(taiId);
                     if (taiCount != null && taiCount > 0) {
                         final long finalCancelFee = cancelFee;
@@ -522,10 +523,10 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
                                     public String get() {
                                         // The fee text is built when the dialog renders, in the
                                         // order's currency.
-                                        CurrencyCode currency = order.getCurrency();
-                                        String feeString = getMoneyFormatter().format(
+                                        String currency = order.getCurrency();
+                                        String feeString = getCostFormatter().format(
                                                 new Money(finalCancelFee, currency));
-                                        return getLocalizedStrings().cancellationFeeMessage(feeString);
+                                        return getLocalizedStrings().cancellationFeeWarning(feeString);
                                     }
                                 }, Arrays.asList(feeItem, feeSecondaryItem),
                                 feeSecondaryItem);
@@ -549,14 +550,14 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     private void showNotesDialog() {
         // The notes dialog offers send and keep-order; dismissing it counts as keep-order.
         showCustomDialog("inputNotesDialog", () -> {
-            String notes = getStrings().customReasonHint();
+            String notes = getStrings().enterReason();
             NotesDialogBuilder input = ((CancelView) getView())
                     .createNotesDialog();
             input.setHint(notes);
             input.setActions(Arrays.asList(notesItem, changeOfPlanItem));
             input.setCancelAction(changeOfPlanItem);
 
-            InputField field = input.getInputField();
+            TextInput field = input.getTextInput();
             // The submit callback holds the request that is pending when this builder runs;
             // replacing pendingCancellation later does not redirect it.
             field.setOnSubmit(ReasonCallback.create(pendingCancellation));
@@ -568,7 +569,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     private void updateWorking() {
         // With no view attached the flag is only kept in the field; attachView pushes it later.
         if (getView() != null) {
-            putState("setWorking", working);
+            logView("setWorking", working);
             ((CancelView) getView()).setWorking(working);
         }
     }
@@ -581,9 +582,9 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
             case CANCELLED_BY_DRIVER:
             case CANCELLED_NO_PASSENGER:
             case CANCELLED_DRIVER_OFFLINE:
-                return model.orderCancelledTitle();
+                return model.orderCancelled();
             case CANCELLED_SEARCH_EXCEEDED:
-                return model.searchExceededTitle();
+                return model.noLuckToday();
             default:
                 // Statuses not listed fall back to the enum name; the message below does the same.
                 return status.toString();
@@ -595,15 +596,15 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
         OrderStatus status = order.getStatus();
         switch (status) {
             case CANCELLED_BY_DISPATCHER:
-                return model.cancelledByDispatcherMessage();
+                return model.orderCancelledRetry();
             case CANCELLED_BY_DRIVER:
-                return model.cancelledByDriverMessage();
+                return model.orderCancelledRetryPrompt();
             case CANCELLED_NO_PASSENGER:
-                return model.cancelledNoPassengerMessage();
+                return model.cancelledNoShow();
             case CANCELLED_DRIVER_OFFLINE:
-                return model.cancelledDriverOfflineMessage();
+                return model.bookingCancelledTechnical();
             case CANCELLED_SEARCH_EXCEEDED:
-                return model.searchExceededMessage();
+                return model.noOneTookBooking();
             default:
                 return status.toString();
         }

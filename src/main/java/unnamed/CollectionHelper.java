@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BiPredicate;
 
@@ -69,5 +70,10 @@ public final class CollectionHelper {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
+    }
+
+    /** The list, or an empty one for null. */
+    public static <T> List<T> orEmpty(List<T> list) {
+        return list != null ? list : Collections.<T>emptyList();
     }
 }

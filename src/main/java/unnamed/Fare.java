@@ -12,4 +12,6 @@ public class Fare {
     public OrderDetails orderDetails;
     public TariffData tariffData;
     public OrderAvailability availability;
+    /** What cancelling an order of this fare costs once a driver is on it, in minor units (0: nothing). */
+    public long cancellationFee;
 }

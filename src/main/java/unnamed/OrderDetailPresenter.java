@@ -113,9 +113,9 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                         pendingRequest = null;
                         updateLoading();
                         CancelResult result = cancelResultPromise.getValue();
-                        // A null value or a false success leaves the page open, and removed stays
+                        // A null value or a false cancelled leaves the page open, and removed stays
                         // false.
-                        if (result != null && result.success) {
+                        if (result != null && result.cancelled) {
                             removed = true;
                             TripAnalytics.logPastTripDeleted(getTracker());
                             close();

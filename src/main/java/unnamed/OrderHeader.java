@@ -26,4 +26,16 @@ public class OrderHeader {
     public Money tip;
     public ArrivalEstimate arrivalEstimate;
     public OrderTrip trip;
+
+    // The running order: its taxi, the drivers it had, its fare and the no-show rule.
+    /** The taxi on the order now, or null. */
+    public TaxiInfo taxi;
+    /** Every driver the order was given to. */
+    public List<Address> providers = new ArrayList<>();
+    public Fare fare;
+    /** When the ride started (epoch ms), or null. */
+    public Long startedAt;
+    /** How long after the ride started (ms), and how far away (m), the driver counts as not come. */
+    public long noShowDelay;
+    public long noShowDistance;
 }

@@ -51,4 +51,9 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
     List<FavouriteRecord> getFavouriteRecords();
 
     void saveFavourite(FavouriteRecord place, FavouriteType type, String name);
+
+    /** The clock (epoch ms) the orders' times are read against. */
+    TimeSource getTimeProvider();
+
+    OrderStore getOrderStore();
 }

@@ -48,4 +48,8 @@ public interface OrderListener extends FlowListener {
 
     default void onAddressResolved(EntityId driver, LatLng location) {
     }
+
+    /** The order's status changed (onOrderUpdated follows). */
+    default void onOrderChanged(PassengerOrder order) {
+    }
 }

@@ -23,4 +23,14 @@ public final class OrderStatuses {
     public static boolean isWaiting(OrderStatus status) {
         return status == OrderStatus.SEARCH;
     }
+
+    /** Cancelled by anyone (the passenger, the driver, the dispatcher or the server). */
+    public static boolean isCancelled(OrderStatus status) {
+        return status.ordinal() >= OrderStatus.CANCELLED_DECIDED_NOT_TO_GO.ordinal();
+    }
+
+    /** The ride took place. */
+    public static boolean isFinished(OrderStatus status) {
+        return status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID;
+    }
 }

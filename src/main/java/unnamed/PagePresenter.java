@@ -378,4 +378,11 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
             log.debug(getScreenName() + " router." + call + Arrays.toString(args));
         }
     }
+
+    /** Closes every dialog the page shows. */
+    public void closeDialogs() {
+        for (String tag : new ArrayList<>(dialogs.keySet())) {
+            hideDialog(tag);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -22,7 +23,7 @@ import java.util.Set;
  * presenters the router, the stored settings and the services they use.
  */
 public class PassengerHost implements OrderHost, FlowContext<OrderHost, ActivityRouter>, TransactionManager, NameSource,
-        PlaceRepository, NearbyPlaceService {
+        PlaceRepository, NearbyPlaceService, OrderStore {
     private final Logger log = LoggerFactory.create(this);
     private final BackendActor<?, ?> backend;
     private final TaxiApi<?, ?> taxi;
@@ -63,6 +64,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
 
     /** Loads the account, then the orders; listeners hear the request run and what it brings. */
     public void loadAccount() {
+        backend.requestOrderUpdates().subscribe(this::orderChanged);
         requestStarted();
         backend.requestAccount().addListener(accountDone -> {
             if (accountDone.isSuccessful()) {
@@ -447,6 +449,78 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     @Override
     public void unbindComponent(String key) {
         components.remove(key);
+    }
+
+    // The running orders: the server's changes to them, the clock and the cancel call.
+
+    private TimeSource clock = System::currentTimeMillis;
+
+    /**
+     * A new order is added, a known one takes the server's message in (the same PassengerOrder, so
+     * screens holding it see the change); whether the app still follows it stays the app's.
+     */
+    private void orderChanged(PassengerOrderMessage message) {
+        PassengerOrder order = orders.get(message.header.id);
+        if (order == null) {
+            order = new PassengerOrder(this, LoggerFactory.create(PassengerOrder.class), message);
+            orders.put(order.getId(), order);
+            for (OrderListener listener : listeners()) {
+                listener.onOrderAdded(order);
+                listener.onOrderUpdated(order);
+            }
+            return;
+        }
+        OrderStatus was = order.getStatus();
+        PassengerOrderMessage known = order.getMessage();
+        message.header.tracked = known.header.tracked;
+        known.header = message.header;
+        known.orderInfo = message.orderInfo;
+        known.stops = message.stops;
+        known.createdTime = message.createdTime;
+        known.updatedTime = message.updatedTime;
+        known.orderStatus = message.orderStatus;
+        known.referenceId = message.referenceId;
+        for (OrderListener listener : listeners()) {
+            if (was != order.getStatus()) {
+                listener.onOrderChanged(order);
+            }
+            listener.onOrderUpdated(order);
+        }
+    }
+
+    /** The clock the orders' times are read against: the scheduler's the server answers on. */
+    public void setClock(TimeSource clock) {
+        this.clock = clock;
+    }
+
+    @Override
+    public TimeSource getTimeProvider() {
+        return clock;
+    }
+
+    @Override
+    public OrderStore getOrderStore() {
+        return this;
+    }
+
+    @Override
+    public PassengerOrder findOrder(Address orderId) {
+        return orders.get(orderId);
+    }
+
+    @Override
+    public TaxiApi<?, ?> getOrderService() {
+        return taxi;
+    }
+
+    @Override
+    public Account getAccount() {
+        return account != null ? account.account : null;
+    }
+
+    @Override
+    public Device getDevice() {
+        return new Device(Build.MODEL);
     }
 
     /**

@@ -23,6 +23,11 @@ public class RouteLine extends MapLayer {
         changed();
     }
 
+    /** Shows the route's points; null shows none. */
+    public void setRoute(RouteData route) {
+        setPoints(route != null ? route.points : null);
+    }
+
     /** Whether the line is drawn in gradually; the stand-in map draws nothing and shows it whole either way. */
     public void setAnimated(boolean animated) {
     }

@@ -26,4 +26,11 @@ public interface TaxiApi<Q, R> {
     Promise<Address> createOrder(RideSpec spec);
 
     Promise<CancelResult> cancelOrder(Address orderId);
+
+    /**
+     * The passenger cancels the order they see in status current, for the request's reason; the
+     * taxi's location (null without one), the account and the device go with it.
+     */
+    Promise<CancelResult> cancelOrder(Address orderId, OrderStatus current, CancelRequest request, LatLng taxiLocation,
+                                      Account account, Device device);
 }

@@ -55,7 +55,7 @@ public class TripAnalytics extends AnalyticsEvents {
      * "Pre-order Trip Cancelled" event after the main one.
      */
     public static void logOrderCancelled(final AnalyticsTracker tracker,
-                                         final CancellationInfo cancellation,
+                                         final CancelRequest cancellation,
                                          final PassengerOrder order) {
         final String est;
         final ArrivalEstimate arrivalTime = order.getArrivalEstimate();
