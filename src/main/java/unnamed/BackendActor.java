@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.util.List;
 
 /**
  * The company's server as the order's region and card data come from it.
  */
-public interface BackendActor<Q, R> {
+public interface BackendActor<Q, R> extends RouteFetcher {
 
     Single<RegionInfoResponse> requestRegionInfo(LatLng point);
 
@@ -35,4 +36,7 @@ public interface BackendActor<Q, R> {
 
     /** Takes a finished order out of the passenger's history; the result tells whether it went. */
     Promise<CancelResult> removeOrder(Address orderId);
+
+    /** The passenger's orders as they change: each changed (or new) order's message. */
+    Observable<PassengerOrderMessage> requestOrderUpdates();
 }

@@ -69,13 +69,13 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     @Override
     public void onCallClicked() {
         logAction(true, "callToCompanyClicked");
-        showDialog("confirmCallDialog", DialogType.ACTION_LIST, null, null, Arrays.asList(callAction, cancelAction), cancelAction);
+        showDialog("confirmCallDialog", DialogType.ACTION_LIST, (String) null, null, Arrays.asList(callAction, cancelAction), cancelAction);
     }
 
     @Override
     public void onRemoveClicked() {
         logAction(true, "removeClicked");
-        showDialog("confirmRemoveOrderDialog", DialogType.ACTION_LIST, getLocalizedStrings().removeOrderPrompt(), null,
+        showDialog("confirmRemoveOrderDialog", DialogType.ACTION_LIST, () -> getLocalizedStrings().removeOrderPrompt(), null,
                 Arrays.asList(positiveAction, negativeAction), negativeAction);
     }
 
@@ -113,7 +113,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                         pendingRequest = null;
                         updateLoading();
                         CancelResult result = cancelResultPromise.getResult();
-                        // A null value or a false success leaves the page open, and removed stays
+                        // A null value or a false cancelled leaves the page open, and removed stays
                         // false.
                         if (result != null && result.cancelled) {
                             removed = true;
@@ -206,7 +206,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
             statusString = getLocalizedStrings().paidLabel(getCostFormatter().format(order.getPrepaidAmount()));
             loadingStatus = false;
         } else if (OrderStatuses.isClosed(status) || status == OrderStatus.FINISHED_UNPAID) {
-            statusString = OrderStatusTexts.getText(status, getStrings());
+            statusString = OrderStatusTexts.format(status, getStrings());
             loadingStatus = false;
         } else {
             // A pending charge takes precedence over the plain order status text.
@@ -215,7 +215,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                 PaymentMethod card = cardsByKey.get(charge.address);
                 statusString = ChargeStatusTexts.format(charge.state, charge.reason, getStrings(), card);
             } else {
-                statusString = OrderStatusTexts.getText(status, getStrings());
+                statusString = OrderStatusTexts.format(status, getStrings());
             }
             loadingStatus = true;
         }

@@ -66,4 +66,9 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
 
     /** The company's contacts; null until the account is loaded. */
     SupportInfo getSupportInfo();
+
+    /** The clock (epoch ms) the orders' times are read against. */
+    TimeSource getTimeProvider();
+
+    OrderStore getOrderStore();
 }

@@ -66,10 +66,10 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
                 if (taximeter != null)
                     text = presenter.getCostFormatter().format(taximeter);
             } else if (OrderStatuses.isCancelled(status) || status == OrderStatus.FINISHED_UNPAID) {
-                text = OrderStatusTexts.getText(status, presenter.getStrings());
+                text = OrderStatusTexts.format(status, presenter.getStrings());
             } else if (presenter.isScheduledOrder(order)) {
                 // Scheduled rows use getStatus, while the other branches use the display status.
-                text = OrderStatusTexts.getText(order.getStatus(), presenter.getStrings());
+                text = OrderStatusTexts.format(order.getStatus(), presenter.getStrings());
             }
             view.setStatus(text, Strings.isNotEmpty(text));
 

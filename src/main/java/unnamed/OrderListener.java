@@ -52,4 +52,8 @@ public interface OrderListener extends FlowListener {
     /** The order is gone from the passenger's orders (removed from the history). */
     default void onOrderRemoved(PassengerOrder order) {
     }
+
+    /** The order's status changed (onOrderUpdated follows). */
+    default void onOrderChanged(PassengerOrder order) {
+    }
 }

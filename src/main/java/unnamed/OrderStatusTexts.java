@@ -7,7 +7,7 @@ public final class OrderStatusTexts {
     private OrderStatusTexts() {
     }
 
-    public static String getText(OrderStatus status, AppStrings strings) {
+    public static String format(OrderStatus status, AppStrings strings) {
         switch (status) {
             case SEARCH:
                 return strings.searchDriver();
@@ -21,10 +21,10 @@ public final class OrderStatusTexts {
                 return strings.completed();
             case FINISHED_UNPAID:
                 return strings.notPaid();
-            case CANCELLED_BY_DRIVER:
-                return strings.cancelledByDriver();
             case CANCELLED_BY_DISPATCHER:
                 return strings.cancelledByOperator();
+            case CANCELLED_BY_DRIVER:
+                return strings.cancelledByDriver();
             default:
                 return strings.cancelled();
         }

@@ -24,7 +24,7 @@ public final class OrderStatuses {
         return status == OrderStatus.SEARCH;
     }
 
-    /** Called off, by anyone. */
+    /** Cancelled by anyone (the passenger, the driver, the dispatcher or the server). */
     public static boolean isCancelled(OrderStatus status) {
         return status.ordinal() >= OrderStatus.CANCELLED_DECIDED_NOT_TO_GO.ordinal();
     }
@@ -32,5 +32,10 @@ public final class OrderStatuses {
     /** Over with nothing left to pay: paid, or cancelled. */
     public static boolean isClosed(OrderStatus status) {
         return isFinal(status) && status != OrderStatus.FINISHED_UNPAID;
+    }
+
+    /** The ride took place. */
+    public static boolean isFinished(OrderStatus status) {
+        return status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID;
     }
 }

@@ -413,4 +413,11 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
     public NumberFormat getPercentFormatter() {
         return NumberFormat.getPercentInstance();
     }
+
+    /** Closes every dialog the page shows. */
+    public void closeDialogs() {
+        for (String tag : new ArrayList<>(dialogs.keySet())) {
+            hideDialog(tag);
+        }
+    }
 }
