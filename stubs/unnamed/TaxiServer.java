@@ -46,6 +46,14 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private final List<Passenger> passengers = new ArrayList<>();
     private final List<RideInfo> places = new ArrayList<>();
     private final Set<Address> thirdParty = new HashSet<>();
+    private final Map<Address, RideInfo> placesById = new HashMap<>();
+    private final List<String[]> cards = new ArrayList<>();
+    private final List<String[]> coupons = new ArrayList<>();
+    private final List<String[]> referrals = new ArrayList<>();
+    private final Map<String, String[]> invites = new HashMap<>();
+    private final long started = System.currentTimeMillis();
+    private ReferralConfig referralConfig;
+    private int addedCards;
     private int createdOrders;
     private double detour;
     private double metresPerSecond;
@@ -317,6 +325,161 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         });
     }
 
+    // The wallet (issue 10)
+
+    @Override
+    public Promise<WalletInfo> requestWallet() {
+        return answer(() -> {
+            String account = passenger().id;
+            List<WalletCard> owned = new ArrayList<>();
+            for (String[] f : cards) {
+                if (f[2].equals(account)) {
+                    owned.add(card(f));
+                }
+            }
+            List<CouponData> couponData = new ArrayList<>();
+            for (String[] f : coupons) {
+                if (f[2].equals(account)) {
+                    couponData.add(coupon(f));
+                }
+            }
+            List<ReferralData> referralData = new ArrayList<>();
+            for (String[] f : referrals) {
+                if (f[2].equals(account)) {
+                    referralData.add(referral(f));
+                }
+            }
+            return new WalletInfo(owned, couponData, referralData, referralConfig);
+        });
+    }
+
+    /**
+     * Keeps the card when its number passes the Luhn check, its expiry (MM/YY) is not past and its
+     * CVV has three or four digits; registered with the merchants given, or every merchant.
+     */
+    @Override
+    public Promise<WalletCard> addCard(String number, String expiry, String cvv, List<Address> merchantIds) {
+        return answer(() -> {
+            String digits = number.replaceAll("[ -]", "");
+            if (!digits.matches("\\d{12,19}") || !luhn(digits) || !cvv.matches("\\d{3,4}") || !expiry.matches("\\d\\d/\\d\\d")
+                    || java.time.YearMonth.of(2000 + Integer.parseInt(expiry.substring(3)), Integer.parseInt(expiry.substring(0, 2)))
+                    .isBefore(java.time.YearMonth.now())) {
+                throw new IllegalArgumentException("Not a card: " + number + " " + expiry);
+            }
+            String brand = digits.startsWith("4") ? "VISA" : digits.startsWith("5") ? "MASTERCARD" : digits.startsWith("3") ? "AMEX" : "CARD";
+            String merchantList = Strings.join(merchantIds.isEmpty() ? merchants.keySet() : merchantIds, ",");
+            String[] f = {"card", "card-new-" + ++addedCards, passenger().id, brand, digits.substring(digits.length() - 4), "PAID", merchantList};
+            cards.add(f);
+            return card(f);
+        });
+    }
+
+    @Override
+    public Promise<CouponData> joinReferral(String code) {
+        return answer(() -> {
+            String[] invite = invites.get(code.toUpperCase(Locale.ROOT));
+            if (invite == null) {
+                throw new CodeRefusedException(code, false);
+            }
+            String id = "coupon-" + invite[1] + "-" + passenger().id;
+            for (String[] f : coupons) {
+                if (f[1].equals(id)) {
+                    throw new CodeRefusedException(code, true);
+                }
+            }
+            // coupon ID ACCOUNT COMPANY DISCOUNT USED/MAX DAYS STATUS TITLE: one use
+            List<String> f = new ArrayList<>(Arrays.asList("coupon", id, passenger().id, invite[2], invite[3], "0/1", invite[4], "ACTIVE"));
+            f.addAll(Arrays.asList(invite).subList(5, invite.length));
+            coupons.add(f.toArray(new String[0]));
+            return coupon(coupons.get(coupons.size() - 1));
+        });
+    }
+
+    @Override
+    public Promise<RideInfo> requestPlace(Address placeId) {
+        return answer(() -> {
+            RideInfo place = placesById.get(placeId);
+            if (place == null) {
+                throw new NoSuchElementException("No place " + placeId);
+            }
+            return place;
+        });
+    }
+
+    private static boolean luhn(String digits) {
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int digit = digits.charAt(digits.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** card ID ACCOUNT BRAND LAST4 PAID|UNPAID MERCHANT,... */
+    private static WalletCard card(String[] f) {
+        List<Address> registered = new ArrayList<>();
+        for (String merchant : f[6].split(",")) {
+            registered.add(new Address(merchant));
+        }
+        return new WalletCard(new EntityId(f[1]), f[3], f[4], registered, f[5].equals("UNPAID"));
+    }
+
+    /** coupon ID ACCOUNT COMPANY DISCOUNT USED/MAX DAYS STATUS TITLE | DESCRIPTION */
+    private CouponData coupon(String[] f) {
+        CouponData coupon = new CouponData();
+        coupon.id = new Address(f[1]);
+        coupon.referenceId = new Address(f[3]);
+        DiscountInfo discount = discount(f[4], companyCurrency(coupon.referenceId));
+        coupon.discountAmount = discount.amount;
+        coupon.discountPercent = discount.percent;
+        coupon.limited = !f[5].equals("-");
+        if (coupon.limited) {
+            coupon.usedCount = Integer.parseInt(f[5].split("/")[0]);
+            coupon.maxUses = Integer.parseInt(f[5].split("/")[1]);
+        }
+        coupon.expiresAt = f[6].equals("-") ? 0 : started + Long.parseLong(f[6]) * 24 * 3600 * 1000;
+        coupon.status = CouponStatus.valueOf(f[7]);
+        String[] text = String.join(" ", Arrays.asList(f).subList(8, f.length)).split("\\s*\\|\\s*");
+        coupon.title = text[0];
+        coupon.description = text.length > 1 ? text[1] : null;
+        return coupon;
+    }
+
+    /** referral ID ACCOUNT CODE STATUS USED/MAX PLACE INVITEE INVITER CAPTION */
+    private ReferralData referral(String[] f) {
+        ReferralData referral = new ReferralData();
+        referral.id = new Address(f[1]);
+        referral.inviteeName = f[3];
+        referral.status = ReferralStatus.valueOf(f[4]);
+        referral.limited = !f[5].equals("-");
+        if (referral.limited) {
+            referral.usedCount = Integer.parseInt(f[5].split("/")[0]);
+            referral.maxUses = Integer.parseInt(f[5].split("/")[1]);
+        }
+        referral.rideId = new Address(f[6]);
+        String currency = regionAt(placesById.get(referral.rideId).location).currency;
+        referral.inviteeDiscount = f[7].equals("-") ? null : discount(f[7], currency);
+        referral.inviterDiscount = f[8].equals("-") ? null : discount(f[8], currency);
+        referral.caption = String.join(" ", Arrays.asList(f).subList(9, f.length));
+        return referral;
+    }
+
+    /** "500": an amount in the currency's minor units; "10%": a percentage. */
+    private static DiscountInfo discount(String text, String currency) {
+        return text.endsWith("%") ? new DiscountInfo(null, Double.parseDouble(text.substring(0, text.length() - 1)))
+                : new DiscountInfo(new Money(Long.parseLong(text), currency), 0);
+    }
+
+    /** The currency of the region whose merchant the company is. */
+    private String companyCurrency(Address company) {
+        for (ServiceRegion region : regions) {
+            if (region.merchant.equals(company)) {
+                return region.currency;
+            }
+        }
+        throw new NoSuchElementException("No company " + company);
+    }
+
     private RideInfo nearestPlace(GeoPoint point) {
         RideInfo nearest = null;
         for (RideInfo place : places) {
@@ -373,6 +536,22 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 break;
             case "place":
                 places.add(place(f));
+                placesById.put(new Address(f[1]), places.get(places.size() - 1));
+                break;
+            case "card":
+                cards.add(f);
+                break;
+            case "coupon":
+                coupons.add(f);
+                break;
+            case "referral":
+                referrals.add(f);
+                break;
+            case "invite":
+                invites.put(f[1], f);
+                break;
+            case "share":
+                referralConfig = new ReferralConfig(f[1], String.join(" ", Arrays.asList(f).subList(2, f.length)));
                 break;
             case "order":
                 orders.put(new Address(f[1]), order(f));

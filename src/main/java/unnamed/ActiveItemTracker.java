@@ -33,7 +33,7 @@ public class ActiveItemTracker
     public void removeItem(ReferralItemModel item)
     {
         removeFrom(trackedItems, item);
-        host.actionHandler.discard(item);
+        host.actionHandler.cancelItem(item);
     }
 
     public void addEntry(CouponItemModel entry)

@@ -21,11 +21,11 @@ class AddCreditCardPageFactory implements PageFactory {
     public PaymentSelectionFlow buildPage() {
         Address firstAddress = presenter.trip.getFirstStop();
         List<Address> stopLocations = presenter.trip.getStopLocations();
-        boolean demoMode = ((OrderHost) presenter.getHost()).getConfig().mode == AppMode.DEMO;
+        boolean demoMode = presenter.getOrderHost().getAccount().accountType == AccountType.DEMO;
         // Only the first stop is offered as a single-item list, and all stops are passed
         // alongside. Demo mode is read from the host config each time the page is built.
         return new PaymentSelectionFlow(presenter.getFactory(), Collections.singletonList(firstAddress),
-                stopLocations, demoMode);
+                stopLocations, false, PresenterView.DEFAULT_TRANSITION, demoMode);
     }
 
     @Override

@@ -21,12 +21,12 @@ class AddCreditCardPageFactory2 implements PageFactory {
         RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(controller.walletState);
         List<Address> merchants = regionInfo.getMerchants();
         boolean isDemo = ((OrderHost)(controller.getOrderHost())).getAccount().accountType == AccountType.DEMO;
-        return new PaymentSelectionFlow(controller.getScreenHost(), items, merchants, PresenterView.DEFAULT_TRANSITION, isDemo);
+        return new PaymentSelectionFlow(controller.getScreenHost(), items, merchants, false, PresenterView.DEFAULT_TRANSITION, isDemo);
     }
 
     @Override
     public void navigate(int requestCode) {
-        controller.logNavigation("showAddCreditCardPage", requestCode, PresenterView.DEFAULT_TRANSITION);
+        controller.logRouterCall("showAddCreditCardPage", requestCode, PresenterView.DEFAULT_TRANSITION);
         controller.getRouter().openAddCreditCard(requestCode, PresenterView.DEFAULT_TRANSITION);
     }
 }

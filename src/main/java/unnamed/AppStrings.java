@@ -142,4 +142,17 @@ public interface AppStrings {
     String removeFavorite();
     String setAsHome();
     String setAsWork();
+
+    // No table holds these (the wallet's, issue 10).
+    default String getWalletSubtitle() {
+        return "Your cards and other ways to pay";
+    }
+
+    default String getPromoSubtitle() {
+        return "Your coupons and referrals";
+    }
+
+    default String referralDefaultName() {
+        return "Invite friends";
+    }
 }

@@ -26,4 +26,18 @@ public interface BackendActor<Q, R> {
 
     /** The known places near the point, nearest first. */
     Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point);
+
+    // The wallet (issue 10)
+
+    /** The served account's cards, coupons and referrals, and how referrals are shared. */
+    Promise<WalletInfo> requestWallet();
+
+    /** Keeps a new card for the account; refuses card data that can't be a card. */
+    Promise<WalletCard> addCard(String number, String expiry, String cvv, List<Address> merchants);
+
+    /** The coupon joining the code's referral gives; refuses (CodeRefusedException) a code it doesn't know or the account used. */
+    Promise<CouponData> joinReferral(String code);
+
+    /** The known place with the id. */
+    Promise<RideInfo> requestPlace(Address placeId);
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * Holds the driver search, driver list and pricing state sources. All three stay null until
  * initialize runs.
  */
-public abstract class BaseDriverSearchState extends OrderCreationFlow {
+public abstract class BaseDriverSearchState extends OrderCreationFlow implements OrderState {
     private StateSource<Pair<RideSpec, List<Driver>>> driverSearchState;
     private StateSource<Optional<List<DriverEstimation>>> driverListState;
     private StateSource<Optional<Address>> pricingState;
@@ -72,5 +79,78 @@ public abstract class BaseDriverSearchState extends OrderCreationFlow {
                 refreshDrivers();
             }
         });
+    }
+
+    // The order as the wallet reads it (OrderStateQueries; issue 10).
+
+    /** The orders this state composes: one, itself. */
+    public List<BaseDriverSearchState> getOrderList() {
+        return Collections.singletonList(this);
+    }
+
+    /** The merchants (companies) of the regions at the pickup. */
+    public MerchantGroup getMerchantGroup() {
+        return new MerchantGroup(OrderStateQueries.getRegionInfo(this).getMerchants());
+    }
+
+    @Override
+    public StateSource<RegionInfoContainer> regionInfo() {
+        return regionInfoNode();
+    }
+
+    /**
+     * The order's details the fares are matched against, once the region is known: it has none
+     * of its own, so every fare of the region matches.
+     */
+    @Override
+    public StateSource<Optional<TariffParams>> tariffParams() {
+        return mapped(regionInfoNode(), region -> Optional.of(new TariffParams()));
+    }
+
+    @Override
+    public StateSource<Optional<TariffsState>> tariffsState() {
+        return mapped(regionInfoNode(), region -> Optional.<TariffsState>empty());
+    }
+
+    /** The pickup's local time: 0 for as soon as possible, so a positive one is a scheduled order. */
+    @Override
+    public StateSource<Long> version() {
+        return pickupTimeNode();
+    }
+
+    @Override
+    public StateSource<List<PaymentMethodType>> paymentMethods() {
+        return paymentTypesNode();
+    }
+
+    @Override
+    public StateSource<List<Address>> merchantIds() {
+        return paymentAccountsNode();
+    }
+
+    /** The pickup's address. */
+    @Override
+    public StateSource<Optional<String>> address() {
+        return mapped(pickupNode(), pickup -> Optional.ofNullable(pickup.getPoint() != null ? pickup.getPoint().address : null));
+    }
+
+    /** The region's fares, in one group. */
+    @Override
+    public StateSource<Map.Entry<FareGroupKey, List<RegionFare>>> faresByGroup() {
+        return mapped(regionInfoNode(), region -> new AbstractMap.SimpleEntry<>(new FareGroupKey(), region.getItems()));
+    }
+
+    private static <T, R> StateSource<R> mapped(StateSource<T> source, Function<T, R> mapping) {
+        return new StateSource<R>() {
+            @Override
+            public Observable<R> getState() {
+                return source.getState().map(mapping);
+            }
+
+            @Override
+            public Observable<Set<String>> getStateSet() {
+                return source.getStateSet();
+            }
+        };
     }
 }

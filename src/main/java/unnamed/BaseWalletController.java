@@ -7,7 +7,7 @@ import java.util.List;
  * Base for wallet screens. It adds a join referral header action, routes item types to handlers,
  * and appends the account address to the visible items.
  */
-public class BaseWalletController<TView extends WalletView> extends BaseController implements ViewAware<TView> {
+public class BaseWalletController<TView extends WalletView> extends BaseController<TView> implements ViewAware<TView> {
 
     final ActiveItemTracker backHandler = new ActiveItemTracker(this);
 
@@ -31,10 +31,10 @@ public class BaseWalletController<TView extends WalletView> extends BaseControll
         actionHandler = new WalletActionDelegate(this);
         stringsSource = (PassengerModelHost) ((OrderHost)getOrderHost()).getModelHost();
         // The label is read from the strings each time, not fixed at construction.
-        headerItem = new ActionItem(() -> getStrings().getJoinReferralLabel(), ItemStyle.PRIMARY);
+        headerItem = new ActionItem(() -> getStrings().addPromoCode(), ItemStyle.PRIMARY);
     }
 
-    protected AppStrings getStrings() {
+    public AppStrings getStrings() {
         return stringsSource.getModel();
     }
 
@@ -61,15 +61,15 @@ public class BaseWalletController<TView extends WalletView> extends BaseControll
     }
 
     @Override
-    protected ItemHandler getItemHandler(WalletContext context, WalletItem item) {
+    protected ItemBinder getItemHandler(WalletContext context, ListItem item) {
         // A base handler wins. Type handlers apply only when the base returns none, and other
         // types get null.
-        ItemHandler result = super.getItemHandler(context, item);
+        ItemBinder result = super.getItemHandler(context, item);
         if (result != null) {
             return result;
         }
 
-        ItemType itemType = item.getType();
+        ItemType itemType = item.getItemType();
         switch (itemType) {
             case CASH:
                 return cashFilter;
@@ -92,7 +92,7 @@ public class BaseWalletController<TView extends WalletView> extends BaseControll
     }
 
     @Override
-    protected ItemListener createListener() {
+    protected OrderListener createListener() {
         return new DelegatingObserver(this);
     }
 
@@ -104,7 +104,7 @@ public class BaseWalletController<TView extends WalletView> extends BaseControll
 
     @Override
     protected String getTitle() {
-        return getStrings().getWalletTitle();
+        return getStrings().wallet();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class BaseWalletController<TView extends WalletView> extends BaseControll
     }
 
     @Override
-    protected SelectionResult createAddCardPage(ScreenHost host, List methods, List items, boolean isDemo) {
-        return new PaymentSelectionFlow(host, methods, items, isDemo);
+    protected PaymentSelectionFlow createAddCardPage(FlowContext host, List methods, List items, boolean isDemo) {
+        return new PaymentSelectionFlow(host, methods, items, false, PresenterView.FORWARD, isDemo);
     }
 
     @Override
@@ -127,10 +127,10 @@ public class BaseWalletController<TView extends WalletView> extends BaseControll
         if (userLocationFrom != null) {
             if (items != null) {
                 if (!items.contains(userLocationFrom)) {
-                    items = ListUtils.append(items, userLocationFrom);
+                    items = CollectionHelper.append(items, userLocationFrom);
                 }
             } else {
-                items = CollectionUtils.listOf(userLocationFrom);
+                items = CollectionHelper.listOf(userLocationFrom);
             }
         }
         return items;

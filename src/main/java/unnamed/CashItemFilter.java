@@ -12,7 +12,7 @@ class CashItemFilter extends BaseCashItemFilter {
     }
 
     @Override
-    protected boolean accepts(WalletItem item) {
+    protected boolean accepts(ListItem item) {
         return controller.allowedMethods.contains(PaymentMethodType.CASH) && super.accepts(item);
     }
 }

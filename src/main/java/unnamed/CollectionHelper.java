@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BiPredicate;
 
@@ -69,5 +71,18 @@ public final class CollectionHelper {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
+    }
+
+    // The wallet's (issue 10)
+
+    /** The list with the item added at its end, as a new list. */
+    public static <T> List<T> append(List<T> list, T item) {
+        List<T> result = new ArrayList<>(list);
+        result.add(item);
+        return result;
+    }
+
+    public static <T> Iterable<T> emptyIfNull(Iterable<T> items) {
+        return items != null ? items : Collections.<T>emptyList();
     }
 }

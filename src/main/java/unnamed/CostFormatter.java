@@ -20,4 +20,10 @@ public class CostFormatter {
     public String formatFare(FareEstimate fare) {
         return fare != null ? format(fare.cost) : null;
     }
+
+    /** The amount alone: "12.50". */
+    public static String formatPlain(Money money) {
+        int digits = Currency.getInstance(money.currency).getDefaultFractionDigits();
+        return String.format(Locale.ENGLISH, "%." + digits + "f", money.amount / Math.pow(10, digits));
+    }
 }

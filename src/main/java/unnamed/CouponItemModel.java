@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CouponItemModel extends BaseItemModel<CouponData> implements TripInfo {
+public class CouponItemModel extends BaseItemModel<CouponData> implements CouponItem {
 
     private PassengerModelHost session;
     private final Clock clock;
@@ -41,12 +41,12 @@ public class CouponItemModel extends BaseItemModel<CouponData> implements TripIn
     public String getFormattedDiscountAmount() {
         Money discount = getData().discountAmount;
         // Returns null when the coupon has no fixed amount; the plain form below does the same.
-        return discount != null ? session.getPriceFormatter().formatMoney(discount) : null;
+        return discount != null ? session.getPriceFormatter().format(discount) : null;
     }
 
     public String getPlainDiscountAmount() {
         Money discount = getData().discountAmount;
-        return discount != null ? Formatter.formatPlain(discount) : null;
+        return discount != null ? CostFormatter.formatPlain(discount) : null;
     }
 
     public String getFormattedDiscountPercent() {
@@ -62,7 +62,7 @@ public class CouponItemModel extends BaseItemModel<CouponData> implements TripIn
         }
         // Worked example: maxUses 5 and usedCount 2 give "3".
         int left = coupon.maxUses - coupon.usedCount;
-        return strings().couponUsesLeft(String.valueOf(left));
+        return strings().bookingsLeft(String.valueOf(left));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class CouponItemModel extends BaseItemModel<CouponData> implements TripIn
             // give 2.
             if (left > 0) {
                 // 86400000 ms per day; the current day counts as one
-                return strings().couponDaysLeft(String.valueOf(left / 86400000L + 1));
+                return strings().expiresInDays(String.valueOf(left / 86400000L + 1));
             }
         }
         return null;

@@ -14,7 +14,7 @@ class CreditCardItemFilter extends BaseItemFilter {
     }
 
     @Override
-    protected boolean accepts(WalletItem item) {
+    protected boolean accepts(ListItem item) {
         return controller.allowedMethods.contains(PaymentMethodType.CREDIT_CARD) && super.accepts(item);
     }
 }

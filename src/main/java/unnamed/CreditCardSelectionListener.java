@@ -19,12 +19,12 @@ class CreditCardSelectionListener implements PaymentMethodSelectionListener {
     public void onMethodSelected(PaymentMethodType paymentMethodType, PaymentMethodDetails paymentMethodDetails) {
         if (paymentMethodType == PaymentMethodType.CREDIT_CARD) {
             Set<Address> creditCardMerchants = controller.cards.getMerchants(paymentMethodDetails.getCardId());
-            // Method, card merchants and the remembered coupon's trip are written in one batch.
+            // Method, card merchants and the remembered coupon are written in one batch.
             // selectedItem must already be set by onItemClicked.
             controller.walletState.searchDriversBatch(() -> {
-                controller.walletState.getPaymentMethodsNode().setValue(CollectionUtils.listOf(PaymentMethodType.CREDIT_CARD));
-                controller.walletState.getCardMerchantsNode().setValue(new ArrayList<>(creditCardMerchants));
-                controller.walletState.getTripNode().setValue(Pair.of(controller.selectedItem.getPickup(), controller.selectedItem.getDropoff()));
+                controller.walletState.paymentTypesNode().accept(CollectionHelper.listOf(PaymentMethodType.CREDIT_CARD));
+                controller.walletState.paymentAccountsNode().accept(new ArrayList<>(creditCardMerchants));
+                controller.walletState.couponNode().accept(Pair.of(controller.selectedItem.getId(), controller.selectedItem.getReferenceId()));
             });
             controller.close();
         }

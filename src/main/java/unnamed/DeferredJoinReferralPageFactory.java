@@ -21,7 +21,7 @@ class DeferredJoinReferralPageFactory implements PageFactory {
 
     @Override
     public void navigate(int requestCode) {
-        promoListener.controller.logNavigation("showJoinReferralPage", requestCode, Transition.FROM_BOTTOM);
+        promoListener.controller.logRouterCall("showJoinReferralPage", requestCode, Transition.FROM_BOTTOM);
         promoListener.controller.getRouter().openJoinReferral(requestCode, Transition.FROM_BOTTOM);
     }
 }

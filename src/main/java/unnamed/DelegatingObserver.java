@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Sends entry events to the host's entryListener and referral and coupon events to its
+ * Sends card events to the host's entryListener and referral and coupon events to its
  * backHandler. Both fields are read on every call, so a replaced target takes effect at once.
  */
-class DelegatingObserver extends WalletListener
+class DelegatingObserver extends OrderListenerAdapter
 {
     final BaseWalletController host;
 
@@ -14,27 +14,27 @@ class DelegatingObserver extends WalletListener
     }
 
     @Override
-    public void onEntryAdded(WalletEntry drawable)
+    public void onItemAdded(EntityRecord drawable)
     {
-        host.entryListener.onEntryAdded(drawable);
+        host.entryListener.onItemAdded(drawable);
     }
 
     @Override
-    public void onEntryRemoved(WalletEntry drawable)
+    public void onItemRemoved(EntityRecord drawable)
     {
-        host.entryListener.onEntryRemoved(drawable);
+        host.entryListener.onItemRemoved(drawable);
     }
 
     @Override
-    public void onEntryChanged(WalletEntry drawable)
+    public void onItemUpdated(EntityRecord drawable)
     {
-        host.entryListener.onEntryChanged(drawable);
+        host.entryListener.onItemUpdated(drawable);
     }
 
     @Override
-    public void onEntrySelected(WalletEntry drawable)
+    public void onItemSelected(EntityId drawable)
     {
-        host.entryListener.onEntrySelected(drawable);
+        host.entryListener.onItemSelected(drawable);
     }
 
     @Override

@@ -19,7 +19,7 @@ class ExpiredPromoPageFactory implements PageFactory {
 
     @Override
     public void navigate(int requestCode) {
-        controller.logNavigation("showWalletPage (expired promo)", requestCode, PresenterView.DEFAULT_TRANSITION);
+        controller.logRouterCall("showWalletPage (expired promo)", requestCode, PresenterView.DEFAULT_TRANSITION);
         controller.getRouter().openWallet(requestCode, PresenterView.DEFAULT_TRANSITION);
     }
 }

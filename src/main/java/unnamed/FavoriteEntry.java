@@ -1,17 +1,20 @@
 package unnamed;
 
 /**
- * FavoriteSyncer starts a name lookup for it while getCustomName returns null.
+ * List item for a referral. FavoriteSyncer starts a name lookup for it while getLoadedName returns null.
  */
 public interface FavoriteEntry extends ListItem
 {
-    Promise<String> toKey(NameSource source); // starts a name lookup using the given source
+    Promise<String> loadName(NameSource source); // starts a name lookup using the given source
 
-    String getTitle();
-    String getAddress();
-    String getNote();
-    String getIconUrl();
-    String getCustomName();
-    String getDescription();
-    boolean isDefault();
+    String getCaption();
+    String getDisplayName();
+    String getRemainingUsesText();
+    String getBonusText();
+    String getLoadedName();
+    String getShareText();
+    boolean hasUsesLeft();
+
+    boolean isActive();
+    boolean isInactive();
 }

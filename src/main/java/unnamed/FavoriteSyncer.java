@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.HashSet;
 
-// binds a favorite entry to its view and starts a name lookup when the entry has no custom name yet
+// binds a referral to its view and starts a name lookup when the referral has no loaded name yet
 public abstract class FavoriteSyncer extends ItemBinder<FavoriteView>
 {
     // pending name lookups, mapped to the item they were started for
@@ -35,20 +35,20 @@ public abstract class FavoriteSyncer extends ItemBinder<FavoriteView>
     }
 
     @Override
-    public void bind(FavoriteView view, ListItem data, boolean focused, BindMode viewType, LocalizedStrings strings)
+    public void bind(FavoriteView view, ListItem data, boolean focused, ControllerMode viewType, LocalizedStrings strings)
     {
         super.bind(view, data, focused, viewType, strings);
 
         FavoriteEntry entry = (FavoriteEntry)data;
-        view.setTitle(entry.getTitle());
-        view.setNote(entry.getNote());
-        view.setDescription(entry.getDescription());
-        view.setIconUrl(entry.getIconUrl());
-        view.setAddress(entry.getAddress());
-        view.setDefault(entry.isDefault() && entry.isEnabled());
+        view.setTitle(entry.getCaption());
+        view.setUsesLeft(entry.getRemainingUsesText());
+        view.setShareText(entry.getShareText());
+        view.setBonus(entry.getBonusText());
+        view.setName(entry.getDisplayName());
+        view.setDefault(entry.hasUsesLeft() && entry.isEnabled());
 
-        String resolved = entry.getCustomName();
-        view.setCustomName(resolved);
+        String resolved = entry.getLoadedName();
+        view.setPlace(resolved);
 
         // A lookup starts only when there is no custom name, no lookup is pending for an equal
         // item, and the source is non-null. Otherwise a later bind tries again.
@@ -57,7 +57,7 @@ public abstract class FavoriteSyncer extends ItemBinder<FavoriteView>
             NameSource ctx = currentContext();
             if (ctx != null)
             {
-                Promise<String> key = entry.toKey(ctx);
+                Promise<String> key = entry.loadName(ctx);
                 itemsByKey.put(key, data);
 
                 key.whenDone(cancelledKey ->
@@ -79,7 +79,7 @@ public abstract class FavoriteSyncer extends ItemBinder<FavoriteView>
      */
     public void editItem(FavoriteView view, ListItem data)
     {
-        bind(view, data, false, BindMode.EDIT, null);
+        bind(view, data, false, ControllerMode.EDIT, null);
     }
 
     protected abstract NameSource currentContext(); // source for name lookups, may be null

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * FavoriteSyncer sets all seven fields on each bind. setCustomName gets null while a lookup is
- * pending.
+ * A referral's row. FavoriteSyncer sets all seven fields on each bind. setPlace gets null while a
+ * lookup is pending.
  */
 public interface FavoriteView extends ItemView
 {
     void setTitle(String title);
-    void setAddress(String address);
+    void setName(String name);
     void setDefault(boolean isDefault);
-    void setNote(String note);
-    void setIconUrl(String resUrl);
-    void setCustomName(String custom);
-    void setDescription(String desc);
+    void setUsesLeft(String usesLeft);
+    void setBonus(String bonus);
+    void setPlace(String place);
+    void setShareText(String shareText);
 }

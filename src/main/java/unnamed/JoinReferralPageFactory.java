@@ -18,7 +18,7 @@ class JoinReferralPageFactory implements PageFactory {
 
     @Override
     public void navigate(int requestCode) {
-        controller.logNavigation("showJoinReferralPage", requestCode, PresenterView.DEFAULT_TRANSITION);
+        controller.logRouterCall("showJoinReferralPage", requestCode, PresenterView.DEFAULT_TRANSITION);
         controller.getRouter().openJoinReferral(requestCode, PresenterView.DEFAULT_TRANSITION);
     }
 }

@@ -51,4 +51,27 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
     List<FavouriteRecord> getFavouriteRecords();
 
     void saveFavourite(FavouriteRecord place, FavouriteType type, String name);
+
+    // The wallet (issue 10)
+
+    /** Null until the account is loaded. */
+    Account getAccount();
+
+    ReferralConfig getReferralConfig();
+
+    /** The cards on file. */
+    List<WalletCard> getCards();
+
+    /** The passenger's referrals. */
+    List<ReferralItemModel> getReferrals();
+
+    /**
+     * Adds the card with the server, registered with the merchants (none: all). With authorize
+     * the card is then authorised with the card-payment gateway; a declined card is kept unpaid.
+     * The listeners then hear onItemAdded.
+     */
+    Promise<WalletCard> addCard(String number, String expiry, String cvv, List<Address> merchants, boolean authorize);
+
+    /** Joins the referral of the code; the coupon it gives comes to the listeners too. */
+    Promise<CouponItemModel> joinReferral(String code);
 }

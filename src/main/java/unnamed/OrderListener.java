@@ -48,4 +48,24 @@ public interface OrderListener extends FlowListener {
 
     default void onAddressResolved(EntityId driver, LatLng location) {
     }
+
+    /**
+     * The wallet's coupons and referrals (issue 10). A listener added once they are loaded first
+     * hears each of them, then onLoadFinished.
+     */
+    default void onCouponAdded(CouponItemModel coupon) {
+    }
+
+    default void onCouponRemoved(CouponItemModel coupon) {
+    }
+
+    default void onReferralAdded(ReferralItemModel referral) {
+    }
+
+    default void onReferralRemoved(ReferralItemModel referral) {
+    }
+
+    /** The wallet is loaded. */
+    default void onLoadFinished() {
+    }
 }

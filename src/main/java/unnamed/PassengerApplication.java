@@ -47,6 +47,7 @@ public class PassengerApplication extends Application implements Application.Act
         Scheduler mainThread = Schedulers.from(new UiHandler()::post);
         TaxiServer server = new TaxiServer(mainThread);
         host = new PassengerHost(this, server, modelHost, new PassengerActivityRouter());
+        host.setBilling(new BillingGateway(mainThread));
         modelHost.getContainer().put(TaxiServer.class, server);
         modelHost.getContainer().put(PassengerHost.class, host);
         host.loadAccount();

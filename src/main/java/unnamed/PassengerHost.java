@@ -74,6 +74,8 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
                 }
                 requestStarted();
                 backend.requestOrders().addListener(this::ordersLoaded);
+                requestStarted();
+                backend.requestWallet().addListener(this::walletLoaded);
             } else {
                 log.error("Can't load the account", accountDone.getError());
             }
@@ -171,6 +173,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         listeners.add(listener);
         if (requests > 0) {
             listener.onRequestStarted();
+        }
+        if (walletLoaded) {
+            tellWallet(listener);
         }
     }
 
@@ -277,6 +282,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
 
     @Override
     public Promise<RideInfo> load(Address placeId, GeoPoint point) {
+        if (point == null && placeId != null) {
+            return backend.requestPlace(placeId);
+        }
         if (point == null) {
             Promise<RideInfo> none = new Promise<>();
             none.reject(new IllegalArgumentException("No point to name"));
@@ -447,6 +455,130 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     @Override
     public void unbindComponent(String key) {
         components.remove(key);
+    }
+
+    // The wallet (issue 10): cards, coupons and referrals, loaded with the account.
+
+    private final List<WalletCard> cards = new ArrayList<>();
+    private final Map<Address, CouponItemModel> coupons = new LinkedHashMap<>();
+    private final Map<Address, ReferralItemModel> referrals = new LinkedHashMap<>();
+    /** The in-process server keeps the device's time. */
+    private final Clock clock = time -> time;
+    private ReferralConfig referralConfig;
+    private PaymentGateway billing;
+    private boolean walletLoaded;
+
+    public void setBilling(PaymentGateway billing) {
+        this.billing = billing;
+    }
+
+    public PaymentGateway getBilling() {
+        return billing;
+    }
+
+    private void walletLoaded(Promise<WalletInfo> done) {
+        if (done.isSuccessful()) {
+            WalletInfo wallet = done.getResult();
+            cards.clear();
+            cards.addAll(wallet.cards);
+            referralConfig = wallet.referralConfig;
+            for (CouponData data : wallet.coupons) {
+                couponLoaded(data);
+            }
+            for (ReferralData data : wallet.referrals) {
+                ReferralItemModel referral = referrals.get(data.id);
+                if (referral == null) {
+                    referral = new ReferralItemModel(this);
+                    referrals.put(data.id, referral);
+                }
+                referral.setData(data);
+                for (OrderListener listener : listeners()) {
+                    listener.onReferralAdded(referral);
+                }
+            }
+            walletLoaded = true;
+            for (OrderListener listener : listeners()) {
+                listener.onLoadFinished();
+            }
+        } else {
+            log.error("Can't load the wallet", done.getError());
+        }
+        requestFinished();
+    }
+
+    /** The coupon's model, kept by id; the listeners hear of it. */
+    private CouponItemModel couponLoaded(CouponData data) {
+        CouponItemModel coupon = coupons.get(data.id);
+        if (coupon == null) {
+            coupon = new CouponItemModel(modelHost, clock);
+            coupons.put(data.id, coupon);
+        }
+        coupon.setData(data);
+        for (OrderListener listener : listeners()) {
+            listener.onCouponAdded(coupon);
+        }
+        return coupon;
+    }
+
+    private void tellWallet(OrderListener listener) {
+        for (CouponItemModel coupon : new ArrayList<>(coupons.values())) {
+            listener.onCouponAdded(coupon);
+        }
+        for (ReferralItemModel referral : new ArrayList<>(referrals.values())) {
+            listener.onReferralAdded(referral);
+        }
+        listener.onLoadFinished();
+    }
+
+    @Override
+    public Account getAccount() {
+        return account != null ? account.account : null;
+    }
+
+    @Override
+    public ReferralConfig getReferralConfig() {
+        return referralConfig;
+    }
+
+    @Override
+    public List<WalletCard> getCards() {
+        return Collections.unmodifiableList(cards);
+    }
+
+    @Override
+    public List<ReferralItemModel> getReferrals() {
+        return new ArrayList<>(referrals.values());
+    }
+
+    @Override
+    public Promise<WalletCard> addCard(String number, String expiry, String cvv, List<Address> merchants, boolean authorize) {
+        Promise<WalletCard> added = new Promise<>();
+        backend.addCard(number, expiry, cvv, merchants).addListener(done -> {
+            if (!done.isSuccessful()) {
+                added.reject(done.getError());
+            } else if (authorize) {
+                billing.charge(done.getResult().getId(), null).addListener(paid -> {
+                    done.getResult().setUnpaid(!paid.isSuccessful() || !paid.getResult());
+                    cardAdded(done.getResult(), added);
+                });
+            } else {
+                cardAdded(done.getResult(), added);
+            }
+        });
+        return added;
+    }
+
+    private void cardAdded(WalletCard card, Promise<WalletCard> added) {
+        cards.add(card);
+        added.resolve(card);
+        for (OrderListener listener : listeners()) {
+            listener.onItemAdded(card);
+        }
+    }
+
+    @Override
+    public Promise<CouponItemModel> joinReferral(String code) {
+        return backend.joinReferral(code).map(this::couponLoaded);
     }
 
     /**

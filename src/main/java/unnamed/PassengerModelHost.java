@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * The Class PassengerModelHost provides passenger models, created through {@link PassengerModelFactory}
  */
@@ -43,5 +45,20 @@ public class PassengerModelHost extends BaseModelHost {
         if (modelFactory != null) {
             modelFactory.attach(injector);
         }
+    }
+
+    // The wallet's texts (issue 10)
+
+    public CostFormatter getPriceFormatter() {
+        return CostFormatter.INSTANCE;
+    }
+
+    public Locale getLocale() {
+        return Locale.getDefault();
+    }
+
+    /** The device's locale code. */
+    public LocaleInfo getConfig() {
+        return new DeviceLocale(Locale.getDefault());
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public class PaymentLabelBinder extends ItemBinder<PaymentView>
 {
     @Override
-    public void bind(PaymentView view, ListItem data, boolean focused, BindMode viewType, LocalizedStrings strings)
+    public void bind(PaymentView view, ListItem data, boolean focused, ControllerMode viewType, LocalizedStrings strings)
     {
         super.bind(view, data, focused, viewType, strings);
         view.setMethodName(((TerminalPaymentMethod)data).getMethodName());

@@ -16,12 +16,12 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
      * Per coupon: the key says whether it is usable with the current payment methods, and the
      * value whether another payment would make it usable. The value is true whenever the key is.
      */
-    HashMap<WalletItem, Pair<Boolean, Boolean>> itemStates;
+    HashMap<ListItem, Pair<Boolean, Boolean>> itemStates;
     final BaseDriverSearchState walletState;
     private final MerchantGroup accountSettings;
     private LinkedList<ActionItem> menuItems;
     private final SubscriptionManager subscriptions = new SubscriptionManager();
-    TripInfo selectedItem;
+    CouponItem selectedItem;
     PaymentMethodSelectionListener selectionListener;
 
     public PaymentMethodChooserController(ScreenHost<OrderHost, ActivityRouter> host, BaseDriverSearchState walletState) {
@@ -36,7 +36,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         setDescriptionProvider(new PaymentMethodTextProvider(this));
 
         // A change in region info can change which coupons are usable, so every row is refreshed.
-        subscriptions.bindStateListener(walletState.getRegionInfoNode(), regionInfo -> {
+        subscriptions.bindNodeListener(walletState.regionInfoNode(), regionInfo -> {
             int count = getItemCount();
             for (int i = 0; i < count; i++) {
                 refreshItem(i);
@@ -45,20 +45,20 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
     }
 
     @Override
-    protected void addItem(WalletItem item) {
+    protected void addItem(ListItem item) {
         // Only coupons available at the user's location are listed. Their state is stored before
         // super.addItem, so the text provider can read it when the row binds.
         RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(walletState);
-        Location userLocation = OrderStateQueries.getUserLocation(walletState).getValue();
-        if (item.getType() == ItemType.COUPON) {
+        TariffParams userLocation = OrderStateQueries.getUserLocation(walletState).get();
+        if (item.getItemType() == ItemType.COUPON) {
             CouponItemModel couponItem = (CouponItemModel) item;
-            if (TextFormatter.isAvailableInRegion(couponItem, accountSettings, regionInfo.regionInfoResponse, userLocation.latitude, userLocation.longitude)) {
-                List<PaymentMethodType> paymentMethods = StreamNodeUtils.getLastValue(walletState.getPaymentMethodsNode());
-                List<Address> selectedCards = StreamNodeUtils.getLastValue(walletState.getCardMerchantsNode());
+            if (TextFormatter.isAvailableInRegion(couponItem, accountSettings, regionInfo.regionInfoResponse, regionInfo.point.latitude, regionInfo.point.longitude)) {
+                List<PaymentMethodType> paymentMethods = StreamNodeUtils.getLastValue(walletState.paymentTypesNode());
+                List<Address> selectedCards = StreamNodeUtils.getLastValue(walletState.paymentAccountsNode());
                 MerchantGroup askResult = walletState.getOrderList().get(0).getMerchantGroup();
 
                 boolean hasVersion = OrderStateQueries.hasVersion(walletState);
-                boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getOrderSettings());
+                boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getAccount());
                 // The other-payment check runs only when the coupon fails with the current
                 // methods.
                 boolean isMerchantValid = true;
@@ -73,21 +73,21 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
     }
 
     @Override
-    protected void removeItem(WalletItem item) {
+    protected void removeItem(ListItem item) {
         // Keeps itemStates in step with the list.
         itemStates.remove(item);
         super.removeItem(item);
     }
 
     @Override
-    protected void onItemClicked(WalletItem item) {
-        TripInfo tripInfo = (TripInfo) item;
+    protected void onItemClicked(ListItem item) {
+        CouponItem tripInfo = (CouponItem) item;
         // Needs the itemStates entry that addItem created for this item.
         Pair<Boolean, Boolean> itemState = itemStates.get(tripInfo);
         Boolean isValid = itemState.getKey();
-        // A usable coupon writes its pickup and dropoff to the trip node, and the screen closes.
+        // A usable coupon writes its id and company to the coupon node, and the screen closes.
         if (isValid) {
-            walletState.getTripNode().setValue(Pair.of(tripInfo.getPickup(), tripInfo.getDropoff()));
+            walletState.couponNode().accept(Pair.of(tripInfo.getId(), tripInfo.getReferenceId()));
             close();
         } else {
             // Kept for the dialog callback and for the card selection listener.
@@ -96,10 +96,10 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
             menuItems = new LinkedList<>();
 
             RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(walletState);
-            Location userLocation = OrderStateQueries.getUserLocation(walletState).getValue();
-            // Offers the methods found for the coupon's dropoff at the user's location, with
+            TariffParams userLocation = OrderStateQueries.getUserLocation(walletState).get();
+            // Offers the methods found for the coupon's company at the order's tariff, with
             // cancel last.
-            for (PaymentMethodType method : regionInfo.findPaymentMethods(tripInfo.getDropoff(), userLocation)) {
+            for (PaymentMethodType method : regionInfo.findPaymentMethods(tripInfo.getReferenceId(), userLocation)) {
                 menuItems.add(new PaymentMethodItem(this, method));
             }
             menuItems.add(cancelAction);
@@ -108,8 +108,8 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
     }
 
     @Override
-    protected void onDialogAction(String tag, ActionItem item, DialogParams dialogParams) {
-        super.onDialogAction(tag, item, dialogParams);
+    protected void onDialogResult(String tag, ActionItem item, DialogParams dialogParams) {
+        super.onDialogResult(tag, item, dialogParams);
         if (tag.equals("choosePaymentMethodDialog")) {
             // The item is matched by reference against the menu built in onItemClicked.
             for (ActionItem newItem : menuItems) {
@@ -125,11 +125,11 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
                                 break;
                             case CASH:
                             case TERMINAL:
-                                // Cash and terminal write the method and trip in one batch, then
+                                // Cash and terminal write the method and coupon in one batch, then
                                 // the screen closes.
                                 walletState.searchDriversBatch(() -> {
-                                    walletState.getPaymentMethodsNode().setValue(CollectionUtils.listOf(paymentMethod));
-                                    walletState.getTripNode().setValue(Pair.of(selectedItem.getPickup(), selectedItem.getDropoff()));
+                                    walletState.paymentTypesNode().accept(CollectionHelper.listOf(paymentMethod));
+                                    walletState.couponNode().accept(Pair.of(selectedItem.getId(), selectedItem.getReferenceId()));
                                 });
                                 close();
                                 break;
@@ -152,7 +152,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
 
     @Override
     protected String getTitle() {
-        return getStrings().getPromoTitle();
+        return getStrings().promo();
     }
 
     @Override
@@ -160,22 +160,22 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         return getStrings().getPromoSubtitle();
     }
 
-    private void chooseItem(TripInfo tripInfo) {
-        List<Address> merchants = OrderStateQueries.getRegionInfo(walletState).findMerchantGroup(tripInfo.getDropoff());
+    private void chooseItem(CouponItem tripInfo) {
+        List<Address> merchants = OrderStateQueries.getRegionInfo(walletState).findMerchantGroup(tripInfo.getReferenceId());
         // With existing cards, the wallet picker opens. Otherwise the add-card flow opens, and
         // only a result that carries a card commits.
         if (cards.count() > 0) {
             openWalletPage(merchants);
         } else {
             openAddCardPage(merchants).then(result -> {
-                SelectionResult callResult = result.getResult();
+                PaymentSelectionFlow callResult = result.getResult();
                 // A null result or a missing card leaves the state unchanged and the screen open.
                 if (callResult != null && callResult.card != null) {
                     Set<Address> creditCardMerchants = cards.getMerchants(callResult.card.getCardId());
                     walletState.searchDriversBatch(() -> {
-                        walletState.getPaymentMethodsNode().setValue(CollectionUtils.listOf(PaymentMethodType.CREDIT_CARD));
-                        walletState.getCardMerchantsNode().setValue(new ArrayList<>(creditCardMerchants));
-                        walletState.getTripNode().setValue(Pair.of(tripInfo.getPickup(), tripInfo.getDropoff()));
+                        walletState.paymentTypesNode().accept(CollectionHelper.listOf(PaymentMethodType.CREDIT_CARD));
+                        walletState.paymentAccountsNode().accept(new ArrayList<>(creditCardMerchants));
+                        walletState.couponNode().accept(Pair.of(tripInfo.getId(), tripInfo.getReferenceId()));
                     });
                     close();
                 }
@@ -198,13 +198,13 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         AppStrings strings = getStrings();
         switch (method) {
             case CASH:
-                return strings.getCashLabel();
+                return strings.cash();
             case TERMINAL:
-                return strings.getTerminalLabel();
+                return strings.terminalLabel();
             case CREDIT_CARD:
-                return strings.getCreditCardLabel();
+                return strings.creditOrDebitCard();
             case PAY_PAL:
-                return strings.getPayPalLabel();
+                return strings.paypal();
             default:
                 return method.toString();
         }

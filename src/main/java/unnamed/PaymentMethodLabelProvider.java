@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Resolves the label on each get, so it follows the current strings.
  */

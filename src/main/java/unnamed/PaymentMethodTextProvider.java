@@ -13,12 +13,12 @@ class PaymentMethodTextProvider extends BaseTextProvider {
     }
 
     @Override
-    protected String getStatusText(WalletItem item, LocalizedStrings strings) {
+    protected String getStatusText(ListItem item, LocalizedStrings strings) {
         // Requires an itemStates entry for the item.
         Pair validState = controller.itemStates.get(item);
         if (!(Boolean)validState.getKey()) {
             if ((Boolean)validState.getValue()) {
-                return controller.getStrings().getOtherPaymentLabel();
+                return controller.getStrings().chooseValidMethod();
             } else {
                 // No status is shown when no payment makes the coupon usable.
                 return null;
@@ -29,19 +29,19 @@ class PaymentMethodTextProvider extends BaseTextProvider {
     }
 
     @Override
-    protected String getHintText(WalletItem item) {
+    protected String getHintText(ListItem item) {
         Pair validState = controller.itemStates.get(item);
         if (!(Boolean)validState.getKey()) {
             LocalizedStrings strings = controller.getLocalizedStrings();
             if ((Boolean)validState.getValue()) {
-                return strings.getOtherPaymentHint();
+                return strings.notAvailableWithPayment();
             } else {
                 // For a coupon that no payment makes usable, the hint depends on whether the order
                 // state has a version.
                 if (OrderStateQueries.hasVersion(controller.walletState)) {
-                    return strings.getCouponVersionHint();
+                    return strings.notAvailableForPreorders();
                 } else {
-                    return strings.getCouponUnavailableHint();
+                    return strings.availableOnlyForPreorders();
                 }
             }
         } else {

@@ -132,4 +132,9 @@ public class Promise<T> {
             listener.onResult(this);
         }
     }
+
+    /** Once this is done, hands it to the listener (the wallet's callers). */
+    public void then(ResultListener<T> listener) {
+        addListener(listener);
+    }
 }

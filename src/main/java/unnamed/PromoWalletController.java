@@ -12,7 +12,7 @@ public class PromoWalletController extends BaseWalletController<WalletView> {
         super(host, null, ControllerMode.EDIT);
 
         setCloseButtonAsCross(true);
-        TripAnalytics.logPromoViewed(getTrackingInfo());
+        TripAnalytics.logPromoViewed(getTracker());
     }
 
     @Override
@@ -35,8 +35,8 @@ public class PromoWalletController extends BaseWalletController<WalletView> {
     }
 
     @Override
-    protected void addItem(WalletItem item) {
-        ItemType itemType = item.getType();
+    protected void addItem(ListItem item) {
+        ItemType itemType = item.getItemType();
         switch (itemType) {
             case COUPON:
             case REFERRAL:
@@ -46,7 +46,7 @@ public class PromoWalletController extends BaseWalletController<WalletView> {
 
     @Override
     protected String getTitle() {
-        return getStrings().getPromoTitle();
+        return getStrings().promo();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class PromoWalletController extends BaseWalletController<WalletView> {
 
     @Override
     protected String getEmptyText() {
-        return getLocalizedStrings().getPromoEmptyText();
+        return getStrings().noCoupons();
     }
 
     @Override

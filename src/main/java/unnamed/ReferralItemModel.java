@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * List item for a referral; its texts depend on whether it is active and still has uses left.
  */
@@ -46,7 +48,7 @@ public class ReferralItemModel extends BaseItemModel<ReferralData> implements Fa
         // Only limited, active referrals show a count; e.g. maxUses 10 and usedCount 4 give "6".
         if (referral.limited && isActive()) {
             String amount = String.valueOf(referral.maxUses - referral.usedCount);
-            return strings().referralUsesLeft(amount);
+            return strings().invitesLeft(amount);
         }
         return null;
     }
@@ -71,16 +73,16 @@ public class ReferralItemModel extends BaseItemModel<ReferralData> implements Fa
             // before the inviter text.
             if (inviterDiscount != null || inviteeDiscount != null) {
                 if (inviterDiscount == null) {
-                    return strings().referralInviteeBonus(inviteeText);
+                    return strings().inviteCoupon(inviteeText);
                 } else if (inviteeDiscount == null) {
-                    return strings().referralInviterBonus(inviterText);
+                    return strings().inviteFriendsReward(inviterText);
                 } else {
-                    return strings().referralBothBonuses(inviteeText, inviterText);
+                    return strings().inviteFriendsDiscount(inviteeText, inviterText);
                 }
             }
             return null;
         }
-        return strings().referralNoBonus();
+        return strings().shareAppWithFriends();
     }
 
     @Override
@@ -92,7 +94,7 @@ public class ReferralItemModel extends BaseItemModel<ReferralData> implements Fa
     public Promise<String> loadName(NameSource source) {
         // A missing ride maps to null; otherwise the title, or the subtitle when there is no
         // title, is joined with the locality.
-        Promise<String> nameLoader = source.load(getData().rideId, null).map((Mapper<RideInfo, String>) ride -> {
+        Promise<String> nameLoader = source.load(getData().rideId, null).map((Function<RideInfo, String>) ride -> {
             if (ride != null) {
                 String cityName = ride.title != null ? ride.title : ride.subtitle;
                 return cityName + ", " + ride.locality;
@@ -109,7 +111,7 @@ public class ReferralItemModel extends BaseItemModel<ReferralData> implements Fa
 
     @Override
     public String getShareText() {
-        String localeCode = session.getConfig().getLocaleCode();
+        String localeCode = session.getConfig().getCode();
         // The share link gets the locale code as its "l" parameter.
         String url = Resources.withParameter(host.getReferralConfig().shareUrl, "l", localeCode);
         AppStrings strings = strings();
@@ -117,7 +119,7 @@ public class ReferralItemModel extends BaseItemModel<ReferralData> implements Fa
         String inviteeName = getInviteeName();
         // Exhausted or inactive referrals use the generic share text and ignore any discount.
         if (!hasUsesLeft() || !isActive()) {
-            return strings.referralShareInactive(shareFormat, url);
+            return strings.inviteMessage(shareFormat, url);
         }
         DiscountInfo inviteeDiscount = getData().inviteeDiscount;
         String inviteeDiscountText;
@@ -126,12 +128,12 @@ public class ReferralItemModel extends BaseItemModel<ReferralData> implements Fa
             // A fixed amount selects the amount template, otherwise the percent one; the
             // no-discount template takes its arguments in a different order.
             if (inviteeDiscount.amount != null) {
-                return strings.referralShareWithAmount(inviteeName, inviteeDiscountText, shareFormat, url);
+                return strings.inviteCodeFreeBooking(inviteeName, inviteeDiscountText, shareFormat, url);
             } else {
-                return strings.referralShareWithPercent(inviteeName, inviteeDiscountText, shareFormat, url);
+                return strings.inviteCodeDiscount(inviteeName, inviteeDiscountText, shareFormat, url);
             }
         } else {
-            return strings.referralShareNoDiscount(shareFormat, url, inviteeName);
+            return strings.inviteWithCode(shareFormat, url, inviteeName);
         }
     }
 

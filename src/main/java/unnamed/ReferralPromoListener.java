@@ -4,7 +4,7 @@ package unnamed;
  * Marks whether a coupon or referral arrived during loading; if none did, it opens the join
  * referral page automatically.
  */
-class ReferralPromoListener extends BaseItemListener {
+class ReferralPromoListener extends OrderListenerAdapter {
 
     boolean completed;
     final PromoWalletController controller;

@@ -13,6 +13,6 @@ class SelectPaymentHintProvider extends BaseHintProvider {
 
     @Override
     public String getText() {
-        return controller.getStrings().getSelectPaymentHint();
+        return controller.getStrings().addPaymentMethodHint();
     }
 }

@@ -61,9 +61,9 @@ public class SelectPaymentMethodController extends BaseWalletController<WalletVi
 	}
 
 	@Override
-	protected void addItem(WalletItem item) {
+	protected void addItem(ListItem item) {
 		PaymentMethodType paymentMethod;
-		ItemType itemType = item.getType();
+		ItemType itemType = item.getItemType();
 		// Maps item type to method. Coupons, referrals and unknown types map to null and are never
 		// listed.
 		switch (itemType) {
@@ -81,8 +81,8 @@ public class SelectPaymentMethodController extends BaseWalletController<WalletVi
 				paymentMethod = null;
 				break;
 			default:
-				if (Logger.isEnabled()) {
-					Logger.error("Unhandled wallet item type(" + itemType + ") on initialization SelectPaymentMethodController");
+				if (log.isDebugEnabled()) {
+					log.error("Unhandled wallet item type(" + itemType + ") on initialization SelectPaymentMethodController");
 				}
 				paymentMethod = null;
 				break;
@@ -95,14 +95,14 @@ public class SelectPaymentMethodController extends BaseWalletController<WalletVi
 	}
 
 	@Override
-	protected void onItemClicked(WalletItem item) {
-		switch (item.getType()) {
+	protected void onItemClicked(ListItem item) {
+		switch (item.getItemType()) {
 			case CASH:
 				selectMethod(PaymentMethodType.CASH, null, null);
 				break;
 			case CREDIT_CARD:
 			{
-				String creditCardId = item.getId();
+				String creditCardId = item.getKey();
 				Set<Address> creditCardMerchants = cards.getMerchants(creditCardId);
 				// A card is used at once if its CVV is entered or prompts are off. Otherwise a CVV
 				// is requested, and selection happens only on success.
@@ -138,7 +138,7 @@ public class SelectPaymentMethodController extends BaseWalletController<WalletVi
 		List<Address> actionMerchants = getRegionMerchants();
 		if (visibleItems != null) {
 			HashSet<Address> uniqueItems = new HashSet<>(visibleItems);
-			for (Address item : IterableUtils.emptyIfNull(actionMerchants)) {
+			for (Address item : CollectionHelper.emptyIfNull(actionMerchants)) {
 				uniqueItems.add(item);
 			}
 			actionMerchants = new ArrayList<>(uniqueItems);
@@ -185,8 +185,8 @@ public class SelectPaymentMethodController extends BaseWalletController<WalletVi
 	private void selectMethod(PaymentMethodType paymentMethod, Set<Address> creditCardMerchants, PaymentMethodDetails cvv) {
 		if (walletState != null) {
 			walletState.searchDriversBatch(() -> {
-				walletState.getCardMerchantsNode().setValue(creditCardMerchants != null ? new ArrayList<>(creditCardMerchants) : Collections.<Address>emptyList());
-				walletState.getPaymentMethodsNode().setValue(CollectionUtils.listOf(paymentMethod));
+				walletState.paymentAccountsNode().accept(creditCardMerchants != null ? new ArrayList<>(creditCardMerchants) : Collections.<Address>emptyList());
+				walletState.paymentTypesNode().accept(CollectionHelper.listOf(paymentMethod));
 			});
 			close();
 		} else if (selectionListener != null) {

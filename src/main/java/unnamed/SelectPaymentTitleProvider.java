@@ -13,6 +13,6 @@ class SelectPaymentTitleProvider extends BaseTitleProvider {
 
     @Override
     public String getText() {
-        return controller.getStrings().getSelectPaymentTitle();
+        return controller.getStrings().payment();
     }
 }

@@ -12,7 +12,7 @@ class TerminalItemFilter extends PaymentLabelBinder {
     }
 
     @Override
-    protected boolean accepts(WalletItem item) {
+    protected boolean accepts(ListItem item) {
         return controller.allowedMethods.contains(PaymentMethodType.TERMINAL) && super.accepts(item);
     }
 }

@@ -13,11 +13,11 @@ class WalletActionDelegate extends FavoriteSyncer {
 
     @Override
     protected NameSource currentContext() {
-        return controller.getEnvironment().getNameSource();
+        return controller.getHost().getNameSource();
     }
 
     @Override
-    protected void onItemExpired(WalletItem item) {
-        controller.expireItem(item.getId());
+    protected void onItemExpired(ListItem item) {
+        controller.refreshItem(item.getKey());
     }
 }

@@ -25,7 +25,7 @@ class WalletPageFactory implements PageFactory {
 
     public SelectPaymentMethodController buildPage() {
         BottomWalletPage controller = new BottomWalletPage(this,
-                presenter.getFactory(), Arrays.asList(PaymentType.CREDIT_CARD),
+                presenter.getFactory(), Arrays.asList(PaymentMethodType.CREDIT_CARD),
                 cards, listener);
         // Auto-select is on and the prompt is off.
         controller.setAutoSelect(true);

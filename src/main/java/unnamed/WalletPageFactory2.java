@@ -27,7 +27,7 @@ class WalletPageFactory2 implements PageFactory {
 
     @Override
     public void navigate(int requestCode) {
-        controller.logNavigation("showWalletPage", requestCode, PresenterView.DEFAULT_TRANSITION);
+        controller.logRouterCall("showWalletPage", requestCode, PresenterView.DEFAULT_TRANSITION);
         controller.getRouter().openWallet(requestCode, PresenterView.DEFAULT_TRANSITION);
     }
 }

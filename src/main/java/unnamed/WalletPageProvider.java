@@ -15,10 +15,10 @@ class WalletPageProvider implements PageProvider {
         return createWalletEditPage();
     }
 
-    public WalletPresenter createWalletEditPage() {
+    public BaseWalletController createWalletEditPage() {
         // Takes the list current at creation. onAddressChanged replaces the field rather than
         // changing this list.
-        return new WalletEditPage(this, p.getHost(), p.addresses, WalletMode.EDIT);
+        return new WalletEditPage(this, p.getHost(), p.addresses, ControllerMode.EDIT);
     }
 
     @Override

@@ -1,10 +1,33 @@
 package com.multibrains.taxi.passenger.presentation.wallet;
 
-import unnamed.PagePresenter;
+import android.widget.Button;
+import android.widget.EditText;
+
+import unnamed.JoinReferralPage;
+import unnamed.JoinReferralView;
 import unnamed.PresenterActivity;
+import unnamed.R;
+import unnamed.ReferralCodeWatcher;
 
 /**
- * Shows the page it was opened with; it has no views of its own yet.
+ * Joining a referral with its code.
  */
-public class PassengerJoinReferralActivity extends PresenterActivity<PagePresenter<?>> {
+public class PassengerJoinReferralActivity extends PresenterActivity<JoinReferralPage> implements JoinReferralView {
+    private Button join;
+
+    @Override
+    protected void onCreateScreen() {
+        setContentView(R.layout.join_referral);
+        setTitle(getPresenter().getStrings().addPromoCode());
+        EditText code = findViewById(R.id.referral_code);
+        join = findViewById(R.id.join_button);
+        join.setText(getPresenter().getLocalizedStrings().use());
+        code.addTextChangedListener(new ReferralCodeWatcher(this));
+        join.setOnClickListener(v -> getPresenter().join());
+    }
+
+    @Override
+    public void setJoinEnabled(boolean enabled) {
+        join.setEnabled(enabled);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether a coupon can still be used.
+ */
+public enum CouponStatus {
+    ACTIVE, USED, EXPIRED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a wallet row holds.
+ */
+public enum ItemType {
+    CREDIT_CARD, CASH, TERMINAL, COUPON, REFERRAL
+}

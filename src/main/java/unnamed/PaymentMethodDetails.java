@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The card a payment goes to, as the one picking it hands it on.
+ */
+public interface PaymentMethodDetails {
+    String getCardId();
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Coupon rules and discount texts. A coupon belongs to a company: the region whose merchant the
+ * company is. It can be used where that region serves the pickup, and only with a payment that
+ * region's fares take; a card payment must go through one of the company's merchants.
+ */
+public final class TextFormatter {
+    private TextFormatter() {
+    }
+
+    /** The amount when there is one, else the percentage. */
+    public static String formatDiscount(CostFormatter formatter, Locale locale, Money amount, double percent) {
+        return amount != null ? formatter.format(amount) : formatPercent(locale, percent);
+    }
+
+    /** 10 gives "10%". */
+    public static String formatPercent(Locale locale, double percent) {
+        return NumberFormat.getPercentInstance(locale).format(percent / 100);
+    }
+
+    /**
+     * Whether the coupon is active and its company serves the point and is among the order's.
+     */
+    public static boolean isAvailableInRegion(CouponItemModel coupon, MerchantGroup merchants, RegionInfoResponse regions,
+                                              double latitude, double longitude) {
+        if (!coupon.isActive() || !merchants.contains(coupon.getReferenceId())) {
+            return false;
+        }
+        GeoPoint point = new GeoPoint(latitude, longitude);
+        for (RegionInfo region : regions.regionInfos) {
+            if (Address.areEqual(region.merchantId, coupon.getReferenceId()) && GeoUtils.isInRegion(point, region.area)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the coupon's company takes every chosen payment method and, for a card, one of the
+     * chosen card's merchants or the account's company is the company's.
+     */
+    public static boolean isUsableForPayment(CouponItemModel coupon, List<RegionInfo> regions, List<PaymentMethodType> methods,
+                                             TariffParams tariff, MerchantGroup merchants, boolean scheduled,
+                                             List<Address> cardMerchants, Account account) {
+        Set<PaymentMethodType> taken = companyMethods(coupon, regions, tariff, scheduled);
+        if (methods == null || methods.isEmpty() || !taken.containsAll(methods) || !merchants.contains(coupon.getReferenceId())) {
+            return false;
+        }
+        if (!methods.contains(PaymentMethodType.CREDIT_CARD)) {
+            return true;
+        }
+        Set<Address> paidThrough = new HashSet<>();
+        if (cardMerchants != null) {
+            paidThrough.addAll(cardMerchants);
+        }
+        if (account != null && account.address != null) {
+            paidThrough.add(account.address);
+        }
+        for (RegionInfo region : regions) {
+            if (Address.areEqual(region.merchantId, coupon.getReferenceId()) && region.merchantIds != null
+                    && CollectionHelper.intersects(region.merchantIds, paidThrough)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether some payment the coupon's company takes would make it usable. */
+    public static boolean isUsableWithOtherPayment(CouponItemModel coupon, TariffParams tariff, List<RegionInfo> regions,
+                                                   boolean scheduled) {
+        return !companyMethods(coupon, regions, tariff, scheduled).isEmpty();
+    }
+
+    /** The payment methods of the company's fares that match the tariff and take the order. */
+    private static Set<PaymentMethodType> companyMethods(CouponItemModel coupon, List<RegionInfo> regions, TariffParams tariff,
+                                                         boolean scheduled) {
+        Set<PaymentMethodType> methods = new HashSet<>();
+        for (RegionInfo region : regions) {
+            if (Address.areEqual(region.merchantId, coupon.getReferenceId())) {
+                for (Fare fare : region.fares) {
+                    FareFilter filter = new FareFilter();
+                    filter.setFare(fare);
+                    if (TariffMatcher.matches(fare, tariff.orderDetails, tariff.tariffData) && filter.accepts(scheduled)) {
+                        methods.addAll(fare.paymentMethods);
+                    }
+                }
+            }
+        }
+        return methods;
+    }
+}

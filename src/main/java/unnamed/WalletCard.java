@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A card on file as the wallet holds it: its brand and last digits, the merchants it is registered
+ * with, whether its last payment was declined (unpaid), and the CVV once the passenger entered it.
+ */
+public class WalletCard extends EntityRecord implements PaymentMethod, PaymentMethodDetails {
+    private final String brand;
+    private final String lastDigits;
+    private final Set<Address> merchants;
+    private boolean unpaid;
+    private String cvv;
+
+    public WalletCard(EntityId id, String brand, String lastDigits, Collection<Address> merchants, boolean unpaid) {
+        super(id);
+        this.brand = brand;
+        this.lastDigits = lastDigits;
+        this.merchants = new LinkedHashSet<>(merchants);
+        this.unpaid = unpaid;
+    }
+
+    public String getId() {
+        return id.value;
+    }
+
+    @Override
+    public String getCardId() {
+        return id.value;
+    }
+
+    @Override
+    public String getLabel() {
+        return brand + " •••• " + lastDigits;
+    }
+
+    /** The card's brand. */
+    public String getType() {
+        return brand;
+    }
+
+    public Set<Address> getMerchants() {
+        return merchants;
+    }
+
+    public boolean isUnpaid() {
+        return unpaid;
+    }
+
+    public void setUnpaid(boolean unpaid) {
+        this.unpaid = unpaid;
+    }
+
+    public boolean isCvvEntered() {
+        return cvv != null;
+    }
+
+    public void setCvv(String cvv) {
+        this.cvv = cvv;
+    }
+
+    @Override
+    public ItemType getItemType() {
+        return ItemType.CREDIT_CARD;
+    }
+
+    @Override
+    public String getKey() {
+        return id.value;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean isInProgress() {
+        return false;
+    }
+}
