@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -75,5 +76,18 @@ public final class CollectionHelper {
     /** The list, or an empty one for null. */
     public static <T> List<T> orEmpty(List<T> list) {
         return list != null ? list : Collections.<T>emptyList();
+    }
+
+    // The wallet's (issue 10)
+
+    /** The list with the item added at its end, as a new list. */
+    public static <T> List<T> append(List<T> list, T item) {
+        List<T> result = new ArrayList<>(list);
+        result.add(item);
+        return result;
+    }
+
+    public static <T> Iterable<T> emptyIfNull(Iterable<T> items) {
+        return items != null ? items : Collections.<T>emptyList();
     }
 }
