@@ -8,7 +8,7 @@ import java.util.Set;
  * Order host events for the main menu. It updates the presenter's collections and refreshes the
  * matching parts of the view.
  */
-class MainMenuListener extends OrderHostListener {
+class MainMenuListener extends OrderListenerAdapter {
     final MainMenuPresenter p;
 
     MainMenuListener(MainMenuPresenter p) {
@@ -16,8 +16,8 @@ class MainMenuListener extends OrderHostListener {
     }
 
     @Override
-    public void onDataLoaded() {
-        super.onDataLoaded();
+    public void onLoadFinished() {
+        super.onLoadFinished();
         // Set before sorting, because sortScheduledTrips does nothing until started.
         p.started = true;
         sortScheduledTrips();
@@ -29,7 +29,7 @@ class MainMenuListener extends OrderHostListener {
     @Override
     public void onAddressChanged(Address cId) {
         super.onAddressChanged(cId);
-        Address deviceAddress = ((OrderHost) p.getOrderHost()).getWalletCache().deviceAddress;
+        Address deviceAddress = ((OrderHost) p.getOrderHost()).getAccount().address;
         // Without a device address, the previous addresses are kept.
         if (deviceAddress != null) {
             p.addresses = Collections.singletonList(deviceAddress);
@@ -52,8 +52,9 @@ class MainMenuListener extends OrderHostListener {
     }
 
     @Override
-    public void onPaymentMethodUpdated(PaymentMethod card) {
-        super.onPaymentMethodUpdated(card);
+    public void onItemUpdated(EntityRecord item) {
+        super.onItemUpdated(item);
+        WalletCard card = (WalletCard) item;
         // A type's set is created with its first card; adding the same card again leaves one
         // entry.
         Set<PaymentMethod> cards = p.walletCardsByType.get(card.getType());
@@ -76,8 +77,9 @@ class MainMenuListener extends OrderHostListener {
     }
 
     @Override
-    public void onPaymentMethodRemoved(PaymentMethod card) {
-        super.onPaymentMethodRemoved(card);
+    public void onItemRemoved(EntityRecord item) {
+        super.onItemRemoved(item);
+        WalletCard card = (WalletCard) item;
         Set<PaymentMethod> cards = p.walletCardsByType.get(card.getType());
         cards.remove(card);
 
@@ -90,15 +92,15 @@ class MainMenuListener extends OrderHostListener {
     }
 
     @Override
-    public void onCouponUpdated(CouponItemModel promoItem) {
-        super.onCouponUpdated(promoItem);
+    public void onCouponAdded(CouponItemModel promoItem) {
+        super.onCouponAdded(promoItem);
         if (promoItem.isActive()) {
             p.promos.add(promoItem);
         } else {
             p.promos.remove(promoItem);
         }
 
-        // Before data loads, the badge is left for onDataLoaded to refresh.
+        // Before data loads, the badge is left for onLoadFinished to refresh.
         if (p.started) {
             p.updatePromoCount();
         }
@@ -117,8 +119,8 @@ class MainMenuListener extends OrderHostListener {
     }
 
     @Override
-    public void onReferralUpdated(ReferralItemModel promoItem) {
-        super.onReferralUpdated(promoItem);
+    public void onReferralAdded(ReferralItemModel promoItem) {
+        super.onReferralAdded(promoItem);
         if (promoItem.isActive()) {
             p.activePromos.add(promoItem);
         } else {
@@ -180,7 +182,7 @@ class MainMenuListener extends OrderHostListener {
     }
 
     @Override
-    public void onRideLocationChanged(RideInfo rideInfo, MapPosition position) {
+    public void onRideLocationChanged(RideInfo rideInfo, LatLng position) {
         p.updateTripsInfo();
     }
 
@@ -196,7 +198,7 @@ class MainMenuListener extends OrderHostListener {
         p.unpaidCards.clear();
         p.updateProfile();
 
-        // Reset last, so the next onDataLoaded sorts again and the badge refreshes resume.
+        // Reset last, so the next onLoadFinished sorts again and the badge refreshes resume.
         p.started = false;
     }
 

@@ -15,7 +15,7 @@ public class MainMenuPresenter extends PagePresenter<MainMenuView> implements Ma
     private final PickupLocationPresenter pickupPresenter;
     private final PassengerModelHost passengerModel;
     /**
-     * Null until the wallet cache reports a device address. While it is null, the wallet shows
+     * Null until the account reports an address. While it is null, the wallet shows
      * only when cards exist.
      */
     List<Address> addresses;
@@ -115,7 +115,7 @@ public class MainMenuPresenter extends PagePresenter<MainMenuView> implements Ma
 
     @Override
     protected void onStart() {
-        ((OrderHost) getOrderHost()).addListener((OrderHostObserver) listener);
+        getComponents().registerListener(listener, true);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class MainMenuPresenter extends PagePresenter<MainMenuView> implements Ma
         int result = 0;
 
         for (ReferralItemModel promo : activePromos) {
-            if (promo.isDefault()) {
+            if (promo.hasUsesLeft()) {
                 result++;
             }
         }
@@ -201,7 +201,7 @@ public class MainMenuPresenter extends PagePresenter<MainMenuView> implements Ma
                 cardsCountStr = (cardsCount > 0) ? String.valueOf(cardsCount) : null;
                 // Warning text appears only when at least one card is unpaid.
                 if (!unpaidCards.isEmpty()) {
-                    List<PaymentType> types = Collections.singletonList(PaymentType.CREDIT_CARD);
+                    List<PaymentMethodType> types = Collections.singletonList(PaymentMethodType.CREDIT_CARD);
                     AppStrings strings = passengerModel.getModel();
                     walletText = WalletWarningTexts.build(types, addresses, unpaidCards, strings);
                 }
@@ -251,11 +251,11 @@ public class MainMenuPresenter extends PagePresenter<MainMenuView> implements Ma
         return showRegularPickupSelectionPage(new UserInfoPageProvider(this));
     }
 
-    private Promise<WalletPresenter> openWallet() {
+    private Promise<BaseWalletController> openWallet() {
         return showRegularPickupSelectionPage(new WalletPageProvider(this));
     }
 
-    private Promise<OrderListPresenter> openTrips() {
+    private Promise<OrderListPresenter2> openTrips() {
         return showRegularPickupSelectionPage(new OrderListPageProvider(this));
     }
 

@@ -16,11 +16,11 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     private PaymentPresenter paymentView;
 
     /**
-     * Holds cards reported through onPaymentMethodUpdated, keyed by address. A later update for
-     * the same address replaces the earlier card. bindView looks up a charge's card here, so a
+     * Holds cards reported through onItemUpdated, keyed by id. A later update for
+     * the same id replaces the earlier card. bindView looks up a charge's card here, so a
      * card that has not arrived yet reaches the status text as null.
      */
-    private HashMap<Address, PaymentMethod> cardsByKey = new HashMap<>();
+    private HashMap<EntityId, PaymentMethod> cardsByKey = new HashMap<>();
 
     /**
      * Set only after a successful remove and before close, so callers can tell a removed order
@@ -59,9 +59,9 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     }
 
     @Override
-    public void onPaymentMethodUpdated(PaymentMethod card) {
-        super.onPaymentMethodUpdated(card);
-        this.cardsByKey.put(card.getAddress(), card);
+    public void onItemUpdated(EntityRecord card) {
+        super.onItemUpdated(card);
+        this.cardsByKey.put(card.id, (PaymentMethod) card);
     }
 
     // View actions

@@ -53,6 +53,22 @@ public interface OrderListener extends FlowListener {
     default void onOrderRemoved(PassengerOrder order) {
     }
 
+    /**
+     * The side menu's: the account's address, profile or data changed, or a newer app is out
+     * (the stand-in server sends none of these).
+     */
+    default void onAddressChanged(Address address) {
+    }
+
+    default void onProfileChanged() {
+    }
+
+    default void onNewVersionAvailable(String version) {
+    }
+
+    default void onDataCleared() {
+    }
+
     /** The order's status changed (onOrderUpdated follows). */
     default void onOrderChanged(PassengerOrder order) {
     }

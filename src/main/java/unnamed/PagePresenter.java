@@ -414,6 +414,16 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
         return NumberFormat.getPercentInstance();
     }
 
+    /** No passenger is signed in. */
+    public boolean isAnonymous() {
+        return getOrderHost().getAccount() == null;
+    }
+
+    /** Opens a page of the menu. */
+    public Promise showRegularPickupSelectionPage(PageProvider pageProvider) {
+        return openPage(pageProvider);
+    }
+
     /** Closes every dialog the page shows. */
     public void closeDialogs() {
         for (String tag : new ArrayList<>(dialogs.keySet())) {

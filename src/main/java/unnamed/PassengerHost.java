@@ -444,6 +444,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
             for (PassengerOrder order : orders.values()) {
                 listener.onOrderUpdated(order);
             }
+            for (WalletCard card : cards) {
+                listener.onItemUpdated(card);
+            }
         }
     }
 

@@ -148,6 +148,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
         waypointStore.setAddressStore(addressStore);
 
         mapController = new FareViewPresenter<>(waypointStore, host, 0, true);
+        addChild(new MainMenuPresenter(container, this));
 
         locationCheck = new LocationSourceProvider(this, getComponents().getLocationSettings());
 
