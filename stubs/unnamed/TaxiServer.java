@@ -263,6 +263,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                     order.fee = tariff.cancellationFee;
                     order.created = now();
                     orders.put(id, order);
+                    scheduler.scheduleDirect(() -> changed(order));
                     dispatch(order);
                     return id;
                 }

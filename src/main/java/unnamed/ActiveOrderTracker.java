@@ -7,12 +7,12 @@ import java.util.Set;
  * Shows this plugin while at least one order is active and not finished, and hides it when none
  * remain.
  */
-public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPlugin<PassengerModel, PassengerView> {
-    private ScreenController<PassengerModel, PassengerView> controller;
+public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPlugin<PassengerModel, MapScreenView> {
+    private ScreenController<PassengerModel, MapScreenView> controller;
     private boolean expanded;
 
     // Orders that are active and not finished yet
-    private final Set<Order> pendingOrders = new HashSet<Order>();
+    private final Set<PassengerOrder> pendingOrders = new HashSet<PassengerOrder>();
 
     private boolean shown = false;
 
@@ -26,7 +26,7 @@ public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPl
     };
 
     @Override
-    public void attach(ScreenController<PassengerModel, PassengerView> controller) {
+    public void attach(ScreenController<PassengerModel, MapScreenView> controller) {
         this.controller = controller;
         controller.getOrderEvents().addListener((OrderListener) this);
         controller.addExpandedStateListener(observer);
@@ -36,7 +36,7 @@ public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPl
      * Hides the plugin before controller is cleared, because updateState calls into controller.
      */
     @Override
-    public void detach(ScreenController<PassengerModel, PassengerView> controller) {
+    public void detach(ScreenController<PassengerModel, MapScreenView> controller) {
         controller.getOrderEvents().removeListener(this);
         controller.removeExpandedStateListener(observer);
 
@@ -50,7 +50,7 @@ public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPl
      * dropped here.
      */
     @Override
-    public void onOrderAdded(Order order) {
+    public void onOrderAdded(PassengerOrder order) {
         super.onOrderAdded(order);
 
         final OrderStatus orderStatus = order.getStatus();
@@ -65,7 +65,7 @@ public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPl
     }
 
     @Override
-    public void onOrderRemoved(Order order) {
+    public void onOrderRemoved(PassengerOrder order) {
         super.onOrderRemoved(order);
 
         removeOrder(order);
@@ -83,7 +83,7 @@ public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPl
      * Adding an order already in the set still refreshes the state. The HashSet relies on Order
      * equality, so it keeps each order once.
      */
-    private void addOrder(final Order order) {
+    private void addOrder(final PassengerOrder order) {
         pendingOrders.add(order);
 
         updateState(true, expanded);
@@ -92,7 +92,7 @@ public class ActiveOrderTracker extends OrderListenerAdapter implements ScreenPl
     /**
      * Removing an unknown order is harmless. The plugin hides only when the set ends up empty.
      */
-    private void removeOrder(Order order) {
+    private void removeOrder(PassengerOrder order) {
         pendingOrders.remove(order);
 
         if (pendingOrders.isEmpty()) {

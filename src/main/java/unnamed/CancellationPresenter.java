@@ -11,7 +11,7 @@ import java.util.function.Supplier;
  * the server request, and the message shown when someone else cancels the order.
  */
 public class CancellationPresenter<TView extends CancelView & PresenterView> extends
-        BaseBookingPresenter {
+        BaseBookingPresenter<TView> {
 
     private final TimeSource clock;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Told when the order a presenter shows changes.
+ * What the screen of a running order tells of it: where its taxi is now.
  */
 public interface OrderCallback {
+
+    /** The taxi's location, or null while none is known. */
+    LatLng getCurrentLocation();
 }

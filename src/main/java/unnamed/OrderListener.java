@@ -52,4 +52,8 @@ public interface OrderListener extends FlowListener {
     /** The order's status changed (onOrderUpdated follows). */
     default void onOrderChanged(PassengerOrder order) {
     }
+
+    /** The order is gone from the passenger's orders. */
+    default void onOrderRemoved(PassengerOrder order) {
+    }
 }

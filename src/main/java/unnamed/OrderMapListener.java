@@ -15,17 +15,16 @@ class OrderMapListener extends OrderListenerAdapter {
     }
 
     @Override
-    public void onOrderAdded(Order order) {
+    public void onOrderAdded(PassengerOrder order) {
         super.onOrderAdded(order);
 
         owner.addOrder(order);
     }
 
     @Override
-    public void onOrderRemoved(Order order) {
+    public void onOrderRemoved(PassengerOrder order) {
         super.onOrderRemoved(order);
 
-        // Removed orders must be OrderItem instances, otherwise this cast throws.
-        owner.removeItem((OrderItem) order);
+        owner.removeItem(order);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class OrderMapView extends ViewScreenPlugin<PassengerModel, PassengerView> {
+public class OrderMapView extends ViewScreenPlugin<PassengerModel, MapScreenView> {
     private final OrderListener listener = new OrderMapListener(this);
 
     public OrderMapView(Context context) {
@@ -14,14 +14,14 @@ public class OrderMapView extends ViewScreenPlugin<PassengerModel, PassengerView
      * therefore never arrive outside the attached span.
      */
     @Override
-    public void attach(ScreenController<PassengerModel, PassengerView> controller) {
+    public void attach(ScreenController<PassengerModel, MapScreenView> controller) {
         controller.getOrderEvents().addListener(listener);
 
         super.attach(controller);
     }
 
     @Override
-    public void detach(ScreenController<PassengerModel, PassengerView> controller) {
+    public void detach(ScreenController<PassengerModel, MapScreenView> controller) {
         controller.getOrderEvents().removeListener(listener);
 
         super.detach(controller);

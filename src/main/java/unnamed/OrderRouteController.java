@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -79,21 +81,21 @@ public class OrderRouteController {
     /**
      * updateContent only sets the animation flag; this parameter shadows the field.
      */
-    private void updateRouteLayer(final RouteLine routeLayer, boolean updateContent) {
+    void updateRouteLayer(final RouteLine routeLayer, boolean updateContent) {
         routeLayer.setAnimated(updateContent);
         routeLayer.setVisible(true);
         layer.refresh();
     }
 
     private void requestRoute(final boolean animate) {
-        PickupLocation pickupLocation = order.getCallback();
+        OrderCallback pickupLocation = order.getCallback();
         LatLng newPointLatLng = pickupLocation.getCurrentLocation();
 
         // No request is made without a current location.
         if (newPointLatLng != null) {
             Coordinates newPoint = GeoUtils.toCoordinates(newPointLatLng);
-            ValueStream points = ValueStream.of((Object) Arrays.asList(newPoint, destination));
-            RouteRequest futureRequest = new RouteRequest(fetcher, points, ValueStream.of(Long.valueOf(0L)));
+            Observable points = Observable.just((Object) Arrays.asList(newPoint, destination));
+            RouteRequest futureRequest = new RouteRequest(fetcher, points, Observable.just(Long.valueOf(0L)));
 
             // While this stays true, shouldRefreshRoute() returns false for a known route.
             routeRequested = true;
@@ -101,7 +103,7 @@ public class OrderRouteController {
         }
     }
 
-    private void applyPoints(final boolean animate, List<Coordinates> points) {
+    void applyPoints(final boolean animate, List<Coordinates> points) {
         if (animate) {
             drawRunnable.points = points;
             // Animated points are drawn after 200 ms by drawRunnable; reset() and
@@ -127,7 +129,7 @@ public class OrderRouteController {
         if (pendingRoute == null) return true;
         if (routeRequested) return false;
 
-        PickupLocation pickupLocation = order.getCallback();
+        OrderCallback pickupLocation = order.getCallback();
         LatLng routeLatLng = pickupLocation.getCurrentLocation();
 
         if (routeLatLng != null) {

@@ -4,16 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app: creates the model host with its dependency container, the taxi server's stand-in
- * answering on the main thread, and the host every presenter and flow works with; it keeps the
- * Activities in the order they were created, so the routers start screens from the current one.
+ * answering on the main thread (its orders run on the main looper's clock), and the host every
+ * presenter and flow works with; it keeps the Activities in the order they were created, so the
+ * routers start screens from the current one.
  */
 public class PassengerApplication extends Application implements Application.ActivityLifecycleCallbacks {
     private static PassengerApplication instance;
@@ -44,9 +42,10 @@ public class PassengerApplication extends Application implements Application.Act
         instance = this;
         registerActivityLifecycleCallbacks(this);
         PassengerModelHost modelHost = new PassengerModelHost();
-        Scheduler mainThread = Schedulers.from(new UiHandler()::post);
+        LooperScheduler mainThread = new LooperScheduler();
         TaxiServer server = new TaxiServer(mainThread);
         host = new PassengerHost(this, server, modelHost, new PassengerActivityRouter());
+        host.setClock(mainThread);
         modelHost.getContainer().put(TaxiServer.class, server);
         modelHost.getContainer().put(PassengerHost.class, host);
         host.loadAccount();

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.app.AppCompatDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A dialog a screen makes from one of its alert layouts, which the presenter fills in as it does
+ * any dialog. Shown, it puts the hint on the layout's text field and its actions on the layout's
+ * buttons (android:id/button1, button2, button3 in the actions' order); a tap closes it and hands
+ * the action to the result handler, and so does cancelling, with the cancel action (no cancel
+ * action: it can't be cancelled).
+ */
+public class BaseDialog extends AppCompatDialog implements DialogParams {
+    private static final int[] BUTTONS = {android.R.id.button1, android.R.id.button2, android.R.id.button3};
+    protected final HostActivity hostedActivity;
+    protected final ScreenContext<?, ?> screenContext;
+    private String title;
+    private String message;
+    private String hint;
+    private List<ActionItem> actions = Collections.emptyList();
+    private ActionItem cancelItem;
+    private DialogResultHandler handler;
+
+    public BaseDialog(Context owner, HostActivity hostedActivity, ScreenContext<?, ?> screenContext) {
+        super(owner);
+        this.hostedActivity = hostedActivity;
+        this.screenContext = screenContext;
+        setOnShowListener(dialog -> onShow());
+        setOnCancelListener(dialog -> handler.onDialogResult(this, cancelItem));
+    }
+
+    /** Called once the dialog shows. */
+    public void onShow() {
+        View edit = findViewById(ViewIds.dialog_with_edit_edit);
+        if (edit instanceof TextView) {
+            ((TextView) edit).setHint(hint);
+        }
+        for (int i = 0; i < BUTTONS.length; i++) {
+            View button = findViewById(BUTTONS[i]);
+            if (button instanceof TextView) {
+                ActionItem action = i < actions.size() ? actions.get(i) : null;
+                button.setVisibility(action != null ? View.VISIBLE : View.GONE);
+                if (action != null) {
+                    ((TextView) button).setText(action.getLabel());
+                    button.setOnClickListener(v -> {
+                        dismiss();
+                        handler.onDialogResult(this, action);
+                    });
+                }
+            }
+        }
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
+    }
+
+    public void setCancelAction(ActionItem action) {
+        setCancelItem(action);
+    }
+
+    @Override
+    public void setTitle(String title) {
+        this.title = title;
+        super.setTitle(title);
+    }
+
+    @Override
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void setActions(List<ActionItem> actions) {
+        this.actions = actions;
+    }
+
+    @Override
+    public void setCancelItem(ActionItem cancelItem) {
+        this.cancelItem = cancelItem;
+        setCancelable(cancelItem != null);
+    }
+
+    @Override
+    public void setResultHandler(DialogResultHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public DialogType getType() {
+        return DialogType.ALERT;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public List<ActionItem> getActions() {
+        return actions;
+    }
+
+    @Override
+    public ActionItem getCancelItem() {
+        return cancelItem;
+    }
+
+    @Override
+    public DialogResultHandler getResultHandler() {
+        return handler;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The running order's screen: its map, the order's status with the taxi's arrival, the pickup,
+ * and Cancel.
+ */
+public interface RunOrderView extends CancelView, PresenterView, DriversMapView {
+
+    void setStatus(String status, String arrival);
+
+    void setPickup(String pickup);
+
+    void setCancelVisible(boolean visible);
+}
