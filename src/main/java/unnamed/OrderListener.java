@@ -49,11 +49,11 @@ public interface OrderListener extends FlowListener {
     default void onAddressResolved(EntityId driver, LatLng location) {
     }
 
-    /** The order's status changed (onOrderUpdated follows). */
-    default void onOrderChanged(PassengerOrder order) {
+    /** The order is gone from the passenger's orders (removed from the history). */
+    default void onOrderRemoved(PassengerOrder order) {
     }
 
-    /** The order is gone from the passenger's orders. */
-    default void onOrderRemoved(PassengerOrder order) {
+    /** The order's status changed (onOrderUpdated follows). */
+    default void onOrderChanged(PassengerOrder order) {
     }
 }

@@ -29,6 +29,11 @@ public final class OrderStatuses {
         return status.ordinal() >= OrderStatus.CANCELLED_DECIDED_NOT_TO_GO.ordinal();
     }
 
+    /** Over with nothing left to pay: paid, or cancelled. */
+    public static boolean isClosed(OrderStatus status) {
+        return isFinal(status) && status != OrderStatus.FINISHED_UNPAID;
+    }
+
     /** The ride took place. */
     public static boolean isFinished(OrderStatus status) {
         return status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID;
