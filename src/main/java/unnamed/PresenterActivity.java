@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import java.util.Map;
  * page it opened resolves that page's promise. It shows the page's dialogs.
  */
 public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppCompatActivity implements PresenterView {
-    private final Map<String, AlertDialog> dialogs = new HashMap<>();
+    private final Map<String, Dialog> dialogs = new HashMap<>();
     private P presenter;
 
     public P getPresenter() {
@@ -76,7 +77,7 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
 
     @Override
     protected void onDestroy() {
-        for (AlertDialog dialog : dialogs.values()) {
+        for (Dialog dialog : dialogs.values()) {
             dialog.dismiss();
         }
         if (presenter != null) {
@@ -104,6 +105,12 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
     @Override
     public void showDialog(String tag, DialogParams params) {
         dismissDialog(tag);
+        if (params instanceof Dialog) {
+            // A dialog the screen made (BaseDialog) shows itself.
+            dialogs.put(tag, (Dialog) params);
+            ((Dialog) params).show();
+            return;
+        }
         List<ActionItem> actions = params.getActions();
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(params.getTitle());
         if (params.getType() == DialogType.ACTION_LIST) {
@@ -131,7 +138,7 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
 
     @Override
     public void dismissDialog(String tag) {
-        AlertDialog dialog = dialogs.remove(tag);
+        Dialog dialog = dialogs.remove(tag);
         if (dialog != null) {
             dialog.dismiss();
         }

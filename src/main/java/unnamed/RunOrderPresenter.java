@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,13 +9,16 @@ import java.util.List;
  * The running order: its status as it moves on (searching, assigned, on the way, arrived, on the
  * ride), its taxi on the map with the route to the pickup (to the dropoff once the ride started),
  * and Cancel with a reason. The page closes once the passenger cancelled the order or took note
- * that someone else did; when the ride is over, the trip summary follows.
+ * that someone else did; when the ride is over, the trip summary follows. Where the app may not
+ * notify, it offers the notification settings once, to be told of the ride.
  */
 public class RunOrderPresenter extends CancellationPresenter<RunOrderView> implements OrderCallback {
     private final MapLayerController layer = new MapLayerController();
     private final MarkerLayer pickupMarker = new MarkerLayer("PICKUP");
     private final MarkerLayer dropoffMarker = new MarkerLayer("DROPOFF");
     private final PassengerOrderPresenter ride = new PassengerOrderPresenter();
+    private final ActionItem settingsAction = new ActionItem(() -> getLocalizedStrings().settings(), ItemStyle.PRIMARY);
+    private boolean notificationsOffered;
     private MapHandler map;
     private DriverMarkerLayer taxiMarker;
     private OrderRouteController route;
@@ -51,7 +55,20 @@ public class RunOrderPresenter extends CancellationPresenter<RunOrderView> imple
             layer.addLayer(taxiMarker);
             route = null;
         }
+        if (!notificationsOffered && !view.areNotificationsEnabled() && view.getNotificationSettings().canOpenNotificationSettings()) {
+            notificationsOffered = true;
+            showDialog("notificationSettingsDialog", DialogType.ALERT, null, getLocalizedStrings().rideNotificationsPrompt(),
+                    Arrays.asList(settingsAction, negativeAction), negativeAction);
+        }
         updateState();
+    }
+
+    @Override
+    protected void onDialogResult(String tag, ActionItem item, DialogParams params) {
+        super.onDialogResult(tag, item, params);
+        if (tag.equals("notificationSettingsDialog") && item == settingsAction) {
+            ((RunOrderView) getView()).getNotificationSettings().openNotificationSettings();
+        }
     }
 
     @Override

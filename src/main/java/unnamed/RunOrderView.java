@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The running order's screen: its map, the order's status with the taxi's arrival, the pickup,
- * and Cancel.
+ * Cancel, and the way to the app's notification settings.
  */
 public interface RunOrderView extends CancelView, PresenterView, DriversMapView {
 
@@ -11,4 +11,8 @@ public interface RunOrderView extends CancelView, PresenterView, DriversMapView 
     void setPickup(String pickup);
 
     void setCancelVisible(boolean visible);
+
+    boolean areNotificationsEnabled();
+
+    NotificationSettingsScreen getNotificationSettings();
 }

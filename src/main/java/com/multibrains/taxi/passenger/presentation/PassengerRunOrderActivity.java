@@ -1,5 +1,6 @@
 package com.multibrains.taxi.passenger.presentation;
 
+import android.support.v4.app.NotificationManagerCompat;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -7,14 +8,17 @@ import android.widget.TextView;
 import com.multibrains.taxi.passenger.presentation.map.PassengerMapFragment;
 
 import unnamed.MapHandler;
+import unnamed.NotificationSettingsScreen;
 import unnamed.R;
 import unnamed.RunOrderMapPaddingListener;
+import unnamed.RunOrderNotificationHandler;
 import unnamed.RunOrderPresenter;
 import unnamed.RunOrderView;
+import unnamed.ScreenOptions;
 
 /**
  * The running order: the map with the taxi, the pickup and the route, the order's status, its
- * pickup, and Cancel.
+ * pickup, and Cancel; it opens the system's notification settings for the app.
  */
 public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<RunOrderPresenter> implements RunOrderView {
     private final PassengerMapFragment mapFragment = new PassengerMapFragment();
@@ -22,6 +26,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<RunOrd
     private TextView arrival;
     private TextView pickup;
     private TextView cancel;
+    private NotificationSettingsScreen notificationSettings;
 
     public static PassengerMapFragment getMapHolder(PassengerRunOrderActivity activity) {
         return activity.mapFragment;
@@ -39,6 +44,17 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<RunOrd
         cancel.setOnClickListener(v -> getPresenter().cancelClicked());
         LinearLayout topPanel = findViewById(R.id.top_panel);
         topPanel.getViewTreeObserver().addOnPreDrawListener(new RunOrderMapPaddingListener(this, topPanel));
+        notificationSettings = new RunOrderNotificationHandler(this, this, getPresenter().getContext(), new ScreenOptions());
+    }
+
+    @Override
+    public boolean areNotificationsEnabled() {
+        return NotificationManagerCompat.from(this).areNotificationsEnabled();
+    }
+
+    @Override
+    public NotificationSettingsScreen getNotificationSettings() {
+        return notificationSettings;
     }
 
     @Override
