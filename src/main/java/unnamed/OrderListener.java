@@ -53,7 +53,43 @@ public interface OrderListener extends FlowListener {
     default void onOrderRemoved(PassengerOrder order) {
     }
 
+    /**
+     * The side menu's: the account's address, profile or data changed, or a newer app is out
+     * (the stand-in server sends none of these).
+     */
+    default void onAddressChanged(Address address) {
+    }
+
+    default void onProfileChanged() {
+    }
+
+    default void onNewVersionAvailable(String version) {
+    }
+
+    default void onDataCleared() {
+    }
+
     /** The order's status changed (onOrderUpdated follows). */
     default void onOrderChanged(PassengerOrder order) {
+    }
+
+    /**
+     * The wallet's coupons and referrals (issue 10). A listener added once they are loaded first
+     * hears each of them, then onLoadFinished.
+     */
+    default void onCouponAdded(CouponItemModel coupon) {
+    }
+
+    default void onCouponRemoved(CouponItemModel coupon) {
+    }
+
+    default void onReferralAdded(ReferralItemModel referral) {
+    }
+
+    default void onReferralRemoved(ReferralItemModel referral) {
+    }
+
+    /** The wallet is loaded. */
+    default void onLoadFinished() {
     }
 }

@@ -46,6 +46,7 @@ public class PassengerApplication extends Application implements Application.Act
         TaxiServer server = new TaxiServer(mainThread);
         host = new PassengerHost(this, server, modelHost, new PassengerActivityRouter());
         host.setClock(mainThread);
+        host.setBilling(new BillingGateway(mainThread));
         modelHost.getContainer().put(TaxiServer.class, server);
         modelHost.getContainer().put(PassengerHost.class, host);
         host.loadAccount();
