@@ -280,6 +280,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                     order.created = now();
                     order.referenceId = ++references;
                     orders.put(id, order);
+                    scheduler.scheduleDirect(() -> changed(order));
                     dispatch(order);
                     return id;
                 }

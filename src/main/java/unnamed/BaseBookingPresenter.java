@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * The base of the order screens' presenters. While the page lives it hears the model's events
  * (the device's location, the orders); each time it is resumed it checks its order.
  */
-public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderListener {
+public class BaseBookingPresenter<V> extends BasePresenter<V> {
 
     public BaseBookingPresenter(PresenterHost<?, ?> host) {
         super(host);
@@ -20,16 +20,14 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderLi
 
     // The order screens (running order, cancellation).
 
+    /** It hears the model from now on (BasePresenter); the device's location is the last known till the next. */
     @Override
     protected void onCreated() {
         super.onCreated();
-        getContext().registerListener(this, true);
-    }
-
-    @Override
-    protected void onDestroyed() {
-        getContext().unregisterListener(this);
-        super.onDestroyed();
+        LatLng known = getContext().getLocationSource().getLastLocation();
+        if (known != null) {
+            setLocation(known);
+        }
     }
 
     @Override
