@@ -7,19 +7,16 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /**
- * The base of the app's list adapters. A subclass that names its OrderListPresenter gets a
- * sectioned list: each section is a header row followed by its rows, position by position, and
- * headers and rows are created and bound by the hooks below. Other subclasses lay out their rows
- * themselves.
+ * The base of a sectioned list's adapter: each section of its OrderListPresenter is a header row
+ * followed by the section's rows, position by position; headers and rows are created and bound by
+ * the hooks below.
  */
 public abstract class RecyclerAdapterBase<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     static final int TYPE_HEADER = 0;
     static final int TYPE_ITEM = 1;
 
-    /** The sections shown; null for a list that lays out its rows itself. */
-    protected OrderListPresenter<?, ?, ?> getOrderListPresenter() {
-        return null;
-    }
+    /** The sections shown. */
+    protected abstract OrderListPresenter<?, ?, ?> getOrderListPresenter();
 
     /**
      * The row at the position: its section and its position in the section, -1 for the header.
@@ -28,7 +25,7 @@ public abstract class RecyclerAdapterBase<VH extends RecyclerView.ViewHolder> ex
     public AddressSuggestion getItem(int position) {
         OrderListPresenter<?, ?, ?> sections = getOrderListPresenter();
         int section = 0;
-        for (int count = sections != null ? sections.getSectionCount() : 0; section < count; section++) {
+        for (int count = sections.getSectionCount(); section < count; section++) {
             int rows = 1 + sections.getItemCount(section);
             if (position < rows) {
                 break;
@@ -42,7 +39,7 @@ public abstract class RecyclerAdapterBase<VH extends RecyclerView.ViewHolder> ex
     public int getItemCount() {
         OrderListPresenter<?, ?, ?> sections = getOrderListPresenter();
         int count = 0;
-        for (int section = 0; sections != null && section < sections.getSectionCount(); section++) {
+        for (int section = 0; section < sections.getSectionCount(); section++) {
             count += 1 + sections.getItemCount(section);
         }
         return count;
@@ -72,7 +69,7 @@ public abstract class RecyclerAdapterBase<VH extends RecyclerView.ViewHolder> ex
     /** Headers are bound by onBindHeaderViewHolder, rows by onBindViewHolder. */
     @Override
     public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
-        if (getOrderListPresenter() != null && getItemViewType(position) == TYPE_HEADER) {
+        if (getItemViewType(position) == TYPE_HEADER) {
             onBindHeaderViewHolder(holder, position);
         } else {
             onBindViewHolder(holder, position);
@@ -82,31 +79,20 @@ public abstract class RecyclerAdapterBase<VH extends RecyclerView.ViewHolder> ex
     @Override
     public void onViewRecycled(VH holder) {
         int position = holder.getAdapterPosition();
-        if (getOrderListPresenter() != null && position != RecyclerView.NO_POSITION && getItemViewType(position) == TYPE_ITEM) {
+        if (position != RecyclerView.NO_POSITION && getItemViewType(position) == TYPE_ITEM) {
             getOrderListPresenter().unbindItem(getItem(position));
         }
     }
 
-    // The hooks of a sectioned list; a list that lays out its rows itself needs none of them.
+    public abstract VH onCreateHeaderViewHolder(ViewGroup parent);
 
-    public VH onCreateHeaderViewHolder(ViewGroup parent) {
-        return null;
-    }
+    public abstract VH onCreateItemViewHolder(ViewGroup parent);
 
-    public VH onCreateItemViewHolder(ViewGroup parent) {
-        return null;
-    }
-
-    public void onBindHeaderViewHolder(VH holder, int position) {
-    }
+    public abstract void onBindHeaderViewHolder(VH holder, int position);
 
     /** The holder of a header view made outside the list. */
-    public VH wrapHeaderView(View view) {
-        return null;
-    }
+    public abstract VH wrapHeaderView(View view);
 
     /** The holder of a footer view made outside the list. */
-    public VH wrapFooterView(View view) {
-        return null;
-    }
+    public abstract VH wrapFooterView(View view);
 }
