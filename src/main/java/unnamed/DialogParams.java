@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.List;
 
 /**
@@ -34,4 +36,9 @@ public interface DialogParams {
     ActionItem getCancelItem();
 
     DialogResultHandler getResultHandler();
+
+    /** A view the dialog shows under its message (a text field), or null. */
+    default View getContentView() {
+        return null;
+    }
 }

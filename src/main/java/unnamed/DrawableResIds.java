@@ -12,6 +12,8 @@ public final class DrawableResIds {
     public static final int ic_pin_driver_green_card_4_a = R.drawable.ic_pin_driver_green_card_4_a;
     public static final int ic_pin_driver_green_card_5_a = R.drawable.ic_pin_driver_green_card_5_a;
     public static final int ic_pin_driver_green_card_6_a = R.drawable.ic_pin_driver_green_card_6_a;
+    public static final int ic_no_place_a = R.drawable.ic_no_place_a;
+    public static final int ic_no_address_a = R.drawable.ic_no_address_a;
 
     private DrawableResIds() {
     }

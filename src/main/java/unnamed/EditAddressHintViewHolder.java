@@ -29,7 +29,7 @@ class EditAddressHintViewHolder extends BaseViewHolder implements HintItemView {
             // The position is read at event time, not at bind time, because this holder is rebound
             // to other rows as the list scrolls.
             int adapterPosition = getAdapterPosition();
-            adapter.getHintListener().onHintAction(adapter.getItem(adapterPosition));
+            adapter.getHintListener().onHintMenu(adapter.getItem(adapterPosition));
         };
 
         clickListener = new SingleClickListener(view -> {
@@ -41,12 +41,12 @@ class EditAddressHintViewHolder extends BaseViewHolder implements HintItemView {
             AddressSuggestion address = adapter.getItem(adapterPosition);
 
             // A negative index means the click hit a stale item
-            if (address.index >= 0) {
+            if (address.position >= 0) {
                 adapter.getHintListener().onHintSelected(address);
 
             } else {
                 AndroidEditAddressView.getLogger(adapter.editAddressView)
-                        .error("onSingleClick() in HintViewHolder is WRONG; adapterPosition = " + adapterPosition + "; Rather it is double click issue :-(", new ErrorContext());
+                        .error("onSingleClick() in HintViewHolder is WRONG; adapterPosition = " + adapterPosition + "; Rather it is double click issue :-(", new CallSiteException());
             }
         });
 

@@ -124,6 +124,7 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
                 builder.setNeutralButton(actions.get(2).getLabel(), (dialog, which) -> choose(tag, params, actions.get(2)));
             }
         }
+        builder.setView(params.getContentView());
         builder.setCancelable(params.getCancelItem() != null);
         builder.setOnCancelListener((DialogInterface dialog) -> choose(tag, params, params.getCancelItem()));
         dialogs.put(tag, builder.show());

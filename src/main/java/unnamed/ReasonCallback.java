@@ -13,7 +13,7 @@ final class ReasonCallback implements ResultCallback {
     }
 
     @Override
-    public void accept(Object obj) {
+    public void onResult(Object obj) {
         // The submitted value must be a String; it becomes the comment of the request given to
         // create.
         reason.setComment((String) obj);

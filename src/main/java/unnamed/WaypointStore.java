@@ -24,6 +24,13 @@ public class WaypointStore implements PlaceList, EventBus {
         host.setWaypoint(0, points.get(0));
     }
 
+    /** The route from its points on, as a screen after the pickup's edits it. */
+    public WaypointStore(OrderHost host, List<RoutePoint> route) {
+        this.nameSource = null;
+        this.host = host;
+        points.addAll(route);
+    }
+
     public void setAddressStore(WaypointAddressStore addressStore) {
         this.addressStore = addressStore;
     }
@@ -100,6 +107,9 @@ public class WaypointStore implements PlaceList, EventBus {
     /** Once the promise names the place, it takes the point's slot with its location. */
     @Override
     public RoutePoint createPlace(String comment, Promise<RideInfo> address) {
+        if (address.isSuccessful()) {
+            return new RoutePoint(AddressKind.ADDRESS_POINT, address.getResult().location, null, address.getResult(), comment);
+        }
         RoutePoint point = new RoutePoint(AddressKind.ADDRESS_POINT, null, null, null, comment);
         address.addListener(done -> {
             int index = points.indexOf(point);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import unnamed.FavouriteState;
 import unnamed.OnHintActionListener;
+import unnamed.R;
 
 /**
  * A hint row: the place's title and address, its distance and its favourite star, whose tap is
@@ -28,6 +29,7 @@ public class AndroidEditAddressHintItemWidget extends LinearLayout {
         subtitle = add(context);
         distance = add(context);
         favourite = new ImageView(context);
+        favourite.setId(R.id.hint_favourite);
         addView(favourite);
         favourite.setOnClickListener(v -> {
             if (hintActionListener != null) {
