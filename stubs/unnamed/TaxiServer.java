@@ -45,6 +45,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private final Map<Address, Order> orders = new LinkedHashMap<>();
     private final List<Passenger> passengers = new ArrayList<>();
     private final List<RideInfo> places = new ArrayList<>();
+    private final Map<String, RideInfo> placeIds = new HashMap<>();
+    private final List<KeptPlace> keptPlaces = new ArrayList<>();
     private final Set<Address> thirdParty = new HashSet<>();
     private int createdOrders;
     private double detour;
@@ -317,6 +319,47 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         });
     }
 
+    /**
+     * The served account's saved places, in the data's order.
+     */
+    @Override
+    public Promise<List<FavouriteRecord>> requestFavourites() {
+        return answer(() -> {
+            List<FavouriteRecord> records = new ArrayList<>();
+            for (KeptPlace kept : keptPlaces) {
+                if (kept.account.equals(passenger().id)) {
+                    FavouriteRecord record = new FavouriteRecord(new RoutePoint(AddressKind.ADDRESS_POINT, kept.place.location, null, kept.place, null));
+                    record.type = kept.type;
+                    record.name = kept.name;
+                    records.add(record);
+                }
+            }
+            return records;
+        });
+    }
+
+    /**
+     * The served account keeps the place (the one at its location) with the type and name.
+     */
+    @Override
+    public Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name) {
+        return answer(() -> {
+            KeptPlace kept = null;
+            for (KeptPlace candidate : keptPlaces) {
+                if (candidate.account.equals(passenger().id) && candidate.place.location.equals(place.location)) {
+                    kept = candidate;
+                }
+            }
+            if (kept == null) {
+                kept = new KeptPlace(passenger().id, place, null, null);
+                keptPlaces.add(kept);
+            }
+            kept.type = type;
+            kept.name = name;
+            return true;
+        });
+    }
+
     private RideInfo nearestPlace(GeoPoint point) {
         RideInfo nearest = null;
         for (RideInfo place : places) {
@@ -373,6 +416,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 break;
             case "place":
                 places.add(place(f));
+                placeIds.put(f[1], places.get(places.size() - 1));
+                break;
+            case "saved":
+                keptPlaces.add(new KeptPlace(f[1], placeIds.get(f[2]), f[3].equals("-") ? null : FavouriteType.valueOf(f[3]),
+                        f.length > 4 ? String.join(" ", Arrays.asList(f).subList(4, f.length)) : null));
                 break;
             case "order":
                 orders.put(new Address(f[1]), order(f));
@@ -485,6 +533,23 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             cardMode = CardMode.valueOf(f[3]);
             referral = f[4].equals("-") ? null : ReferralStatus.valueOf(f[4]);
             card = f[5].equals("-") ? null : new EntityId(f[5]);
+        }
+    }
+
+    /**
+     * A place an account keeps: saved ACCOUNT PLACE TYPE NAME (TYPE HOME, WORK or "-"; the name may be left out).
+     */
+    private static class KeptPlace {
+        final String account;
+        final RideInfo place;
+        FavouriteType type;
+        String name;
+
+        KeptPlace(String account, RideInfo place, FavouriteType type, String name) {
+            this.account = account;
+            this.place = place;
+            this.type = type;
+            this.name = name;
         }
     }
 

@@ -26,4 +26,10 @@ public interface BackendActor<Q, R> {
 
     /** The known places near the point, nearest first. */
     Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point);
+
+    /** The passenger's saved places: their favourites (Home, Work, named) and the others. */
+    Promise<List<FavouriteRecord>> requestFavourites();
+
+    /** Keeps the place as the passenger's favourite of the type or name; neither makes it a plain saved place. */
+    Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name);
 }

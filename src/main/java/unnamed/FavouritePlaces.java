@@ -1,17 +1,21 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 /**
- * The passenger's saved places (the host keeps them), nearest the card's place first; those with
- * a type or a name are favourites. The record asked for last is the one a new point is made of.
+ * The passenger's saved places (the host keeps them) as a card lists them: Home, Work, the named
+ * ones, then the rest, each kind nearest the card's place first. Those with a type or a name are
+ * favourites and show as "Home", "Work" or their name. The record asked for last is the one a new
+ * point is made of.
  */
 public class FavouritePlaces {
     private final OrderHost host;
     private final int index;
     private Runnable onChanged;
     private FavouriteRecord editing;
+    private GeoPoint location;
 
     public FavouritePlaces(OrderHost host, int index, GeoPoint location, Runnable onChanged) {
         this.host = host;
@@ -21,11 +25,18 @@ public class FavouritePlaces {
     }
 
     private List<FavouriteRecord> records() {
-        return host.getFavouriteRecords();
+        List<FavouriteRecord> records = new ArrayList<>(host.getFavouriteRecords());
+        records.sort(Comparator.comparingInt(FavouritePlaces::rank).thenComparingDouble(record ->
+                location != null && record.point.location != null ? GeoUtils.distance(record.point.location, location) : Double.MAX_VALUE));
+        return records;
+    }
+
+    private static int rank(FavouriteRecord record) {
+        return record.type == FavouriteType.HOME ? 0 : record.type == FavouriteType.WORK ? 1 : record.name != null ? 2 : 3;
     }
 
     public int getCount() {
-        return records().size();
+        return host.getFavouriteRecords().size();
     }
 
     public FavouriteRecord getRecord(int position) {
@@ -34,12 +45,17 @@ public class FavouritePlaces {
     }
 
     public boolean isFavourite(int position) {
-        FavouriteRecord record = records().get(position);
-        return record.type != null || record.name != null;
+        return rank(records().get(position)) < 3;
     }
 
+    /** The place, titled by its kind or name when it is a favourite. */
     public PlaceAddress getAddress(int position) {
-        return records().get(position).point.getAddress(host.getAddressFactory());
+        FavouriteRecord record = records().get(position);
+        AppStrings strings = host.getModelHost().getModel();
+        String title = record.type == FavouriteType.HOME ? strings.home() : record.type == FavouriteType.WORK ? strings.workLabel() : record.name;
+        RoutePoint point = record.point;
+        return host.getAddressFactory().build(new PlaceAddress(), point.type, point.details, title, point.location, false,
+                point.isResolved(), AddressCompleteness.Complete);
     }
 
     public SavedPlace getSavedPlace(int position) {
@@ -61,11 +77,10 @@ public class FavouritePlaces {
         return copy;
     }
 
-    /** Orders the places by their distance to the location. */
+    /** Lists the places by their distance to the location. */
     public void updateLocation(GeoPoint location) {
         if (location != null) {
-            records().sort(Comparator.comparingDouble(record -> record.point.location != null
-                    ? GeoUtils.distance(record.point.location, location) : Double.MAX_VALUE));
+            this.location = location;
             if (onChanged != null) {
                 onChanged.run();
             }

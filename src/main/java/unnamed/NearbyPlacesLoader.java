@@ -20,7 +20,7 @@ public class NearbyPlacesLoader {
   NearbyListener listener;
   List<NearbyAddress> places = new ArrayList<>();
 
-  private Disposable pendingRequest;
+  Disposable pendingRequest;
   private NearbyPlaceService activeSource;
   private Consumer<List<NearbyPlace>> loadCallback = new NearbyResultCallback(this);
   GeoPoint searchLocation;

@@ -15,6 +15,8 @@ class NearbyResultCallback implements Consumer<List<NearbyPlace>> {
 
   @Override
   public void accept(List<NearbyPlace> nearbyPlaces) {
+    // The request is done: the list is no longer loading.
+    owner.pendingRequest = null;
     if (nearbyPlaces == null) {
       nearbyPlaces = Collections.emptyList();
     }

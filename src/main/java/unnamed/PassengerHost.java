@@ -74,6 +74,11 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
                 }
                 requestStarted();
                 backend.requestOrders().addListener(this::ordersLoaded);
+                backend.requestFavourites().addListener(saved -> {
+                    if (saved.isSuccessful()) {
+                        favourites.addAll(saved.getResult());
+                    }
+                });
             } else {
                 log.error("Can't load the account", accountDone.getError());
             }
@@ -252,6 +257,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         if (!favourites.contains(place)) {
             favourites.add(place);
         }
+        backend.saveFavourite(place.point.details, type, name);
     }
 
     @Override

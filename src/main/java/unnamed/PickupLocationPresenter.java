@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -162,6 +163,13 @@ public class PickupLocationPresenter extends OrderMapPresenter
                 0, null);
         pickupController.setDismissListener(() -> setInteractionEnabled(false));
         pickupController.setResultListener(() -> setInteractionEnabled(false));
+        // A place a card sets as the pickup takes the camera, and so the pin, there.
+        waypointStore.addListener((index, point, change) -> {
+            if (index == 0 && point.isConfirmed() && point.getLocation() != null && eventRouter != null) {
+                eventRouter.moveCamera(true, true, false, Collections.singletonList(GeoUtils.toCoordinates(point.getLocation())),
+                        Collections.<FocusArea>emptyList(), true, false);
+            }
+        });
 
         waypointState = new PickupWaypointState(host);
 

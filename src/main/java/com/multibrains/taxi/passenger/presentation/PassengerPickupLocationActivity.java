@@ -1,14 +1,12 @@
 package com.multibrains.taxi.passenger.presentation;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.multibrains.taxi.passenger.presentation.map.PassengerMapFragment;
+import com.multibrains.taxi.passenger.widget.route.AndroidEditAddressView;
 
 import unnamed.ActivityTitleProvider;
 import unnamed.AddressSuggestion;
@@ -47,7 +45,7 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
     private TextView menuBadge;
     private TextView address;
     private View addressProgress;
-    private EditText addressQuery;
+    private AndroidEditAddressView placeCard;
     private TextView noServiceBanner;
     private TextView thirdPartyBanner;
     private View setPickupButton;
@@ -61,7 +59,6 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
     private TextView menuGetInTouch;
     private TextView menuNewVersion;
     private MainMenuActions menuActions;
-    private PlaceCardCallback placeCard;
 
     public static View getBottomPanel(PassengerPickupLocationActivity activity) {
         return activity.bottomPanel;
@@ -92,7 +89,7 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
         menuBadge = findViewById(R.id.menu_badge);
         address = findViewById(R.id.pickup_address);
         addressProgress = findViewById(R.id.address_progress);
-        addressQuery = findViewById(R.id.address_query);
+        placeCard = findViewById(R.id.pickup_card);
         noServiceBanner = findViewById(R.id.no_service_banner);
         thirdPartyBanner = findViewById(R.id.third_party_banner);
         setPickupButton = findViewById(R.id.set_pickup_button);
@@ -118,22 +115,6 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
         setPickupButton.setOnClickListener(v -> getPresenter().setPickupButtonClicked());
         thirdPartyBanner.setOnClickListener(v -> getPresenter().onlyThirdPartyServiceAvailableClicked());
         findViewById(R.id.menu_button).setOnClickListener(v -> toggleMenu());
-        addressQuery.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable text) {
-                if (placeCard != null) {
-                    placeCard.setQuery(text.toString());
-                }
-            }
-        });
 
         LinearLayout topPanel = findViewById(R.id.top_panel);
         ImageView pin = findViewById(R.id.pin_image);
@@ -162,6 +143,8 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
     public void onBackPressed() {
         if (sideMenu.getVisibility() == View.VISIBLE) {
             toggleMenu();
+        } else if (placeCard.getVisibility() == View.VISIBLE && placeCard.getCard() != null) {
+            placeCard.getCard().onPlaceCardTapped();
         } else {
             getPresenter().backClicked();
         }
@@ -215,12 +198,13 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
         return mapFragment.getMapHandler();
     }
 
-    /** The pin's place, over the pin. */
+    /** The pin's place, over the pin; its address in the top panel. */
     private final FareItemView mapLayer = new FareItemView() {
         @Override
         public void setTexts(String title, String subtitle) {
             pinTitle.setText(title);
             pinSubtitle.setText(subtitle);
+            address.setText(subtitle);
         }
 
         @Override
@@ -229,16 +213,16 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
         }
     };
 
-    /** The pickup's address card; its search and hints come with the address search. */
+    /** The pickup's place card (query and hints) under the top panel's address. */
     private final LocationPickerView addressCard = new LocationPickerView() {
         @Override
         public FavouriteNameDialog createNameDialog() {
-            throw new UnsupportedOperationException("The favourite name dialog comes with the address search");
+            return placeCard.createNameDialog();
         }
 
         @Override
         public void setText(String text) {
-            address.setText(text);
+            placeCard.setText(text);
         }
 
         @Override
@@ -248,24 +232,27 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
 
         @Override
         public void setPlace(PlaceSource place) {
+            placeCard.setPlace(place);
         }
 
         @Override
         public void setFareItem(AddressSuggestion fareItem) {
+            placeCard.setFareItem(fareItem);
         }
 
         @Override
         public void setMode(PlaceCardCallback mode) {
-            placeCard = mode;
+            placeCard.setMode(mode);
         }
 
         @Override
         public void setVisible(boolean visible) {
-            addressQuery.setVisibility(visible ? View.VISIBLE : View.GONE);
+            placeCard.setVisible(visible);
         }
 
         @Override
         public void setEnabledState(boolean enabledState) {
+            placeCard.setEnabledState(enabledState);
         }
 
         @Override
