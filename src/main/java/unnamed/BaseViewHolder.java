@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * A row of the app's lists.
+ * The base of the app's list rows.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 

@@ -4,12 +4,11 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Lets a click through and drops the clicks that follow it within half a second (a double tap).
+ * Hands on a click unless it follows the last one handed on within half a second (a double tap).
  */
 public class SingleClickListener implements View.OnClickListener {
-    private static final long INTERVAL_MS = 500;
     private final View.OnClickListener listener;
-    private long lastClick = -INTERVAL_MS;
+    private long lastClick = -1000;
 
     public SingleClickListener(View.OnClickListener listener) {
         this.listener = listener;
@@ -18,7 +17,7 @@ public class SingleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         long now = SystemClock.uptimeMillis();
-        if (now - lastClick >= INTERVAL_MS) {
+        if (now - lastClick >= 500) {
             lastClick = now;
             listener.onClick(view);
         }

@@ -24,13 +24,16 @@ public class AndroidEditAddressHintItemWidget extends LinearLayout {
 
     public AndroidEditAddressHintItemWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
-        title = add(context);
-        subtitle = add(context);
-        distance = add(context);
+        LinearLayout texts = new LinearLayout(context);
+        texts.setOrientation(VERTICAL);
+        addView(texts, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        title = add(context, texts);
+        subtitle = add(context, texts);
+        distance = add(context, this);
         favourite = new ImageView(context);
         favourite.setId(R.id.hint_favourite);
-        addView(favourite);
+        int starSize = (int) (24 * getResources().getDisplayMetrics().density);
+        addView(favourite, new LayoutParams(starSize, starSize));
         favourite.setOnClickListener(v -> {
             if (hintActionListener != null) {
                 hintActionListener.onHintAction();
@@ -38,9 +41,9 @@ public class AndroidEditAddressHintItemWidget extends LinearLayout {
         });
     }
 
-    private TextView add(Context context) {
+    private TextView add(Context context, LinearLayout parent) {
         TextView text = new TextView(context);
-        addView(text);
+        parent.addView(text);
         return text;
     }
 
