@@ -52,6 +52,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private final Map<Address, Order> orders = new LinkedHashMap<>();
     private final List<Passenger> passengers = new ArrayList<>();
     private final List<RideInfo> places = new ArrayList<>();
+    private final List<KeptPlace> keptPlaces = new ArrayList<>();
     private final Set<Address> thirdParty = new HashSet<>();
     private final Map<Address, String[]> companies = new HashMap<>();
     private final Map<String, UserProfile> profiles = new HashMap<>();
@@ -590,6 +591,25 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     }
 
     /**
+     * The served account's saved places, in the data's order.
+     */
+    @Override
+    public Promise<List<FavouriteRecord>> requestFavourites() {
+        return answer(() -> {
+            List<FavouriteRecord> records = new ArrayList<>();
+            for (KeptPlace kept : keptPlaces) {
+                if (kept.account.equals(passenger().id)) {
+                    FavouriteRecord record = new FavouriteRecord(new RoutePoint(AddressKind.ADDRESS_POINT, kept.place.location, null, kept.place, null));
+                    record.type = kept.type;
+                    record.name = kept.name;
+                    records.add(record);
+                }
+            }
+            return records;
+        });
+    }
+
+    /**
      * Keeps the card when its number passes the Luhn check, its expiry (MM/YY) is not past and its
      * CVV has three or four digits; registered with the merchants given, or every merchant.
      */
@@ -716,6 +736,28 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         throw new NoSuchElementException("No company " + company);
     }
 
+    /**
+     * The served account keeps the place (the one at its location) with the type and name.
+     */
+    @Override
+    public Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name) {
+        return answer(() -> {
+            KeptPlace kept = null;
+            for (KeptPlace candidate : keptPlaces) {
+                if (candidate.account.equals(passenger().id) && candidate.place.location.equals(place.location)) {
+                    kept = candidate;
+                }
+            }
+            if (kept == null) {
+                kept = new KeptPlace(passenger().id, place, null, null);
+                keptPlaces.add(kept);
+            }
+            kept.type = type;
+            kept.name = name;
+            return true;
+        });
+    }
+
     private RideInfo nearestPlace(GeoPoint point) {
         RideInfo nearest = null;
         for (RideInfo place : places) {
@@ -788,6 +830,10 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 break;
             case "share":
                 referralConfig = new ReferralConfig(f[1], String.join(" ", Arrays.asList(f).subList(2, f.length)));
+                break;
+            case "saved":
+                keptPlaces.add(new KeptPlace(f[1], placesById.get(new Address(f[2])), f[3].equals("-") ? null : FavouriteType.valueOf(f[3]),
+                        f.length > 4 ? String.join(" ", Arrays.asList(f).subList(4, f.length)) : null));
                 break;
             case "order":
                 orders.put(new Address(f[1]), order(f));
@@ -986,6 +1032,23 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             cardMode = CardMode.valueOf(f[3]);
             referral = f[4].equals("-") ? null : ReferralStatus.valueOf(f[4]);
             card = f[5].equals("-") ? null : new EntityId(f[5]);
+        }
+    }
+
+    /**
+     * A place an account keeps: saved ACCOUNT PLACE TYPE NAME (TYPE HOME, WORK or "-"; the name may be left out).
+     */
+    private static class KeptPlace {
+        final String account;
+        final RideInfo place;
+        FavouriteType type;
+        String name;
+
+        KeptPlace(String account, RideInfo place, FavouriteType type, String name) {
+            this.account = account;
+            this.place = place;
+            this.type = type;
+            this.name = name;
         }
     }
 

@@ -53,4 +53,10 @@ public interface BackendActor<Q, R> extends RouteFetcher {
 
     /** The known place with the id. */
     Promise<RideInfo> requestPlace(Address placeId);
+
+    /** The passenger's saved places: their favourites (Home, Work, named) and the others. */
+    Promise<List<FavouriteRecord>> requestFavourites();
+
+    /** Keeps the place as the passenger's favourite of the type or name; neither makes it a plain saved place. */
+    Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name);
 }

@@ -78,6 +78,11 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
                 backend.requestOrders().addListener(this::ordersLoaded);
                 requestStarted();
                 backend.requestWallet().addListener(this::walletLoaded);
+                backend.requestFavourites().addListener(saved -> {
+                    if (saved.isSuccessful()) {
+                        favourites.addAll(saved.getResult());
+                    }
+                });
             } else {
                 log.error("Can't load the account", accountDone.getError());
             }
@@ -262,6 +267,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         if (!favourites.contains(place)) {
             favourites.add(place);
         }
+        backend.saveFavourite(place.point.details, type, name);
     }
 
     @Override
