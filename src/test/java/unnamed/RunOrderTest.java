@@ -13,7 +13,6 @@ import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.multibrains.taxi.passenger.presentation.PassengerFutureOrderActivity;
 import com.multibrains.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.multibrains.taxi.passenger.presentation.PassengerRunOrderActivity;
 import java.time.Duration;
@@ -30,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The running order and the future order's page, from the start: an order placed as the booking
- * places it (TaxiApi.createOrder) runs on the map and can be cancelled with a reason.
+ * places it (TaxiApi.createOrder) runs on the map and can be cancelled with a reason; an order for
+ * later opens from the order list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunOrderTest {
@@ -40,7 +40,7 @@ public class RunOrderTest {
 
     @Test
     public void aPlacedOrderRunsOnTheMapWithItsRouteUntilTheRideEnds() {
-        PassengerRunOrderActivity screen = place("economy", 0);
+        PassengerRunOrderActivity screen = place("economy");
         List<String> statuses = new ArrayList<>();
         String routes = "";
         for (int i = 0; i < 80; i++) {
@@ -64,7 +64,7 @@ public class RunOrderTest {
 
     @Test
     public void cancellingOnceTheTaxiIsSeenConfirmsTheFeeAndReturnsToThePickup() {
-        PassengerRunOrderActivity screen = place("economy", 0);
+        PassengerRunOrderActivity screen = place("economy");
         shadowMainLooper().idleFor(Duration.ofSeconds(10));
         screen.findViewById(R.id.cancel_order_button).performClick();
         assertEquals("[Fare is too high, Driver is too far away, Vehicle doesn’t fit class, Just trying the app, "
@@ -82,7 +82,7 @@ public class RunOrderTest {
 
     @Test
     public void aTypedReasonGoesWithTheCancel() {
-        PassengerRunOrderActivity screen = place("economy", 0);
+        PassengerRunOrderActivity screen = place("economy");
         screen.findViewById(R.id.cancel_order_button).performClick();
         pick("Custom reason");
         BaseDialog notes = (BaseDialog) ShadowDialog.getLatestDialog();
@@ -97,7 +97,7 @@ public class RunOrderTest {
 
     @Test
     public void theDriversCancelIsToldAndOkReturnsToThePickup() {
-        PassengerRunOrderActivity screen = place("comfort", 0);
+        PassengerRunOrderActivity screen = place("comfort");
         shadowMainLooper().idleFor(Duration.ofSeconds(40));
         AlertDialog message = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Order cancelled", ((TextView) message.findViewById(R.id.alertTitle)).getText().toString());
@@ -109,31 +109,18 @@ public class RunOrderTest {
     }
 
     @Test
-    public void anOrderForLaterShowsItsDetailsAndCancelsTheSameWay() {
-        assertNull(place("economy", 2 * 3600_000L));
-        PassengerOrder placed = PassengerApplication.get().getHost().findOrder(order.id);
-        pickup.getPresenter().openPage(new PageAction() {
-            @Override
-            public PageFlow createPage() {
-                return new FutureOrderDetailPresenter(pickup.getPresenter().getHost(), placed);
-            }
-
-            @Override
-            public void open(int requestCode) {
-                pickup.getPresenter().getRouter().openFutureOrder(requestCode, PresenterView.DEFAULT_SCROLL);
-            }
-        });
-        PassengerFutureOrderActivity screen = started(PassengerFutureOrderActivity.class);
-        assertEquals("Fernsehturm", text(screen, R.id.order_title));
-        assertEquals("Search driver", text(screen, R.id.order_footer));
-        screen.findViewById(R.id.order_primary_button).performClick();
-        pick("No driver assigned");
-        assertEquals(CancelReason.NO_DRIVER_ASSIGNED, order.cancellation.getReason());
-        assertTrue(screen.isFinishing());
+    public void anOrderForLaterOpenedFromTheListShowsItsDetailsAndCancelsTheSameWay() throws Exception {
+        String printed = Runs.launch("traveller", "click:menu_button", "click:menu_trips", "item:order_list:1",
+                "click:order_primary_button", "dialog:2");
+        String detail = printed.substring(printed.indexOf("-- click:order_primary_button"), printed.indexOf("-- dialog:2"));
+        assertTrue(detail, detail.contains("#order_title \"Alexanderplatz\"") && detail.contains("#order_footer \"Search driver\""));
+        assertTrue(detail, detail.contains("#text1 \"No driver assigned\""));
+        List<String> screens = Runs.screens(printed);
+        assertEquals(Arrays.asList("PassengerFutureOrderActivity", "PassengerOrderListActivity"), screens.subList(screens.size() - 2, screens.size()));
     }
 
-    /** The app from its start at Alexanderplatz; the order placed there opens its running order (null: none). */
-    private PassengerRunOrderActivity place(String serviceClass, long later) {
+    /** The app from its start at Alexanderplatz; the order placed there opens its running order. */
+    private PassengerRunOrderActivity place(String serviceClass) {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowMainLooper().idle();
         IntentForResult started = shadowOf(launcher).getNextStartedActivityForResult();
@@ -143,16 +130,11 @@ public class RunOrderTest {
         spec.waypoints = Arrays.asList(new Waypoint(new LatLng(52.52, 13.41), null), new Waypoint(new LatLng(52.5163, 13.3777), null));
         spec.serviceType = "taxi";
         spec.serviceClass = serviceClass;
-        spec.pickupTimestamp = later > 0 ? server.now() + later : 0;
         Promise<Address> placed = server.createOrder(spec);
         shadowMainLooper().idle();
         order = server.findOrder(placed.getResult());
-        return started(PassengerRunOrderActivity.class);
-    }
-
-    private <A extends Activity> A started(Class<A> screen) {
         IntentForResult next = shadowOf(pickup).getNextStartedActivityForResult();
-        return next != null ? Robolectric.buildActivity(screen, next.intent).setup().get() : null;
+        return Robolectric.buildActivity(PassengerRunOrderActivity.class, next.intent).setup().get();
     }
 
     private static String text(Activity screen, int id) {
