@@ -392,15 +392,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         });
     }
 
-    /** The driver (by id) or the dispatcher ends the order: status is the cancelled status they give. */
-    public void cancelBy(Address orderId, OrderStatus status) {
-        scheduler.scheduleDirect(() -> {
-            Order order = orders.get(orderId);
-            end(order, status);
-            changed(order);
-        });
-    }
-
     /** The clock (epoch ms) of the scheduler the server runs on. */
     public long now() {
         return scheduler.now(TimeUnit.MILLISECONDS);

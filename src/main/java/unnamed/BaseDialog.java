@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatDialog;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -13,25 +12,21 @@ import java.util.List;
  * any dialog. Shown, it puts the hint on the layout's text field and its actions on the layout's
  * buttons (android:id/button1, button2, button3 in the actions' order); a tap closes it and hands
  * the action to the result handler, and so does cancelling, with the cancel action (no cancel
- * action: it can't be cancelled).
+ * action: it can't be cancelled). What the presenter fills in is kept as AlertParams keeps it.
  */
 public class BaseDialog extends AppCompatDialog implements DialogParams {
     private static final int[] BUTTONS = {android.R.id.button1, android.R.id.button2, android.R.id.button3};
     protected final HostActivity hostedActivity;
     protected final ScreenContext<?, ?> screenContext;
-    private String title;
-    private String message;
+    private final AlertParams params = new AlertParams(DialogType.ALERT);
     private String hint;
-    private List<ActionItem> actions = Collections.emptyList();
-    private ActionItem cancelItem;
-    private DialogResultHandler handler;
 
     public BaseDialog(Context owner, HostActivity hostedActivity, ScreenContext<?, ?> screenContext) {
         super(owner);
         this.hostedActivity = hostedActivity;
         this.screenContext = screenContext;
         setOnShowListener(dialog -> onShow());
-        setOnCancelListener(dialog -> handler.onDialogResult(this, cancelItem));
+        setOnCancelListener(dialog -> getResultHandler().onDialogResult(this, getCancelItem()));
     }
 
     /** Called once the dialog shows. */
@@ -43,13 +38,13 @@ public class BaseDialog extends AppCompatDialog implements DialogParams {
         for (int i = 0; i < BUTTONS.length; i++) {
             View button = findViewById(BUTTONS[i]);
             if (button instanceof TextView) {
-                ActionItem action = i < actions.size() ? actions.get(i) : null;
+                ActionItem action = i < getActions().size() ? getActions().get(i) : null;
                 button.setVisibility(action != null ? View.VISIBLE : View.GONE);
                 if (action != null) {
                     ((TextView) button).setText(action.getLabel());
                     button.setOnClickListener(v -> {
                         dismiss();
-                        handler.onDialogResult(this, action);
+                        getResultHandler().onDialogResult(this, action);
                     });
                 }
             }
@@ -66,58 +61,58 @@ public class BaseDialog extends AppCompatDialog implements DialogParams {
 
     @Override
     public void setTitle(String title) {
-        this.title = title;
+        params.setTitle(title);
         super.setTitle(title);
     }
 
     @Override
     public void setMessage(String message) {
-        this.message = message;
+        params.setMessage(message);
     }
 
     @Override
     public void setActions(List<ActionItem> actions) {
-        this.actions = actions;
+        params.setActions(actions);
     }
 
     @Override
     public void setCancelItem(ActionItem cancelItem) {
-        this.cancelItem = cancelItem;
+        params.setCancelItem(cancelItem);
         setCancelable(cancelItem != null);
     }
 
     @Override
     public void setResultHandler(DialogResultHandler handler) {
-        this.handler = handler;
+        params.setResultHandler(handler);
     }
 
     @Override
     public DialogType getType() {
-        return DialogType.ALERT;
+        return params.getType();
     }
 
     @Override
     public String getTitle() {
-        return title;
+        return params.getTitle();
     }
 
     @Override
     public String getMessage() {
-        return message;
+        return params.getMessage();
     }
 
     @Override
     public List<ActionItem> getActions() {
-        return actions;
+        return params.getActions();
     }
 
     @Override
     public ActionItem getCancelItem() {
-        return cancelItem;
+        return params.getCancelItem();
     }
 
     @Override
     public DialogResultHandler getResultHandler() {
-        return handler;
+        return params.getResultHandler();
     }
 }

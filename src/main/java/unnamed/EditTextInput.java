@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 /**
@@ -17,15 +16,7 @@ public class EditTextInput implements TextInput {
     @Override
     public void setOnSubmit(ResultCallback<String> callback) {
         callback.onResult(edit.getText().toString());
-        edit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        edit.addTextChangedListener(new TextWatcherAdapter() {
             @Override
             public void afterTextChanged(Editable text) {
                 callback.onResult(text.toString());
