@@ -50,6 +50,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private double detour;
     private double metresPerSecond;
     private double searchRadius;
+    private int notesLength;
 
     public TaxiServer(Scheduler scheduler) {
         this.scheduler = scheduler;
@@ -96,8 +97,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                     }
                 }
             }
-            return new RegionInfoResponse(infos, new RegionDetails(served != null ? served.zone : null),
-                    served != null && thirdParty.contains(served.id));
+            RegionDetails details = new RegionDetails(served != null ? served.zone : null);
+            if (served != null) {
+                details.dropoffVisibility = served.dropoff;
+            }
+            return new RegionInfoResponse(infos, details, served != null && thirdParty.contains(served.id));
         });
     }
 
@@ -263,6 +267,18 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         });
     }
 
+    /**
+     * Keeps the notes for the driver as the driver gets them: runs of blanks become one space, at
+     * most the data's notes length; nothing left is none.
+     */
+    @Override
+    public Promise<String> updateNotes(String notes) {
+        return answer(() -> {
+            String kept = notes != null ? Strings.trimToNull(Strings.normalize(notes)) : null;
+            return kept != null && kept.length() > notesLength ? kept.substring(0, notesLength).trim() : kept;
+        });
+    }
+
     private <T> Promise<T> answer(Callable<T> call) {
         Promise<T> promise = new Promise<>();
         scheduler.scheduleDirect(() -> {
@@ -392,6 +408,12 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             case "tariff":
                 region(new Address(f[1])).tariffs.add(new Tariff(f));
                 break;
+            case "dropoff":
+                region(new Address(f[1])).dropoff = DropoffVisibility.valueOf(f[2]);
+                break;
+            case "notes":
+                notesLength = Integer.parseInt(f[1]);
+                break;
             case "driver":
                 drivers.add(new OnlineDriver(f[1], f[2], point(f[3])));
                 break;
@@ -496,6 +518,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         final List<GeoPoint> area = new ArrayList<>();
         final List<Tariff> tariffs = new ArrayList<>();
         final Region zone;
+        DropoffVisibility dropoff = DropoffVisibility.OPTIONAL;
 
         ServiceRegion(String[] f) {
             id = new Address(f[1]);
@@ -518,6 +541,15 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (Tariff tariff : tariffs) {
                 Fare fare = new Fare();
                 fare.paymentMethods = tariff.payments;
+                fare.tariffData = new TariffData(tariff.serviceType, tariff.serviceClass);
+                fare.seats = tariff.seats;
+                fare.baseFare = new Money(tariff.base, currency);
+                fare.perKm = new Money(tariff.perKm, currency);
+                fare.perMinute = new Money(tariff.perMinute, currency);
+                fare.minimum = new Money(tariff.minimum, currency);
+                fare.enabled = tariff.preorderMinutes >= 0;
+                fare.minPickupOffset = Math.max(0, tariff.preorderMinutes) * 60000L;
+                fare.availability = tariff.preorderOnly ? OrderAvailability.FUTURE_ORDERS_ONLY : OrderAvailability.ALL_ORDERS;
                 info.fares.add(fare);
             }
             return info;
@@ -532,6 +564,9 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         final long perMinute;
         final long minimum;
         final List<PaymentMethodType> payments = new ArrayList<>();
+        final int seats;
+        final long preorderMinutes;
+        final boolean preorderOnly;
 
         Tariff(String[] f) {
             serviceType = f[2];
@@ -543,6 +578,9 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (String payment : f[8].split(",")) {
                 payments.add(PaymentMethodType.valueOf(payment));
             }
+            seats = Integer.parseInt(f[9]);
+            preorderOnly = f[10].endsWith("!");
+            preorderMinutes = f[10].equals("-") ? -1 : Long.parseLong(f[10].replace("!", ""));
         }
 
         boolean fits(String type, String cls) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
 /**
@@ -18,6 +20,12 @@ public abstract class BaseDriverSearchState extends OrderCreationFlow {
     }
 
     protected abstract StateSource<Optional<Address>> createPricingState(SinkSuspender stateMachine);
+
+    /** The id of the order the confirm created. */
+    public abstract StateSource<Optional<Address>> orderNode();
+
+    /** The current spec's estimate; empty while its parts are loading. */
+    public abstract Observable<Optional<OrderEstimate>> tripEstimates();
 
     public StateSource<Pair<RideSpec, List<Driver>>> getDriverSearchState() {
         return driverSearchState;

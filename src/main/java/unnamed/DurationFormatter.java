@@ -18,4 +18,10 @@ public class DurationFormatter {
     public String formatTime(long time) {
         return new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).format(new Date(time));
     }
+
+    /** How long until the time, in whole minutes (at least 1) with the device language's unit: "4 min". */
+    public String formatEta(long time) {
+        long minutes = Math.max(1, (time - System.currentTimeMillis() + 59999L) / 60000L);
+        return minutes + " " + DeviceLocale.localizedStrings().minutes();
+    }
 }

@@ -12,4 +12,14 @@ public class Fare {
     public OrderDetails orderDetails;
     public TariffData tariffData;
     public OrderAvailability availability;
+    /** Passengers the vehicle class seats. */
+    public int seats;
+    /** The prices (minor units): flag down fee, per kilometre, per minute, the least a trip costs. */
+    public Money baseFare;
+    public Money perKm;
+    public Money perMinute;
+    public Money minimum;
+    /** Whether the fare takes orders for later, and how far ahead of now (millis) such a pickup must be. */
+    public boolean enabled;
+    public long minPickupOffset;
 }

@@ -12,6 +12,10 @@ public class FareDetailPresenter extends FareViewPresenter<FareItemEditableView>
      */
     private boolean clickable = true;
     private boolean enabledState = true;
+    private boolean clearable = true;
+    private boolean removable;
+    private boolean visible = true;
+    private Runnable onRemoveListener;
 
     private final AppStrings details;
 
@@ -53,6 +57,39 @@ public class FareDetailPresenter extends FareViewPresenter<FareItemEditableView>
             getView().setEnabled(enabledState);
         }
     }
+    public void setClearable(boolean clearable) {
+        this.clearable = clearable;
+
+        if (getView() != null) {
+            getView().setClearable(clearable);
+        }
+    }
+
+    public void setRemovable(boolean removable) {
+        this.removable = removable;
+
+        if (getView() != null) {
+            getView().setRemovable(removable);
+        }
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+
+        if (getView() != null) {
+            getView().setVisible(visible);
+        }
+    }
+
+    /** Told when the field's remove button is tapped. */
+    public void setOnRemoveListener(Runnable onRemoveListener) {
+        this.onRemoveListener = onRemoveListener;
+
+        if (getView() != null) {
+            getView().setOnRemoveListener(onRemoveListener);
+        }
+    }
+
     @Override
     public void setView(FareItemEditableView view) {
         super.setView(view);
@@ -62,10 +99,14 @@ public class FareDetailPresenter extends FareViewPresenter<FareItemEditableView>
             view.setEnabled(enabledState);
             // Key 0 uses the primary title; any other key uses the secondary one.
             view.setTitle(key == 0
-                    ? details.getPrimaryTitle()
-                    : details.getSecondaryTitle());
+                    ? details.pickupLocation()
+                    : details.destinationLocation());
             view.setExpanded(highlighted);
             view.setModel(model);
+            view.setClearable(clearable);
+            view.setRemovable(removable);
+            view.setVisible(visible);
+            view.setOnRemoveListener(onRemoveListener);
         }
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Group header row. Views are looked up once when the holder is created.
  */
-class FareHeaderViewHolder extends BaseViewHolder implements FareHeaderView {
+class FareHeaderViewHolder extends RecyclerView.ViewHolder implements FareHeaderView {
 
     final FaresAdapter adapter;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 /**
  * Expandable info row with an optional subtitle, info text and direction arrow.
  */
-class FareInfoViewHolder extends BaseViewHolder implements FareInfoView {
+class FareInfoViewHolder extends RecyclerView.ViewHolder implements FareInfoView {
 
     final FaresAdapter adapter;
 

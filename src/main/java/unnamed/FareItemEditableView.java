@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Row view that adds a title, detail model, and click, expand and enable state.
+ * Row view that adds a title, detail model, click, expand and enable state, and the clear and
+ * remove buttons and visibility of an address field.
  */
 public interface FareItemEditableView extends FareItemView {
 
@@ -14,5 +15,16 @@ public interface FareItemEditableView extends FareItemView {
     void setExpanded(boolean expanded);
 
     void setEnabled(boolean enabled);
+
+    /** Whether the field shows its clear button. */
+    void setClearable(boolean clearable);
+
+    /** Whether the field shows its remove button. */
+    void setRemovable(boolean removable);
+
+    void setVisible(boolean visible);
+
+    /** Told when the remove button is tapped. */
+    void setOnRemoveListener(Runnable listener);
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 /**
  * Sub-info row with a title, info text and progress bar. It has no subtitle or arrow.
  */
-class FareSubInfoViewHolder extends BaseViewHolder implements FareInfoView {
+class FareSubInfoViewHolder extends RecyclerView.ViewHolder implements FareInfoView {
 
     final FaresAdapter adapter;
 

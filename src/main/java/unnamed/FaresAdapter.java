@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.multibrains.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
@@ -12,7 +13,7 @@ import java.util.List;
  * Flat list of groups, each a header row followed by its children. For child counts [2, 3],
  * positions are H0 0, children 1-2, H1 3, children 4-6.
  */
-public class FaresAdapter extends RecyclerAdapterBase<BaseViewHolder> {
+public class FaresAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     final PassengerFaresActivity activity;
 
@@ -25,8 +26,8 @@ public class FaresAdapter extends RecyclerAdapterBase<BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder viewHolder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder viewHolder = null;
 
         // viewType is the FareRowType ordinal returned by getItemViewType.
         FareRowType fareRowType = FareRowType.values()[viewType];
@@ -52,7 +53,7 @@ public class FaresAdapter extends RecyclerAdapterBase<BaseViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AddressSuggestion fareItem = positionToItem(position);
 
         int viewType = holder.getItemViewType();
@@ -60,7 +61,7 @@ public class FaresAdapter extends RecyclerAdapterBase<BaseViewHolder> {
         switch (fareRowType) {
             case HEADER: {
                 // Header rows bind by group only, because their child index is -1.
-                activity.getPresenter().bindHeader(fareItem.group, (FareHeaderViewHolder) holder);
+                activity.getPresenter().bindHeader(fareItem.section, (FareHeaderViewHolder) holder);
                 break;
             }
             case INFO: {
@@ -82,7 +83,7 @@ public class FaresAdapter extends RecyclerAdapterBase<BaseViewHolder> {
 
         FareRowType type;
         // A negative child marks a header row; the presenter decides the type of every other row.
-        if (item.child < 0) {
+        if (item.position < 0) {
             type = FareRowType.HEADER;
         } else {
             type = activity.getPresenter().getItemType(item);
@@ -151,7 +152,7 @@ public class FaresAdapter extends RecyclerAdapterBase<BaseViewHolder> {
     }
 
     private int itemToPosition(AddressSuggestion item) {
-        return groupAndChildToPosition(item.group, item.child);
+        return groupAndChildToPosition(item.section, item.position);
     }
 
     /**

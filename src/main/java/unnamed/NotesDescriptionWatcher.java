@@ -16,6 +16,6 @@ public class NotesDescriptionWatcher extends TextWatcherAdapter {
     @Override
     public void afterTextChanged(Editable editable) {
         // Each edit sends the normalized description to the presenter, not the raw text.
-        activity.getPresenter().onDescriptionChanged(StringHelper.normalize(editable.toString()));
+        activity.getPresenter().onPremiseChanged(Strings.normalize(editable.toString()));
     }
 }

@@ -16,6 +16,6 @@ public class NotesTextWatcher extends TextWatcherAdapter {
     @Override
     public void afterTextChanged(Editable editable) {
         // Every edit sends the normalized text, not the raw field contents.
-        activity.getPresenter().onNotesChanged(StringHelper.normalize(editable.toString()));
+        activity.getPresenter().onNotesChanged(Strings.normalize(editable.toString()));
     }
 }

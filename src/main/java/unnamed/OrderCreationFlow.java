@@ -1,18 +1,21 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * The order being composed: its field states, the order draft built from them, and what the
  * servers say about it (region, time zone, pickup timestamps), joined into the spec state that
  * the driver search and the estimates start from. initialize builds the nodes; the accessors
- * return null before.
+ * return null before. As an OrderState it answers OrderStateQueries; the route's points with their
+ * places are getWaypoints.
  */
-public abstract class OrderCreationFlow {
+public abstract class OrderCreationFlow implements OrderState {
 
     protected final Logger log = LoggerFactory.create(this);
     protected final TaxiApi<?, ?> tripCalculator;
@@ -36,6 +39,9 @@ public abstract class OrderCreationFlow {
     private TimestampStream timestamps;
     private PickupTimestampState selectedTimestamp;
     private SpecStream specState;
+    private Waypoints waypoints;
+    private StateSource<Optional<TariffParams>> tariffParams;
+    private StateSource<Map.Entry<FareGroupKey, List<RegionFare>>> faresByGroup;
 
     protected OrderCreationFlow(TaxiApi<?, ?> tripCalculator, DistanceCalculator calculator, OrderContext context, TaxiApi<?, ?> taxiApi) {
         this.tripCalculator = tripCalculator;
@@ -76,6 +82,11 @@ public abstract class OrderCreationFlow {
                 checkedTimestamp, merchantIds, coupon, paymentMethods, notes, stateMachine);
         draft.start();
         specState = new SpecStream(draft, regionInfo, stateMachine);
+        waypoints = new Waypoints(pickup, dropoff);
+        tariffParams = new ValueNode<>(Observable.combineLatest(serviceClass.getState(), regionInfo.getState(),
+                OrderCreationFlow::tariffParams));
+        faresByGroup = new ValueNode<>(Observable.combineLatest(paymentMethods.getState(), regionInfo.getState(),
+                OrderCreationFlow::faresFor));
     }
 
     /**
@@ -158,6 +169,137 @@ public abstract class OrderCreationFlow {
      */
     public StateSource<Optional<List<TimestampOffset>>> timestampsNode() {
         return timestamps;
+    }
+
+    // OrderState, and the other names the screens give the order's parts
+
+    @Override
+    public StateSource<RegionInfoContainer> regionInfo() {
+        return regionInfo;
+    }
+
+    /**
+     * The vehicle class the order goes by: the chosen one, else the first fare's of the pickup's
+     * region (as the server takes it); empty while the region is not known.
+     */
+    @Override
+    public StateSource<Optional<TariffParams>> tariffParams() {
+        return tariffParams;
+    }
+
+    /** No tariff state is kept. */
+    @Override
+    public StateSource<Optional<TariffsState>> tariffsState() {
+        return new ValueNode<>(Observable.just(Optional.<TariffsState>empty()));
+    }
+
+    /** The pickup time (local, 0 for as soon as possible). */
+    @Override
+    public StateSource<Long> version() {
+        return pickupTime;
+    }
+
+    @Override
+    public StateSource<List<PaymentMethodType>> paymentMethods() {
+        return paymentMethods;
+    }
+
+    @Override
+    public StateSource<List<Address>> merchantIds() {
+        return merchantIds;
+    }
+
+    /** The notes for the driver. */
+    @Override
+    public StateSource<Optional<String>> address() {
+        return notes;
+    }
+
+    /** The payment methods chosen, with the region's fares that take one of them (null while the region is not known). */
+    @Override
+    public StateSource<Map.Entry<FareGroupKey, List<RegionFare>>> faresByGroup() {
+        return faresByGroup;
+    }
+
+    /** The route's points with their places. */
+    public Waypoints getWaypoints() {
+        return waypoints;
+    }
+
+    /** The order as the passenger confirms it, anew at each change of the route. */
+    public StateSource<BookingOrder> routeNode() {
+        return new ValueNode<>(waypoints.getState().map(route -> bookingOrder()));
+    }
+
+    /** Tells the state sets the sink lets through to listeners. */
+    public StateObserver orderStateNode() {
+        return stateObserver;
+    }
+
+    /** Sends the order's requests to the taxi server; each answer is set on the order. */
+    public RequestSender getRequestSender() {
+        return request -> request.send(taxiApi, this);
+    }
+
+    private BookingOrder bookingOrder() {
+        BookingOrder order = new BookingOrder();
+        Optional<TimestampOffset> timestamp = StreamNodeUtils.getLastValue(selectedTimestamp);
+        order.scheduledTime = timestamp.isPresent() && timestamp.get().timestamp != null ? timestamp.get().timestamp : 0;
+        Optional<ServiceClassId> serviceClassId = StreamNodeUtils.getLastValue(serviceClass);
+        order.serviceType = serviceClassId.isPresent() ? serviceClassId.get().serviceType : null;
+        order.paymentTypes = StreamNodeUtils.getLastValue(paymentMethods);
+        order.note = StreamNodeUtils.getLastValue(notes).orNull();
+        order.promoCode = StreamNodeUtils.getLastValue(coupon).getKey();
+        for (int i = 0; i < waypoints.count(); i++) {
+            order.waypoints.add(waypoints.get(i));
+        }
+        return order;
+    }
+
+    private static Optional<TariffParams> tariffParams(Optional<ServiceClassId> chosen, RegionInfoContainer region) {
+        TariffParams params = new TariffParams();
+        if (chosen.isPresent()) {
+            params.tariffData = new TariffData(chosen.get().serviceType, chosen.get().serviceClass);
+        } else if (!region.isIncomplete() && CollectionHelper.isNotEmpty(region.getRegions())
+                && CollectionHelper.isNotEmpty(region.getRegions().get(0).fares)) {
+            params.tariffData = region.getRegions().get(0).fares.get(0).tariffData;
+        } else {
+            return Optional.empty();
+        }
+        return Optional.of(params);
+    }
+
+    private static Map.Entry<FareGroupKey, List<RegionFare>> faresFor(List<PaymentMethodType> methods, RegionInfoContainer region) {
+        List<RegionFare> fares = null;
+        if (!region.isIncomplete() && region.getItems() != null) {
+            fares = new ArrayList<>();
+            for (RegionFare fare : region.getItems()) {
+                if (CollectionHelper.intersects(fare.paymentMethods, methods)) {
+                    fares.add(fare);
+                }
+            }
+        }
+        return new AbstractMap.SimpleEntry<>(new FareGroupKey(methods), fares);
+    }
+
+    /** A node whose value follows the stream given; it has no states of its own. */
+    private static class ValueNode<T> implements StateSource<T> {
+        private final Observable<T> values;
+
+        ValueNode(Observable<T> values) {
+            this.values = values.replay(1).autoConnect();
+            this.values.subscribe();
+        }
+
+        @Override
+        public Observable<T> getState() {
+            return values;
+        }
+
+        @Override
+        public Observable<Set<String>> getStateSet() {
+            return Observable.just(Collections.<String>emptySet());
+        }
     }
 
     private static class SpecStream extends StreamNode<Pair<RideSpec, List<EstimatedProduct>>, Pair<RideSpec, RegionInfoContainer>> {

@@ -378,4 +378,18 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
             log.debug(getScreenName() + " router." + call + Arrays.toString(args));
         }
     }
+
+    // Formatters the screens write money, dates and times with.
+
+    public CostFormatter getMoneyFormatter() {
+        return CostFormatter.INSTANCE;
+    }
+
+    public TimeFormatter getDateFormatter() {
+        return TimeFormatter.INSTANCE;
+    }
+
+    public DurationFormatter getEtaFormatter() {
+        return DurationFormatter.INSTANCE;
+    }
 }

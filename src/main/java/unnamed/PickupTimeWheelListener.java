@@ -24,7 +24,7 @@ public class PickupTimeWheelListener implements WheelChangedListener {
             if(!PassengerPickupTimeActivity.validateSelection(activity)) {
                 return;
             }
-            activity.getPresenter().onPickupTimeChanged(PassengerPickupTimeActivity.getSelectedTime(activity));
+            activity.getPresenter().onTimeChanged(PassengerPickupTimeActivity.getSelectedTime(activity));
         }
     }
 }

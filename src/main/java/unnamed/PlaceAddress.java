@@ -27,7 +27,8 @@ public class PlaceAddress {
 
     /** Fills this place from the server's description of it. */
     PlaceAddress fill(AddressKind type, RideInfo info, String title, GeoPoint location, boolean unavailable, boolean resolved) {
-        String street = info != null ? Strings.join(", ", info.address, info.locality) : null;
+        String entrance = info != null && info.premise != null ? DeviceLocale.localizedStrings().entranceLabel(info.premise) : null;
+        String street = info != null ? Strings.join(", ", info.address, entrance, info.locality) : null;
         init(type, title != null ? title : info != null ? info.title : null, street, location, resolved,
                 info != null && info.title != null ? info.title : street);
         this.unavailable = unavailable;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks for the premise and notes editor. OK commits the edits and close drops them.
  */
-public interface PremiseNotesActions extends Presenter<PremiseNotesScreen> {
+public interface PremiseNotesActions extends PresenterActions<PremiseNotesScreen> {
 
     void onPremiseChanged(String premise);
 

@@ -14,8 +14,8 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
         this.order = order;
         // Both fields start from the order's current state. Notes come from the address value cast
         // to String.
-        premise = order.getRoute().getStop(0).getPremise();
-        notes = (String) OrderStateQueries.getAddress(order).getValue();
+        premise = order.getWaypoints().get(0).getPremise();
+        notes = (String) OrderStateQueries.getAddress(order).orNull();
     }
 
     @Override
@@ -35,21 +35,21 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
         logEvent(true, "okClicked");
         // Notes are sent on every OK, even if unchanged. An empty string is passed through
         // emptyToNull first.
-        order.getRequestSender().send(Requests.updateNotes(StringHelper.emptyToNull(notes)));
-        Route route = order.getRoute();
-        Stop stop = route.getStop(0);
+        order.getRequestSender().send(Requests.updateNotes(Strings.trimToNull(notes)));
+        Waypoints route = order.getWaypoints();
+        RoutePoint stop = route.get(0);
         // The route is rebuilt only when the premise differs from the one already on stop 0.
-        if (!StringHelper.equals(stop.getPremise(), premise)) {
-            Leg leg = stop.getLocation().toLeg();
-            RideInfo ridInfo = leg.rideInfo;
+        if (!Strings.isSameText(stop.getPremise(), premise)) {
+            RoutePoint leg = stop.toLeg();
+            RideInfo ridInfo = leg.details;
             // A leg without ride info gets one built from its place, so the premise has somewhere
             // to be stored.
             if (ridInfo == null) {
-                ridInfo = leg.rideInfo = new RideInfo(AddressFactory.create(leg.place));
+                ridInfo = leg.details = new RideInfo();
             }
             ridInfo.premise = premise;
             // Stop 0 is replaced with a stop created from the edited leg.
-            route.setStop(0, route.createStop(leg));
+            route.set(0, leg);
         }
         close();
     }
@@ -61,19 +61,19 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
     }
 
     @Override
-    public ScrollTarget getScrollTarget() {
-        return ScrollTarget.TO_BOTTOM;
+    public TransitionType getTransitionType() {
+        return TransitionType.TO_BOTTOM;
     }
 
     @Override
-    protected void bindScreen(PremiseNotesScreen screen) {
-        super.bindScreen(screen);
+    protected void bindView(PremiseNotesScreen screen) {
+        super.bindView(screen);
         logViewCall("setPremise", premise);
         screen.setPremise(premise);
         logViewCall("setNotes", notes);
         screen.setNotes(notes);
         // The premise field is shown only if stop 0 already has ride info when the screen binds.
-        RideInfo ridInfo = order.getRoute().getStop(0).getRideInfo();
+        RideInfo ridInfo = order.getWaypoints().get(0).details;
         logViewCall("setVisiblePremise", ridInfo != null);
         screen.setPremiseVisible(ridInfo != null);
     }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public class RegionDetails {
     public final Region zone;
+    /** Whether the region's orders may, must or can't have a dropoff. */
+    public DropoffVisibility dropoffVisibility = DropoffVisibility.OPTIONAL;
 
     public RegionDetails(Region zone) {
         this.zone = zone;

@@ -18,6 +18,13 @@ public class RegionFare extends Fare implements EstimatedProduct {
         orderDetails = fare.orderDetails;
         tariffData = fare.tariffData;
         availability = fare.availability;
+        seats = fare.seats;
+        baseFare = fare.baseFare;
+        perKm = fare.perKm;
+        perMinute = fare.perMinute;
+        minimum = fare.minimum;
+        enabled = fare.enabled;
+        minPickupOffset = fare.minPickupOffset;
         this.merchantId = merchantId;
         this.options = options;
         this.extras = extras;

@@ -15,4 +15,18 @@ public class RideInfo {
     public GeoPoint location;
     /** The pickup a search is made for, to rank places near it first. */
     public GeoPoint pickup;
+
+    public RideInfo copy() {
+        RideInfo copy = new RideInfo();
+        copy.name = name;
+        copy.title = title;
+        copy.subtitle = subtitle;
+        copy.address = address;
+        copy.locality = locality;
+        copy.area = area;
+        copy.premise = premise;
+        copy.location = location;
+        copy.pickup = pickup;
+        return copy;
+    }
 }

@@ -55,4 +55,16 @@ public class RoutePoint {
         return new Waypoint(location != null ? new LatLng(location.latitude, location.longitude) : null,
                 address != null ? address.getFullAddress() : null);
     }
+
+    /** The entrance the passenger gave for the place, or null. */
+    public String getPremise() {
+        return details != null ? details.premise : null;
+    }
+
+    /** A copy to change, with its own copy of the place. */
+    public RoutePoint toLeg() {
+        RoutePoint leg = new RoutePoint(type, location, accuracy, details != null ? details.copy() : null, queryText);
+        leg.setConfirmed(confirmed);
+        return leg;
+    }
 }

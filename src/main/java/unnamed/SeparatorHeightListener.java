@@ -25,7 +25,7 @@ public class SeparatorHeightListener implements ViewTreeObserver.OnPreDrawListen
 
         final int height = view.getHeight();
 
-        final int separateSpace = activity.getResources().getDimensionPixelSize(DimenResIds.view_separate_space);
+        final int separateSpace = activity.getResources().getDimensionPixelSize(R.dimen.view_separate_space);
 
         if (height > separateSpace) {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) view.getLayoutParams();

@@ -53,12 +53,12 @@ public class ServiceClassViewHolder implements ServiceClassView {
     }
 
     @Override
-    public void setPaymentMethods(List<PaymentMethod> paymentMethods) {
+    public void setPaymentMethods(List<PaymentMethodType> paymentMethods) {
         // Cleared first because recycled rows still hold the previous icons.
         paymentMethodsContainer.removeAllViews();
 
         // One icon per entry: duplicates show twice, and an empty list leaves the container empty.
-        for (PaymentMethod paymentMethod : paymentMethods) {
+        for (PaymentMethodType paymentMethod : paymentMethods) {
             int iconRes = -1;
             switch(paymentMethod) {
                 case CASH: {

@@ -26,4 +26,10 @@ public interface TaxiApi<Q, R> {
     Promise<Address> createOrder(RideSpec spec);
 
     Promise<CancelResult> cancelOrder(Address orderId);
+
+    /**
+     * The notes for the driver of the order being made (null: none); the answer is the notes as
+     * the server keeps them for the driver (null: none).
+     */
+    Promise<String> updateNotes(String notes);
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Picks a pickup time. selectedTime 0 means ASAP. All times use the clock from getNowMillis,
  * shifted to the pickup timezone when it is known.
  */
-public class TimePickerPresenter extends OrderStepPresenter implements TimePickerActions {
+public class TimePickerPresenter extends OrderStepPresenter<TimePickerView> implements TimePickerActions {
 
     private long selectedTime;
     private final boolean showBackAsCross;
@@ -26,18 +26,18 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
             BaseDriverSearchState order,
             boolean showBackAsCross,
             boolean asapAllowed,
-            List<Tariff> tariffs) {
+            List<Fare> tariffs) {
         super(container);
         this.order = order;
-        selectedTime = PropertyValues.of(order.pickupTime()).longValue();
-        timezoneOffset = PropertyValues.of(order.pickupTimezone()).getValue();
+        selectedTime = StreamNodeUtils.getLastValue(order.pickupTimeNode()).longValue();
+        timezoneOffset = StreamNodeUtils.getLastValue(order.pickupTimezone()).getValue();
         this.showBackAsCross = showBackAsCross;
         this.asapAllowed = asapAllowed;
         final int tariffsCount = tariffs.size();
         // Index 0 seeds the offset when enabled; later enabled tariffs replace it only with a
         // smaller offset. For example, offsets 900000 and 600000 give 600000.
         for (int i = 0; i < tariffsCount; ++i) {
-            final Tariff tariff = tariffs.get(i);
+            final Fare tariff = tariffs.get(i);
             if (!tariff.enabled) continue;
             if (i != 0 && minTimeOffset <= tariff.minPickupOffset) continue;
             minTimeOffset = tariff.minPickupOffset;
@@ -56,7 +56,7 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
             selectedTime = getNowMillis() + minTimeOffset;
         }
         // Device offset at creation, used to shift the selection when the system timezone changes.
-        timezoneMarker = TimeZones.currentOffset();
+        timezoneMarker = TimeUtil.currentOffset();
         ticker = new TimeHintUpdater(this);
         // Runs once now; it then reposts itself at each step boundary.
         ticker.run();
@@ -93,7 +93,7 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
     @Override
     public void onAsapClicked() {
         logEvent(true, "asapClicked");
-        order.pickupTime().set(0L);
+        order.pickupTimeNode().accept(0L);
         setConfirmed(true);
     }
 
@@ -105,7 +105,7 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
         if (!asapAllowed && !isBookable()) {
             return;
         }
-        order.pickupTime().set(selectedTime);
+        order.pickupTimeNode().accept(selectedTime);
         setConfirmed(true);
     }
 
@@ -128,8 +128,8 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
         if (notice == SystemChange.TIMEZONE) {
             // Shifts using the old marker before it is replaced; swapping these lines would shift
             // by the new offset.
-            selectedTime = TimeUtils.shift(selectedTime, timezoneMarker);
-            timezoneMarker = TimeZones.currentOffset();
+            selectedTime = TimeUtil.toLocalTime(selectedTime, timezoneMarker);
+            timezoneMarker = TimeUtil.currentOffset();
             updateSelectedTime();
             updateMinMaxTimes();
             updateHint();
@@ -211,7 +211,7 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
                 final TimeFormatter formatter = getDateFormatter();
                 final String dateStr = formatter.formatDate(selectedTime);
                 final String timeStr = formatter.formatTime(selectedTime);
-                hint = getStrings().formatPickupTimeHint(dateStr + ", " + timeStr);
+                hint = getStrings().bookFor(dateStr + ", " + timeStr);
             }
             logViewCall("setHint", new Object[]{hint});
             ((TimePickerView) getView()).setHint(hint);
@@ -224,7 +224,7 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
             // Shown only when the pickup timezone differs from the device's. Null is checked first
             // because the comparison unboxes.
             if (timezoneOffset != null && timezoneMarker != timezoneOffset) {
-                final RideInfo rideInfo = PropertyValues.of(order.route()).getPickup().rideInfo;
+                final RideInfo rideInfo = StreamNodeUtils.getLastValue(order.routeNode()).getAddress(0).details;
                 if (rideInfo != null) {
                     // Falls back through name, address, locality and area, and ends with an empty
                     // string.
@@ -238,7 +238,7 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
                     } else if (rideInfo.area != null) {
                         address = rideInfo.area;
                     }
-                    hint = getStrings().formatLocalTimeHint(address);
+                    hint = getStrings().localTimeIn(address);
                 } else {
                     log.warn("Pickup address null on choosing pickup time");
                 }
@@ -283,7 +283,7 @@ public class TimePickerPresenter extends OrderStepPresenter implements TimePicke
     final long getNowMillis() {
         if (timezoneOffset != null) {
             // Wall-clock time shifted into the pickup timezone when one is known.
-            return TimeUtils.shift(System.currentTimeMillis(), timezoneOffset.longValue());
+            return TimeUtil.toLocalTime(System.currentTimeMillis(), timezoneOffset.longValue());
         }
         return System.currentTimeMillis();
     }

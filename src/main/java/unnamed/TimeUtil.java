@@ -11,4 +11,9 @@ public final class TimeUtil {
     public static long toLocalTime(long timestamp, long offset) {
         return timestamp + offset - TimeZone.getDefault().getOffset(timestamp);
     }
+
+    /** The device zone's offset from UTC now (millis). */
+    public static long currentOffset() {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
 }

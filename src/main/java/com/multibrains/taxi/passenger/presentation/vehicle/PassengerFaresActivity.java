@@ -1,10 +1,24 @@
 package com.multibrains.taxi.passenger.presentation.vehicle;
 
-import unnamed.PagePresenter;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import unnamed.FareRowTypeOrdinalMap;
+import unnamed.FaresAdapter;
+import unnamed.FaresPresenter;
 import unnamed.PresenterActivity;
+import unnamed.R;
 
 /**
- * Shows the page it was opened with; it has no views of its own yet.
+ * The fares of the vehicle classes, grouped by class.
  */
-public class PassengerFaresActivity extends PresenterActivity<PagePresenter<?>> {
+public class PassengerFaresActivity extends PresenterActivity<FaresPresenter> {
+
+    @Override
+    protected void onCreateScreen() {
+        setContentView(R.layout.fares);
+        RecyclerView list = findViewById(R.id.fares_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new FaresAdapter(this, new FareRowTypeOrdinalMap()));
+    }
 }

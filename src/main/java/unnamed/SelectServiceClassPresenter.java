@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The vehicle classes of the pickup's region for the order being made: each with its name,
+ * passengers, cost (the server's price for the route, else the least a trip costs), the payment
+ * methods it takes and why it may not serve the order. Picking one sets it on the order.
+ */
+public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
+    private final BaseDriverSearchState order;
+    private final Runnable couponAction;
+    private final List<Fare> classes;
+
+    /** couponAction opens the coupon choice. */
+    public SelectServiceClassPresenter(PresenterHost<?, ?> host, BaseDriverSearchState order, Runnable couponAction) {
+        super(host);
+        this.order = order;
+        this.couponAction = couponAction;
+        this.classes = classesOf(order);
+    }
+
+    /** The region's fares, one per vehicle class, in the server's order. */
+    static List<Fare> classesOf(OrderState order) {
+        List<Fare> classes = new ArrayList<>();
+        List<ServiceClassId> seen = new ArrayList<>();
+        List<RegionInfo> regions = OrderStateQueries.getRegionInfo(order).getRegions();
+        for (RegionInfo region : regions != null ? regions : new ArrayList<RegionInfo>()) {
+            for (Fare fare : region.fares) {
+                if (!seen.contains(fare.tariffData)) {
+                    seen.add(fare.tariffData);
+                    classes.add(fare);
+                }
+            }
+        }
+        return classes;
+    }
+
+    public int getGroupCount() {
+        return classes.size();
+    }
+
+    public void bindServiceClass(int position, ServiceClassView view) {
+        Fare fare = classes.get(position);
+        view.setIcon(VehicleIconType.of(fare.tariffData.serviceClass));
+        view.setPassengerCount(fare.seats);
+        view.setClassNames(VehicleClassInfoFactory.name(fare.tariffData, getLocalizedStrings()), null);
+        view.setCost(cost(fare));
+        view.setPaymentMethods(fare.paymentMethods);
+        Pair<Address, Address> coupon = StreamNodeUtils.getLastValue(order.couponNode());
+        view.setCoupon(coupon.getKey() != null, null, null);
+        view.setAttentionText(attention(fare));
+    }
+
+    public void serviceClassClicked(int position) {
+        ServiceClassId chosen = classes.get(position).tariffData;
+        logEvent(true, "serviceClassClicked", chosen);
+        order.serviceClassNode().accept(Optional.of(new ServiceClassId(chosen.serviceType, chosen.serviceClass)));
+        finish();
+    }
+
+    public void faresClicked() {
+        logEvent(true, "faresClicked");
+        openPage(new PageAction() {
+            @Override
+            public PageFlow createPage() {
+                return new FaresPresenter(getHost(), classes);
+            }
+
+            @Override
+            public void open(int requestCode) {
+                logRouterCall("openFares", requestCode);
+                getRouter().openFares(requestCode, getTransitionType());
+            }
+        });
+    }
+
+    public void couponClicked() {
+        logEvent(true, "couponClicked");
+        couponAction.run();
+    }
+
+    private String cost(Fare fare) {
+        Optional<OrderEstimate> estimate = AsyncValues.getLast(order.tripEstimates());
+        if (estimate != null && estimate.isPresent()) {
+            for (TripPossibility trip : estimate.get().possibilities) {
+                if (trip.serviceClass.equals(fare.tariffData.serviceClass)) {
+                    return getMoneyFormatter().format(new Money(trip.price, trip.currency));
+                }
+            }
+        }
+        return getStrings().from(getMoneyFormatter().format(fare.minimum));
+    }
+
+    /** Why the class may not take the order as it is, or null. */
+    private String attention(Fare fare) {
+        boolean later = OrderStateQueries.hasVersion(order);
+        if (later && !fare.enabled) {
+            return getLocalizedStrings().notAvailableForPreorders();
+        }
+        if (!later && fare.availability == OrderAvailability.FUTURE_ORDERS_ONLY) {
+            return getLocalizedStrings().availableOnlyForPreorders();
+        }
+        List<PaymentMethodType> payments = OrderStateQueries.getPaymentTypes(order);
+        if (!payments.isEmpty() && !CollectionHelper.intersects(payments, fare.paymentMethods)) {
+            return getLocalizedStrings().notAvailableWithPayment();
+        }
+        return null;
+    }
+}
