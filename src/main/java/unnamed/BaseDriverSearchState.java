@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -80,5 +81,17 @@ public abstract class BaseDriverSearchState extends OrderCreationFlow {
                 refreshDrivers();
             }
         });
+    }
+
+    // The order as the wallet reads it (OrderStateQueries, answered by OrderCreationFlow; issue 10).
+
+    /** The orders this state composes: one, itself. */
+    public List<BaseDriverSearchState> getOrderList() {
+        return Collections.singletonList(this);
+    }
+
+    /** The merchants (companies) of the regions at the pickup. */
+    public MerchantGroup getMerchantGroup() {
+        return new MerchantGroup(OrderStateQueries.getRegionInfo(this).getMerchants());
     }
 }

@@ -4,18 +4,18 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * A TextWatcher that hears only afterTextChanged.
+ * A TextWatcher that does nothing unless a method is overridden.
  */
-public abstract class TextWatcherAdapter implements TextWatcher {
-
+public class TextWatcherAdapter implements TextWatcher {
     @Override
-    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence text, int start, int before, int count) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override
-    public abstract void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable s) {
+    }
 }
