@@ -19,6 +19,8 @@ public final class DrawableResIds {
     public static final int ic_vc_economy_a = R.drawable.ic_vc_economy_a;
     public static final int ic_vc_comfort_a = R.drawable.ic_vc_comfort_a;
     public static final int ic_vc_car_a = R.drawable.ic_vc_car_a;
+    public static final int ic_no_place_a = R.drawable.ic_no_place_a;
+    public static final int ic_no_address_a = R.drawable.ic_no_address_a;
 
     private DrawableResIds() {
     }

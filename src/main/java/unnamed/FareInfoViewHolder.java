@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +7,7 @@ import android.widget.TextView;
 /**
  * Expandable info row with an optional subtitle, info text and direction arrow.
  */
-class FareInfoViewHolder extends RecyclerView.ViewHolder implements FareInfoView {
+class FareInfoViewHolder extends BaseViewHolder implements FareInfoView {
 
     final FaresAdapter adapter;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Flat list of groups, each a header row followed by its children. For child counts [2, 3],
  * positions are H0 0, children 1-2, H1 3, children 4-6.
  */
-public class FaresAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FaresAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     final PassengerFaresActivity activity;
 
@@ -26,8 +26,8 @@ public class FaresAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = null;
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BaseViewHolder viewHolder = null;
 
         // viewType is the FareRowType ordinal returned by getItemViewType.
         FareRowType fareRowType = FareRowType.values()[viewType];
@@ -53,7 +53,7 @@ public class FaresAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(BaseViewHolder holder, int position) {
         AddressSuggestion fareItem = positionToItem(position);
 
         int viewType = holder.getItemViewType();

@@ -24,6 +24,9 @@ public final class IdResIds {
     public static final int select_vehicle_class_list_item_icon = R.id.select_vehicle_class_list_item_icon;
     public static final int select_vehicle_class_list_item_number_of_passenger = R.id.select_vehicle_class_list_item_number_of_passenger;
     public static final int select_vehicle_class_list_item_payment_methods_container = R.id.select_vehicle_class_list_item_payment_methods_container;
+    public static final int edit_address_header_item = R.id.edit_address_header_item;
+    public static final int edit_address_no_hints_item_message = R.id.edit_address_no_hints_item_message;
+    public static final int edit_address_no_hints_item_icon = R.id.edit_address_no_hints_item_icon;
 
     private IdResIds() {
     }

@@ -4,11 +4,12 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Hands on a click unless it follows the last one handed on within half a second (a double tap).
+ * Lets a click through and drops the clicks that follow it within half a second (a double tap).
  */
 public class SingleClickListener implements View.OnClickListener {
+    private static final long INTERVAL_MS = 500;
     private final View.OnClickListener listener;
-    private long lastClick = -1000;
+    private long lastClick = -INTERVAL_MS;
 
     public SingleClickListener(View.OnClickListener listener) {
         this.listener = listener;
@@ -17,7 +18,7 @@ public class SingleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         long now = SystemClock.uptimeMillis();
-        if (now - lastClick >= 500) {
+        if (now - lastClick >= INTERVAL_MS) {
             lastClick = now;
             listener.onClick(view);
         }
