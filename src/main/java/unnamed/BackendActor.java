@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import java.util.List;
 
 /**
  * The company's server as the order's region and card data come from it.
  */
-public interface BackendActor<Q, R> {
+public interface BackendActor<Q, R> extends RouteFetcher {
 
     Single<RegionInfoResponse> requestRegionInfo(LatLng point);
 
@@ -45,4 +46,7 @@ public interface BackendActor<Q, R> {
 
     /** Keeps the place as the passenger's favourite of the type or name; neither makes it a plain saved place. */
     Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name);
+
+    /** The passenger's orders as they change: each changed (or new) order's message. */
+    Observable<PassengerOrderMessage> requestOrderUpdates();
 }

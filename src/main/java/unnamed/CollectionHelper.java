@@ -85,4 +85,9 @@ public final class CollectionHelper {
     public static <T> Iterable<T> emptyIfNull(Iterable<T> items) {
         return items != null ? items : Collections.<T>emptyList();
     }
+
+    /** The list, or an empty one for null. */
+    public static <T> List<T> orEmpty(List<T> list) {
+        return list != null ? list : Collections.<T>emptyList();
+    }
 }

@@ -74,4 +74,9 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
 
     /** Joins the referral of the code; the coupon it gives comes to the listeners too. */
     Promise<CouponItemModel> joinReferral(String code);
+
+    /** The clock (epoch ms) the orders' times are read against. */
+    TimeSource getTimeProvider();
+
+    OrderStore getOrderStore();
 }

@@ -68,4 +68,12 @@ public interface OrderListener extends FlowListener {
     /** The wallet is loaded. */
     default void onLoadFinished() {
     }
+
+    /** The order's status changed (onOrderUpdated follows). */
+    default void onOrderChanged(PassengerOrder order) {
+    }
+
+    /** The order is gone from the passenger's orders. */
+    default void onOrderRemoved(PassengerOrder order) {
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -22,7 +23,7 @@ import java.util.Set;
  * presenters the router, the stored settings and the services they use.
  */
 public class PassengerHost implements OrderHost, FlowContext<OrderHost, ActivityRouter>, TransactionManager, NameSource,
-        PlaceRepository, NearbyPlaceService {
+        PlaceRepository, NearbyPlaceService, OrderStore {
     private final Logger log = LoggerFactory.create(this);
     private final BackendActor<?, ?> backend;
     private final TaxiApi<?, ?> taxi;
@@ -63,6 +64,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
 
     /** Loads the account, then the orders; listeners hear the request run and what it brings. */
     public void loadAccount() {
+        backend.requestOrderUpdates().subscribe(this::orderChanged);
         requestStarted();
         backend.requestAccount().addListener(accountDone -> {
             if (accountDone.isSuccessful()) {
@@ -469,7 +471,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     private final Map<Address, CouponItemModel> coupons = new LinkedHashMap<>();
     private final Map<Address, ReferralItemModel> referrals = new LinkedHashMap<>();
     /** The in-process server keeps the device's time. */
-    private final Clock clock = time -> time;
+    private final Clock walletClock = time -> time;
     private ReferralConfig referralConfig;
     private PaymentGateway billing;
     private boolean walletLoaded;
@@ -516,7 +518,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     private CouponItemModel couponLoaded(CouponData data) {
         CouponItemModel coupon = coupons.get(data.id);
         if (coupon == null) {
-            coupon = new CouponItemModel(modelHost, clock);
+            coupon = new CouponItemModel(modelHost, walletClock);
             coupons.put(data.id, coupon);
         }
         coupon.setData(data);
@@ -534,6 +536,68 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
             listener.onReferralAdded(referral);
         }
         listener.onLoadFinished();
+    }
+
+    // The running orders: the server's changes to them, the clock and the cancel call.
+
+    private TimeSource clock = System::currentTimeMillis;
+
+    /**
+     * A new order is added, a known one takes the server's message in (the same PassengerOrder, so
+     * screens holding it see the change); whether the app still follows it stays the app's.
+     */
+    private void orderChanged(PassengerOrderMessage message) {
+        PassengerOrder order = orders.get(message.header.id);
+        if (order == null) {
+            order = new PassengerOrder(this, LoggerFactory.create(PassengerOrder.class), message);
+            orders.put(order.getId(), order);
+            for (OrderListener listener : listeners()) {
+                listener.onOrderAdded(order);
+                listener.onOrderUpdated(order);
+            }
+            return;
+        }
+        OrderStatus was = order.getStatus();
+        PassengerOrderMessage known = order.getMessage();
+        message.header.tracked = known.header.tracked;
+        known.header = message.header;
+        known.orderInfo = message.orderInfo;
+        known.stops = message.stops;
+        known.createdTime = message.createdTime;
+        known.updatedTime = message.updatedTime;
+        known.orderStatus = message.orderStatus;
+        known.referenceId = message.referenceId;
+        for (OrderListener listener : listeners()) {
+            if (was != order.getStatus()) {
+                listener.onOrderChanged(order);
+            }
+            listener.onOrderUpdated(order);
+        }
+    }
+
+    /** The clock the orders' times are read against: the scheduler's the server answers on. */
+    public void setClock(TimeSource clock) {
+        this.clock = clock;
+    }
+
+    @Override
+    public TimeSource getTimeProvider() {
+        return clock;
+    }
+
+    @Override
+    public OrderStore getOrderStore() {
+        return this;
+    }
+
+    @Override
+    public PassengerOrder findOrder(Address orderId) {
+        return orders.get(orderId);
+    }
+
+    @Override
+    public TaxiApi<?, ?> getOrderService() {
+        return taxi;
     }
 
     @Override
@@ -585,6 +649,11 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     @Override
     public Promise<CouponItemModel> joinReferral(String code) {
         return backend.joinReferral(code).map(this::couponLoaded);
+    }
+
+    @Override
+    public Device getDevice() {
+        return new Device(Build.MODEL);
     }
 
     /**
