@@ -235,7 +235,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             List<TripPossibility> trips = new ArrayList<>();
             for (Tariff tariff : from.tariffs) {
                 if (tariff.fits(serviceType, serviceClass)) {
-                    trips.add(new TripPossibility(tariff.serviceClass, tariff.price(route), from.currency));
+                    trips.add(new TripPossibility(tariff.serviceClass, tariff.price(route), from.currency,
+                            tariff.price(route) == tariff.minimum));
                 }
             }
             return trips;

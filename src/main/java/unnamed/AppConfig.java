@@ -10,8 +10,8 @@ public final class AppConfig {
         return INSTANCE;
     }
 
-    /** How far ahead of now an order for later may be picked up: 30 days. */
+    /** How far ahead of now an order for later may be picked up: a year. */
     public long getMaxPreorderMillis() {
-        return 30 * 86400000L;
+        return 365 * 86400000L;
     }
 }

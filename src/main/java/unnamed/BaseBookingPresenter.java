@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -31,6 +34,10 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderLi
     public void onResumed() {
         super.onResumed();
         validateOrder();
+        onAttach();
+        if (hasView()) {
+            onViewAttached(getView());
+        }
     }
 
     @Override
@@ -77,5 +84,59 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderLi
     public boolean showMessageDialog(String tag, Supplier<String> title, Supplier<String> message) {
         List<ActionItem> ok = CollectionHelper.listOf(okAction);
         return showDialog(tag, DialogType.ALERT, title, message, ok, okAction);
+    }
+
+    // The confirm-booking screen (issue 7).
+
+    protected final ActionItem yesButton = new ActionItem(() -> getLocalizedStrings().yes(), ItemStyle.PRIMARY);
+    protected final ActionItem noButton = new ActionItem(() -> getLocalizedStrings().no(), ItemStyle.SECONDARY);
+    protected final ActionItem cancelButton = new ActionItem(() -> getLocalizedStrings().cancel(), ItemStyle.SECONDARY);
+    private final PublishSubject<Trigger> itemChanges = PublishSubject.create();
+
+    @Override
+    public void onPaused() {
+        if (hasView()) {
+            onViewDetached(getView());
+        }
+        super.onPaused();
+    }
+
+    /** The screen is in front (again), after onAttach: the page shows its state on it. */
+    protected void onViewAttached(V view) {
+    }
+
+    /** The screen is no longer in front. */
+    protected void onViewDetached(V view) {
+    }
+
+    /** The page is in front; told at each resume. */
+    public void onAttach() {
+    }
+
+    /** Ticks when a card of the passenger's is added, changed or removed. */
+    protected Observable<Trigger> itemChanges() {
+        return itemChanges;
+    }
+
+    @Override
+    public void onItemAdded(EntityRecord item) {
+        itemChanges.onNext(Trigger.INSTANCE);
+    }
+
+    @Override
+    public void onItemUpdated(EntityRecord item) {
+        itemChanges.onNext(Trigger.INSTANCE);
+    }
+
+    @Override
+    public void onItemRemoved(EntityRecord item) {
+        itemChanges.onNext(Trigger.INSTANCE);
+    }
+
+    /** A payment item was chosen for the order, or no longer is. */
+    public void onItemSelected(SelectedItem item) {
+    }
+
+    public void onItemDeselected(SelectedItem item) {
     }
 }

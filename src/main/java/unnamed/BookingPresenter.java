@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,7 +26,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
 
     final BaseDriverSearchState controller;
     private final TripInfoUpdater tripInfoUpdater = new TripInfoUpdater(this);
-    private final ValueSubject<Set<SelectedItem>> selectedSubject = ValueSubject.create();
+    private final BehaviorSubject<Set<SelectedItem>> selectedSubject = BehaviorSubject.create();
     final SubscriptionManager disposables = new SubscriptionManager();
     private boolean searchingDriver;
     private boolean driverSearchFailed;
@@ -33,7 +36,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private String paymentMethodsText;
     private Set<String> stateTags;
     private Long pickupTimestamp;
-    private OptionalValue<TimeSelection> pendingTimeSelection = OptionalValue.absent();
+    private Optional<OrderEstimate> pendingTimeSelection = Optional.empty();
     private HashSet<SelectedItem> selectedItems = new HashSet<>();
     private HashSet<CouponItemModel> appliedCoupons = new HashSet<>();
 
@@ -41,40 +44,39 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
 
     boolean tripInfoPreferred;
 
-    public BookingPresenter(PresenterContext<OrderHost, OrderFlowResult> context, BaseDriverSearchState controller) {
+    public BookingPresenter(PresenterContext<OrderHost, ActivityRouter> context, BaseDriverSearchState controller) {
         super(context);
         this.controller = controller;
         waypoints = this.controller.getWaypoints();
         // The nearest of the driver ETAs becomes the pickup timestamp, which is kept only when ETA
         // is enabled.
-        disposables.subscribe(this.controller.driverEtas(),
+        disposables.bindNodeListener(this.controller.getDriverListState(),
             etas -> etas.ifPresent(list -> setPickupTimestamp(EtaUtils.nearestEta(list))));
         // The payment text is rebuilt whenever saved payment state, selected items or item changes
         // emit. startWith makes the first text appear without waiting for an item change. A null
         // format result clears the text.
-        disposables.subscribe(StreamUtils.combineLatest(OrderQueries.savedPaymentState(this.controller), selectedSubject,
+        disposables.bindFutureListener(Observable.combineLatest(OrderStateQueries.getMerchantsByType(this.controller), selectedSubject,
                 itemChanges().startWith(Trigger.INSTANCE),
-                (state, items, trigger) -> OptionalValue.fromNullable(PaymentMethodsFormatter.format(
-                    ((SavedState) state.getKey()).paymentTypes, new ArrayList<>(state.getValue()), items, getStrings()))),
+                (state, items, trigger) -> Optional.ofNullable(PaymentMethodsFormatter.format(
+                    ((FareGroupKey) state.getKey()).paymentTypes, new ArrayList<>(state.getValue()), items, getStrings()))),
             text -> {
-                paymentMethodsText = text.or(null);
+                paymentMethodsText = text.orElse(null);
                 refreshPaymentMethods();
             });
         AppStrings strings = getStrings();
         // Index 0 is the pickup waypoint and index 1 the dropoff. The pickup cannot be cleared.
-        pickupAddressField = new FareDetailPresenter(waypoints, (AddressFieldHost) getHost(), 0, strings);
+        pickupAddressField = new FareDetailPresenter(waypoints, waypoints, 0, strings);
         pickupAddressField.setClearable(false);
-        dropoffAddressField = new FareDetailPresenter(waypoints, (AddressFieldHost) getHost(), 1, strings);
+        dropoffAddressField = new FareDetailPresenter(waypoints, waypoints, 1, strings);
         // Removing the dropoff shrinks the waypoints to the pickup alone.
         dropoffAddressField.setOnRemoveListener(() -> {
             waypoints.setCount(1);
         });
-        disposables.subscribe(new TimeSelectionRequest((TimeSelectionHost) getHost(), this.controller,
-                StreamUtils.just(OptionalValue.absent()), true).observe(),
+        disposables.bindFutureListener(this.controller.tripEstimates(),
             selection -> setPendingTimeSelection(selection));
-        disposables.subscribe(this.controller.regionInfoNode(), info -> {
-            if (info.region != null) {
-                dropoffVisibility = info.region.orderSettings.dropoffVisibility;
+        disposables.bindNodeListener(this.controller.regionInfoNode(), info -> {
+            if (!info.isIncomplete() && info.regionInfoResponse.details != null) {
+                dropoffVisibility = info.regionInfoResponse.details.dropoffVisibility;
                 // The dropoff field can be removed unless the region requires a dropoff.
                 dropoffAddressField.setRemovable(dropoffVisibility != DropoffVisibility.REQUIRED);
                 refreshAddDropoffButton();
@@ -90,38 +92,38 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                 }
             }
         });
-        disposables.subscribe(this.controller.paymentTypesNode(), list -> updateCouponInfo());
-        disposables.subscribe(this.controller.paymentAccountsNode(), list -> updateCouponInfo());
-        disposables.subscribe(this.controller.pickupTimeNode(), time -> {
+        disposables.bindNodeListener(this.controller.paymentTypesNode(), list -> updateCouponInfo());
+        disposables.bindNodeListener(this.controller.paymentAccountsNode(), list -> updateCouponInfo());
+        disposables.bindNodeListener(this.controller.pickupTimeNode(), time -> {
             updateSuggestedCoupons();
             updateCouponInfo();
             refreshTripInfo();
         });
-        disposables.subscribe(this.controller.waypointsNode(), waypointList -> refreshAddDropoffVisibility());
+        disposables.bindNodeListener(this.controller.getWaypoints(), waypointList -> refreshAddDropoffVisibility());
         // Any new driver search result clears the failed flag set by validateDrivers.
-        disposables.subscribe(this.controller.driverSearchNode(), result -> driverSearchFailed = false);
-        disposables.subscribe(this.controller, tags -> {
+        disposables.bindNodeListener(this.controller.getDriverSearchState(), result -> driverSearchFailed = false);
+        disposables.bindStateListener(this.controller, tags -> {
             this.stateTags = tags;
             // the requesting driver indicator follows a create or cancel request that is still in progress
             boolean userTriggeredCreate = tags.contains("STATE_USER_TRIGGER_CREATE");
             boolean requesting = false;
             if (userTriggeredCreate) {
-                requesting = CollectionChecks.containsAny(tags,
+                requesting = CollectionHelper.containsAnyOf(tags,
                     new String[]{"STATE_TIMESTAMPS_REQUESTING", "STATE_SEARCH_DRIVERS_SEARCHING",
                         "STATE_DRIVER_ESTIMATION_ESTIMATING", "STATE_CREATE_ORDER_CREATING", "STATE_CREATE_ORDER_OK"});
             } else if (tags.contains("STATE_USER_TRIGGER_CANCEL")) {
-                requesting = CollectionChecks.containsAny(tags,
+                requesting = CollectionHelper.containsAnyOf(tags,
                     new String[]{"STATE_CREATE_ORDER_CANCELLING", "STATE_CREATE_ORDER_NOT_CANCELED"});
             }
             setSearchingDriver(requesting);
             refreshConfirmButton();
         });
-        addCardPrimaryButton = new ActionItem(() -> getLocalizedStrings().addCardLabel(), ButtonStyle.PRIMARY);
-        addCardSecondaryButton = new ActionItem(() -> getLocalizedStrings().continueWithoutCardLabel(), ButtonStyle.SECONDARY);
-        nonExistentTimeButton = new ActionItem(() -> getStrings().choosePickupTimeLabel(), ButtonStyle.PRIMARY);
-        firstPickupTimeButton = new ActionItem(() -> getStrings().firstOptionLabel(), ButtonStyle.PRIMARY);
-        secondPickupTimeButton = new ActionItem(() -> getStrings().secondOptionLabel(), ButtonStyle.PRIMARY);
-        disposables.subscribe(this.controller.orderNode(), new OrderUpdateObserver(this));
+        addCardPrimaryButton = new ActionItem(() -> getLocalizedStrings().addCard(), ItemStyle.PRIMARY);
+        addCardSecondaryButton = new ActionItem(() -> getStrings().payDriverDirectly(), ItemStyle.SECONDARY);
+        nonExistentTimeButton = new ActionItem(() -> getStrings().changeBookingTime(), ItemStyle.PRIMARY);
+        firstPickupTimeButton = new ActionItem(() -> getStrings().timeBeforeChange(), ItemStyle.PRIMARY);
+        secondPickupTimeButton = new ActionItem(() -> getStrings().timeAfterChange(), ItemStyle.PRIMARY);
+        disposables.bindNodeListener(this.controller.orderNode(), new OrderUpdateObserver(this));
     }
 
     @Override
@@ -133,9 +135,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     protected void onViewAttached(BookingScreen view) {
         super.onViewAttached(view);
         logView("getPickupAddressView");
-        pickupAddressField.setModel(view.getPickupAddressView());
+        pickupAddressField.setView(view.getPickupAddressView());
         logView("getDropoffAddressView");
-        dropoffAddressField.setModel(view.getDropoffAddressView());
+        dropoffAddressField.setView(view.getDropoffAddressView());
 
         refreshTripInfo();
         refreshPickupTimeButton();
@@ -148,11 +150,11 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         refreshConfirmButton();
 
         // When no note is set, the placeholder is shown and the view is told it is a placeholder.
-        OptionalValue<String> noteTextMaybe = NodeValues.valueOf(controller.notesNode());
-        String noteText = noteTextMaybe.or(getStrings().notesPlaceholder());
+        Optional<String> noteTextMaybe = StreamNodeUtils.getLastValue(controller.notesNode());
+        String noteText = noteTextMaybe.orElse(getStrings().note());
         logView("setNotesText", noteText, !noteTextMaybe.isPresent());
         view.setNotesText(noteText, !noteTextMaybe.isPresent());
-        getEnvironment().register(this, false);
+        getHost().registerListener(this, false);
     }
 
     @Override
@@ -160,10 +162,10 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         super.onViewDetached(view);
 
         clearAddressViews();
-        getEnvironment().unregister(this);
+        getHost().unregisterListener(this);
         // Pending trip info updates are removed only when not suspended.
         if (!isSuspended()) {
-            getEnvironment().getMainHandler().removeCallbacks(tripInfoUpdater);
+            getHost().getHandler().removeCallbacks(tripInfoUpdater);
         }
         dismissDialog("orderStatusUpdateFailedDialog");
     }
@@ -173,7 +175,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         super.onItemSelected(item);
         selectedItems.add(item);
         if (attached) {
-            selectedSubject.emit(selectedItems);
+            selectedSubject.onNext(selectedItems);
         }
     }
 
@@ -182,7 +184,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         super.onItemDeselected(item);
         selectedItems.remove(item);
         if (attached) {
-            selectedSubject.emit(selectedItems);
+            selectedSubject.onNext(selectedItems);
         }
     }
 
@@ -219,7 +221,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
 
         // A created future order sets cancellationPending so the screen leaves with a bottom
         // transition. Any open cancellation prompt is closed before the created dialog is shown.
-        if (attached && order.isFutureOrder()) {
+        if (attached && order.isScheduled()) {
             cancellationPending = true;
             dismissDialog("confirmCancellationDialog");
             showFutureOrderCreatedDialog();
@@ -233,7 +235,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         attached = true;
         // While suspended, the initial emission and coupon updates are skipped.
         if (!isSuspended()) {
-            selectedSubject.emit(selectedItems);
+            selectedSubject.onNext(selectedItems);
             updateSuggestedCoupons();
             updateCouponInfo();
         }
@@ -290,9 +292,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         logAction(true, "confirmClicked");
 
         // Without a pending time selection, the price comes from a default TimeSelection.
-        TripAnalytics.logBookingConfirmed(getAnalytics(), NodeValues.valueOf(controller.routeNode()),
-            NodeValues.valueOf(controller.regionInfoNode()),
-            pendingTimeSelection.or(new TimeSelection()).price, getEnvironment().getSession().getId());
+        TripAnalytics.logBookingConfirmed(getAnalytics(), StreamNodeUtils.getLastValue(controller.routeNode()),
+            new SearchRequest(new SearchRequest.Fleet(StreamNodeUtils.getLastValue(controller.regionInfoNode()).regionInfoResponse.thirdPartyOnly)),
+            new FareEstimate(pendingTimeSelection.orElse(new OrderEstimate()).price), System.currentTimeMillis());
 
         // Asks the user to add a card while unused card accounts remain; otherwise submits
         // straight away.
@@ -307,7 +309,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     public void backClicked() {
         logAction(true, "backClicked");
         // BACK also selects the back transition and restores the saved snapshot in onDestroy.
-        nextTarget = PickupTarget.BACK;
+        exitTarget = PickupTarget.BACK;
         finish();
     }
 
@@ -315,36 +317,36 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     public void cancelRequestingDriverClicked() {
         logAction(true, "cancelRequestingDriver");
         showDialog("confirmCancellationDialog", DialogType.ALERT,
-            () -> getStrings().cancelRequestTitle(),
-            () -> getStrings().cancelRequestMessage(),
+            () -> getStrings().cancelOrder(),
+            () -> getStrings().confirmCancelOrder(),
             Arrays.asList(yesButton, noButton), noButton);
     }
 
     @Override
     public TransitionType getTransitionType() {
         // Back navigation takes precedence over a pending cancellation.
-        if (nextTarget == PickupTarget.BACK) {
-            return BaseScreen.BACK_TRANSITION;
+        if (exitTarget == PickupTarget.BACK) {
+            return PresenterView.BACKWARD;
         }
         if (cancellationPending) {
             return TransitionType.TO_BOTTOM;
         }
-        return BaseScreen.DEFAULT_TRANSITION;
+        return PresenterView.DEFAULT_TRANSITION;
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onDestroyed() {
+        super.onDestroyed();
 
         clearAddressViews();
-        disposables.clear();
+        disposables.cancelAll();
         // Going back restores the snapshot taken for this screen. The nodes are set inside one
         // batch so they change together.
-        if (nextTarget == PickupTarget.BACK && savedState != null) {
-            controller.batch(() -> {
-                controller.pickupTimeNode().set(savedState.pickupTime);
-                controller.paymentTypesNode().set(savedState.paymentTypes);
-                controller.paymentAccountsNode().set(savedState.paymentAccounts);
+        if (exitTarget == PickupTarget.BACK && savedState != null) {
+            controller.searchDriversBatch(() -> {
+                controller.pickupTimeNode().accept(savedState.pickupTime);
+                controller.paymentTypesNode().accept(savedState.paymentTypes);
+                controller.paymentAccountsNode().accept(savedState.paymentAccounts);
 
                 // A dropoff added on this screen is dropped again when the snapshot had only the
                 // pickup.
@@ -352,16 +354,16 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                     waypoints.setCount(1);
                 }
 
-                controller.notesNode().set(OptionalValue.fromNullable(savedState.notes));
-                KeyValuePair couponPair;
+                controller.notesNode().accept(Optional.ofNullable(savedState.notes));
+                Pair couponPair;
                 // The coupon is restored only when the snapshot has an account and exactly one
                 // coupon value; otherwise it is cleared with a null pair.
-                if (savedState.couponAccount == null || CollectionChecks.size(savedState.couponValues) != 1) {
-                    couponPair = new KeyValuePair<>(null, null);
+                if (savedState.couponAccount == null || CollectionHelper.sizeOf(savedState.couponValues) != 1) {
+                    couponPair = new Pair<>(null, null);
                 } else {
-                    couponPair = new KeyValuePair<>(savedState.couponAccount, CollectionChecks.first(savedState.couponValues));
+                    couponPair = new Pair<>(savedState.couponAccount, CollectionHelper.first(savedState.couponValues));
                 }
-                controller.couponNode().set(couponPair);
+                controller.couponNode().accept(couponPair);
             });
         }
     }
@@ -384,7 +386,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                 break;
             // Any button of this alert leaves for the pickup location.
             case "futureOrderCreatedDialog":
-                nextTarget = PickupTarget.PICKUP_LOCATION;
+                exitTarget = PickupTarget.PICKUP_LOCATION;
                 finish();
                 break;
             case "nonExistentPickupTimeDialog":
@@ -395,20 +397,20 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             case "doublePickupTimeDialog":
                 // This dialog is only shown when exactly two slots were received, so indexes 0 and
                 // 1 exist.
-                List<PickupTimeSlot> pickupTimes = NodeValues.valueOf(controller.timestampsNode()).get();
+                List<TimestampOffset> pickupTimes = StreamNodeUtils.getLastValue(controller.timestampsNode()).get();
                 if (item == firstPickupTimeButton) {
-                    controller.selectedTimestampNode().set(OptionalValue.of(
-                        pickupTimes.get(1)));
+                    controller.selectedTimestampNode().accept(Optional.of(
+                        pickupTimes.get(0)));
                     submitOrder();
                 } else if (item == secondPickupTimeButton) {
-                    controller.selectedTimestampNode().set(OptionalValue.of(
-                        pickupTimes.get(0)));
+                    controller.selectedTimestampNode().accept(Optional.of(
+                        pickupTimes.get(1)));
                     submitOrder();
                 }
                 break;
             // Any button of this alert goes back.
             case "noSuitableTariffsDialog":
-                nextTarget = PickupTarget.BACK;
+                exitTarget = PickupTarget.BACK;
                 finish();
                 break;
             default:
@@ -416,10 +418,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         }
     }
 
-    @Override
-    protected Route getOrderRoute() {
-        OptionalValue<UserLocation> location = OrderQueries.location(controller);
-        return location.isPresent() ? location.get().route : null;
+    protected OrderDetails getOrderRoute() {
+        Optional<TariffParams> location = OrderStateQueries.getUserLocation(controller);
+        return location.isPresent() ? location.get().orderDetails : null;
     }
 
     /**
@@ -430,7 +431,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private void submitOrder() {
         if (driverSearchFailed) {
             driverSearchFailed = false;
-            controller.restartDriverSearch();
+            controller.refreshDrivers();
         }
 
         if (!validatePickupTime()) {
@@ -442,11 +443,11 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         }
 
         if (OrderStates.isError(stateTags)) {
-            log.d("Order details error on create order command. Tags:\n "
-                + OrderQueries.describeStates(stateTags), new TraceException());
+            log.debug("Order details error on create order command. Tags:\n "
+                + OrderStateQueries.describeStates(stateTags), new TraceException());
             return;
         }
-        controller.createOrderNode().set(OptionalValue.of(Boolean.valueOf(true)));
+        controller.createOrderNode().accept(Optional.of(Boolean.valueOf(true)));
     }
 
     /**
@@ -455,7 +456,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      * selected automatically, 2 asks the user, and any other count resets creation.
      */
     final boolean validatePickupTime() {
-        Set<String> timestampsTags = NodeStates.tagsOf(controller.orderStateNode());
+        Set<String> timestampsTags = AsyncValues.getLast(controller.states());
         if (timestampsTags.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK")
             && timestampsTags.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
             return true;
@@ -463,50 +464,50 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         // Timestamps are still loading, so creation goes ahead and the registered listener handles
         // the result once they arrive.
         if (timestampsTags.contains("STATE_TIMESTAMPS_REQUESTING")) {
-            controller.orderStateNode().addStateListener(new TimestampsReadyListener(this));
+            controller.orderStateNode().observe(TimestampsReadyListener.class, new TimestampsReadyListener(this));
             return true;
         }
         if (timestampsTags.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (timestampsTags.contains("STATE_TIMESTAMPS_OK")) {
-                List<PickupTimeSlot> pickupTimes = NodeValues.valueOf(controller.timestampsNode()).get();
-                PickupTimeSlot pickupTimestamp;
+                List<TimestampOffset> pickupTimes = StreamNodeUtils.getLastValue(controller.timestampsNode()).get();
+                TimestampOffset pickupTimestamp;
                 switch (pickupTimes.size()) {
                     case 0:
-                        log.e("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
-                            + NodeValues.valueOf(controller.pickupTimeNode()));
+                        log.error("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
+                            + StreamNodeUtils.getLastValue(controller.pickupTimeNode()));
                         resetCreateState();
                         showDialog("nonExistentPickupTimeDialog", DialogType.ALERT,
-                            () -> getStrings().nonExistentTimeTitle(),
-                            () -> getStrings().nonExistentTimeMessage(),
-                            CollectionUtils.listOf(nonExistentTimeButton, cancelButton), cancelButton);
+                            () -> getStrings().invalidBookingTime(),
+                            () -> getStrings().nonExistentBookingTimeMessage(),
+                            CollectionHelper.listOf(nonExistentTimeButton, cancelButton), cancelButton);
                         return false;
                     case 1:
-                        log.d("Autoselect of single pickup timestamp have not worked");
+                        log.debug("Autoselect of single pickup timestamp have not worked");
                         pickupTimestamp = pickupTimes.get(0);
-                        controller.selectedTimestampNode().set(OptionalValue.of(pickupTimestamp));
+                        controller.selectedTimestampNode().accept(Optional.of(pickupTimestamp));
                         return true;
                     case 2:
-                        log.e("YYYYPPPIIII....user select double pickup time =). PickupTime = "
-                            + NodeValues.valueOf(controller.pickupTimeNode()));
+                        log.error("YYYYPPPIIII....user select double pickup time =). PickupTime = "
+                            + StreamNodeUtils.getLastValue(controller.pickupTimeNode()));
                         resetCreateState();
                         showDialog("doublePickupTimeDialog", DialogType.ACTION_LIST,
-                            () -> getStrings().doubleTimeTitle(),
-                            () -> getStrings().doubleTimeMessage(),
-                            CollectionUtils.listOf(firstPickupTimeButton, secondPickupTimeButton, cancelButton), cancelButton);
+                            () -> getStrings().confirmBookingTime(),
+                            () -> getStrings().daylightSavingNotice(),
+                            CollectionHelper.listOf(firstPickupTimeButton, secondPickupTimeButton, cancelButton), cancelButton);
                         return false;
                     default:
-                        log.e("TimestampsNode is ok, but wrong count of received timestamps. Times: " + pickupTimes);
+                        log.error("TimestampsNode is ok, but wrong count of received timestamps. Times: " + pickupTimes);
                         resetCreateState();
                         return false;
                 }
             }
             if (timestampsTags.contains("STATE_TIMESTAMPS_FAILED")) {
-                log.e("Oh..timestamps failed.");
+                log.error("Oh..timestamps failed.");
                 resetCreateState();
                 return false;
             }
         }
-        log.e("Unexpected state of timestampsNode. Tags: " + OrderQueries.describeStates(timestampsTags));
+        log.error("Unexpected state of timestampsNode. Tags: " + OrderStateQueries.describeStates(timestampsTags));
         // Any other tag combination is allowed through only if the selected pickup time has
         // already passed its check.
         return timestampsTags.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK");
@@ -517,25 +518,25 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      * restarts the search. A search still running registers a listener and returns true.
      */
     final boolean validateDrivers() {
-        Set<String> driversTags = NodeStates.tagsOf(controller.orderStateNode());
+        Set<String> driversTags = AsyncValues.getLast(controller.states());
         if (driversTags.contains("STATE_SEARCH_DRIVERS_FAILED")) {
             resetCreateState();
             driverSearchFailed = true;
-            showAlert("noSuitableTariffsDialog",
+            showMessageDialog("noSuitableTariffsDialog",
                 null,
-                () -> getStrings().noSuitableTariffsMessage());
+                () -> getStrings().noServiceAvailable());
             return false;
         }
         else if (driversTags.contains("STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER")) {
             resetCreateState();
             driverSearchFailed = true;
-            showAlert("noAvailableDriversDialog",
-                () -> getStrings().noDriversTitle(),
-                () -> getStrings().noDriversMessage());
+            showMessageDialog("noAvailableDriversDialog",
+                () -> getStrings().noDriversAvailable(),
+                () -> getStrings().noDriversNearby());
             return false;
         }
         else if (driversTags.contains("STATE_SEARCH_DRIVERS_SEARCHING")) {
-            controller.orderStateNode().addSearchListener(new DriverSearchListener(this));
+            controller.orderStateNode().observe(DriverSearchListener.class, new DriverSearchListener(this));
         }
         return true;
     }
@@ -544,7 +545,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      * Absent means no pending command; true requests creation and false requests cancellation.
      */
     final void resetCreateState() {
-        controller.createOrderNode().set(OptionalValue.absent());
+        controller.createOrderNode().accept(Optional.empty());
     }
 
     /**
@@ -552,8 +553,8 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      * the command changes the order state.
      */
     private void cancelRequest() {
-        controller.orderStateNode().addStateListener(new CancellationListener(this));
-        controller.createOrderNode().set(OptionalValue.of(Boolean.valueOf(false)));
+        controller.orderStateNode().observe(CancellationListener.class, new CancellationListener(this));
+        controller.createOrderNode().accept(Optional.of(Boolean.valueOf(false)));
     }
 
     /**
@@ -562,16 +563,16 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      * accounts {A, B} with selected account A leaves B, so the result is true.
      */
     private boolean hasRemainingPaymentOptions() {
-        List<PaymentType> serverSidePaymentMethods = OrderQueries.paymentTypes(controller);
-        List<Address> companyAccounts = OrderQueries.companyAccounts(controller);
-        if (serverSidePaymentMethods.contains(PaymentType.CREDIT_CARD)
-                && CollectionChecks.isNotEmpty(companyAccounts)) {
+        List<PaymentMethodType> serverSidePaymentMethods = OrderStateQueries.getPaymentTypes(controller);
+        List<Address> companyAccounts = OrderStateQueries.getCreditCardMerchants(controller);
+        if (serverSidePaymentMethods.contains(PaymentMethodType.CREDIT_CARD)
+                && CollectionHelper.isNotEmpty(companyAccounts)) {
 
             GeoPoint from = waypoints.get(0).getLocation();
-            RegionInfoContainer regionInfo = OrderQueries.regionInfo(controller);
-            UserLocation currentLocation = OrderQueries.location(controller).get();
+            RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(controller);
+            TariffParams currentLocation = OrderStateQueries.getUserLocation(controller).get();
             List<Address> cardAccounts = regionInfo
-                .cardAccountsFor(from, currentLocation.route, currentLocation.region);
+                .findMerchants(from, currentLocation.orderDetails, currentLocation.tariffData);
             if (cardAccounts == null) {
                 return false;
             }
@@ -594,20 +595,20 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      */
     private void applyCardSelection() {
         Promise<PaymentSelectionFlow> promise = pickRoute();
-        promise.then(result -> {
-            PaymentSelection selection = result.getResult();
+        promise.addListener(result -> {
+            PaymentSelectionFlow selection = result.getResult();
             if (selection != null && selection.card != null) {
-                if (CollectionChecks.isEmpty(OrderQueries.selectedAccounts(controller))) {
-                    controller.restartDriverSearch();
+                if (CollectionHelper.isEmpty(OrderStateQueries.getMerchantIds(controller))) {
+                    controller.refreshDrivers();
                 } else {
                     HashSet<Address> cards = new HashSet<>();
-                    String merchantId = selection.card.getProviderId();
+                    String merchantId = selection.card.getCardId();
                     for (SelectedItem item : selectedItems) {
                         if (merchantId.equals(item.getProviderId())) {
                             cards.add(item.getAccount());
                         }
                     }
-                    controller.paymentAccountsNode().set(new ArrayList<>(cards));
+                    controller.paymentAccountsNode().accept(new ArrayList<>(cards));
                 }
             }
             submitOrder();
@@ -621,36 +622,36 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      * For example, current [CASH, CREDIT_CARD] with only CASH allowed becomes [CASH].
      */
     private void updateSuggestedCoupons() {
-        RegionInfoContainer regionInfo = OrderQueries.regionInfo(controller);
-        List<PaymentType> localPaymentTypes = OrderQueries.paymentTypes(controller);
-        List<WaypointInfo> fares = regionInfo.getWaypointInfos();
+        RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(controller);
+        List<PaymentMethodType> localPaymentTypes = OrderStateQueries.getPaymentTypes(controller);
+        List<RegionInfo> fares = regionInfo.getRegionInfos();
         // Nothing is changed until both region fares and payment types are known.
         if (fares == null || localPaymentTypes == null) {
             return;
         }
 
-        UserLocation location = OrderQueries.location(controller).get();
-        boolean instant = OrderQueries.isScheduledOrder(controller);
-        Route route = location.route;
-        Region region = location.region;
-        List<Address> merchants = OrderQueries.selectedAccounts(controller);
+        TariffParams location = OrderStateQueries.getUserLocation(controller).get();
+        boolean instant = OrderStateQueries.hasVersion(controller);
+        OrderDetails route = location.orderDetails;
+        TariffData region = location.tariffData;
+        List<Address> merchants = OrderStateQueries.getMerchantIds(controller);
 
         final GeoPoint fromPoint = controller.getWaypoints().get(0).getLocation();
 
-        final Set<PaymentType> allowedTypes = new HashSet<>();
+        final Set<PaymentMethodType> allowedTypes = new HashSet<>();
         final Set<Address> allowedAccounts = new HashSet<>();
-        for (WaypointInfo waypointInfo : fares) {
-            if (GeoUtils.contains(fromPoint, waypointInfo.area)) {
+        for (RegionInfo waypointInfo : fares) {
+            if (GeoUtils.isInRegion(fromPoint, waypointInfo.area)) {
                 for (Fare fare : waypointInfo.fares) {
-                    if (FareRules.matches(fare, route, region)) {
-                        TariffFilter tariff = new TariffFilter();
-                        tariff.addFare(fare);
-                        if (tariff.allows(instant)) {
-                            allowedTypes.addAll(fare.paymentTypes);
+                    if (TariffMatcher.matches(fare, route, region)) {
+                        FareFilter tariff = new FareFilter();
+                        tariff.setFare(fare);
+                        if (tariff.accepts(instant)) {
+                            allowedTypes.addAll(fare.paymentMethods);
                             // Accounts count only from fares that accept credit card.
-                            if (waypointInfo.accounts != null
-                                && fare.paymentTypes.contains(PaymentType.CREDIT_CARD)) {
-                                allowedAccounts.addAll(waypointInfo.accounts);
+                            if (waypointInfo.merchantIds != null
+                                && fare.paymentMethods.contains(PaymentMethodType.CREDIT_CARD)) {
+                                allowedAccounts.addAll(waypointInfo.merchantIds);
                             }
                         }
                     }
@@ -659,7 +660,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         }
 
         boolean applyCoupons = false;
-        for (PaymentType paymentType : localPaymentTypes) {
+        for (PaymentMethodType paymentType : localPaymentTypes) {
             if (!allowedTypes.contains(paymentType)) {
                 applyCoupons = true;
                 break;
@@ -683,9 +684,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         if (applyCoupons) {
             // Both nodes change inside one batch, so observers never see new types paired with old
             // accounts.
-            controller.batch(() -> {
-                controller.paymentTypesNode().set(new ArrayList<>(allowedTypes));
-                controller.paymentAccountsNode().set(Collections.<Address>emptyList());
+            controller.searchDriversBatch(() -> {
+                controller.paymentTypesNode().accept(new ArrayList<>(allowedTypes));
+                controller.paymentAccountsNode().accept(Collections.<Address>emptyList());
             });
         }
     }
@@ -704,20 +705,20 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                 mostValuable = TextFormatter.pickBetter(mostValuable, coupons.get(j));
             }
         }
-        KeyValuePair couponPair = mostValuable != null
-            ? KeyValuePair.of(mostValuable.getAccount(), mostValuable.getValue())
-            : KeyValuePair.of(null, null);
-        controller.couponNode().set(couponPair);
+        Pair<Address, Address> couponPair = mostValuable != null
+            ? Pair.of(mostValuable.getId(), mostValuable.getReferenceId())
+            : Pair.of(null, null);
+        controller.couponNode().accept(couponPair);
     }
 
     private List<CouponItemModel> getApplicableCoupons() {
         LinkedList<CouponItemModel> result = new LinkedList<>();
         HashSet<Address> allowedCards = ((OrderHost) getHost()).getAllowedAccounts();
-        List<WaypointInfo> fares = OrderQueries.regionInfo(controller).getWaypointInfos();
-        List<PaymentType> paymentMethods = OrderQueries.paymentTypes(controller);
-        UserLocation location = OrderQueries.location(controller).get();
-        List<Address> businessAccounts = OrderQueries.selectedAccounts(controller);
-        boolean instant = OrderQueries.isScheduledOrder(controller);
+        List<RegionInfo> fares = OrderStateQueries.getRegionInfo(controller).getRegionInfos();
+        List<PaymentMethodType> paymentMethods = OrderStateQueries.getPaymentTypes(controller);
+        TariffParams location = OrderStateQueries.getUserLocation(controller).get();
+        List<Address> businessAccounts = OrderStateQueries.getMerchantIds(controller);
+        boolean instant = OrderStateQueries.hasVersion(controller);
         GeoPoint from = controller.getWaypoints().get(0).getLocation();
 
         for (CouponItemModel coupon : appliedCoupons) {
@@ -732,53 +733,53 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
 
     private void showAddCardDialog() {
         showDialog("addCardForBetterSearchDialog", DialogType.ALERT,
-            () -> getStrings().addCardTitle(),
-            () -> getStrings().addCardMessage(),
+            () -> getStrings().addPaymentMethod(),
+            () -> getStrings().addPaymentMethodHint(),
             Arrays.asList(addCardPrimaryButton, addCardSecondaryButton),
             addCardSecondaryButton);
     }
 
     private void showFutureOrderCreatedDialog() {
-        showAlert("futureOrderCreatedDialog",
-            () -> getStrings().futureOrderTitle(),
-            () -> getStrings().futureOrderMessage());
+        showMessageDialog("futureOrderCreatedDialog",
+            () -> getStrings().success(),
+            () -> getStrings().orderAddedSuccess());
     }
 
     private void openDropoffAddress() {
-        navigate(new OpenWayPoint(this));
+        openPage(new OpenWayPoint(this));
     }
 
     private void openCoupon() {
-        navigate(new OpenCouponInfo(this));
+        openPage(new OpenCouponInfo(this));
     }
 
     private void openPaymentMethods() {
-        navigate(new OpenPaymentInfo(this));
+        openPage(new OpenPaymentInfo(this));
     }
 
     private void openPickupTime() {
-        navigate(new OpenPickupTime(this));
+        openPage(new OpenPickupTime(this));
     }
 
     private Promise<PaymentSelectionFlow> pickRoute() {
-        return navigate(new OpenPaymentSelectionFlow(this));
+        return openPage(new OpenPaymentSelectionFlow(this));
     }
 
     private void openNotes() {
-        navigate(new OpenNotes(this));
+        openPage(new OpenNotes(this));
     }
 
     private void openVehicleClass() {
-        RegionInfoContainer state = NodeValues.valueOf(controller.regionInfoNode());
-        if (state.region == null) {
+        RegionInfoContainer state = StreamNodeUtils.getLastValue(controller.regionInfoNode());
+        if (state.isIncomplete()) {
             return;
         }
-        navigate(new OpenVehicleClassInfo(this));
+        openPage(new OpenVehicleClassInfo(this));
     }
 
     private void clearAddressViews() {
-        pickupAddressField.setModel((FareItemEditableView) null);
-        dropoffAddressField.setModel((FareItemEditableView) null);
+        pickupAddressField.setView((FareItemEditableView) null);
+        dropoffAddressField.setView((FareItemEditableView) null);
     }
 
     /**
@@ -793,7 +794,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
 
     private void refreshRequestingDriverView() {
         if (getView() != null) {
-            String text = getStrings().requestingDriverText();
+            String text = getStrings().requestingDriver();
             logView("showRequestingDriverView", searchingDriver, text);
             getView().showRequestingDriverView(searchingDriver, text);
         }
@@ -827,25 +828,25 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private void refreshCouponInfo() {
         if (hasView()) {
             GeoPoint from = waypoints.get(0).getLocation();
-            UserLocation location = OrderQueries.location(controller).get();
-            RegionDetails region = OrderQueries.regionInfo(controller).region;
+            TariffParams location = OrderStateQueries.getUserLocation(controller).get();
+            RegionDetails region = OrderStateQueries.getRegionInfo(controller).regionInfoResponse.details;
             boolean couponInfoVisible =
                 (region != null)
                     && TextFormatter.hasApplicable(appliedCoupons, from,
                                                 region,
-                                                location.route, location.region);
+                                                location.orderDetails, location.tariffData);
             String couponText = null;
             Address lastShown;
             String couponDescription;
             // lastShown is the account held by the coupon node. The loop does not break, so the
             // last matching coupon wins, and the title falls back to the name.
-            if (couponInfoVisible && (lastShown = NodeValues.valueOf(controller.couponNode()).getKey()) != null) {
+            if (couponInfoVisible && (lastShown = StreamNodeUtils.getLastValue(controller.couponNode()).getKey()) != null) {
                 couponDescription = null;
                 for (CouponItemModel target : appliedCoupons) {
-                    if (lastShown.equals(target.getAccount())) {
+                    if (lastShown.equals(target.getId())) {
                         couponText = target.getTitle();
                         if (couponText == null) {
-                            couponText = target.getName();
+                            couponText = target.getDiscountText();
                         }
                         couponDescription = target.getDescription();
                     }
@@ -861,12 +862,12 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private void refreshPickupTimeButton() {
         if (getView() != null) {
             boolean showPickupTimeButton;
-            List<VehicleClass> vehicleClasses = OrderQueries.vehicleClasses(controller);
+            List<RegionFare> vehicleClasses = OrderStateQueries.getFilteredPaymentMethods(controller);
             if (vehicleClasses != null) {
                 boolean pickupTimeAllowed;
-                UserLocation location = OrderQueries.location(controller).get();
-                TariffFilter tariff = new TariffFilter(
-                    location.route, location.region);
+                TariffParams location = OrderStateQueries.getUserLocation(controller).get();
+                FareFilter tariff = new FareFilter(
+                    location.orderDetails, location.tariffData);
                 tariff.addVehicleClasses(vehicleClasses);
                 // The pickup time button is shown when the tariff allows all orders or future
                 // orders only, and hidden while vehicle classes are unknown.
@@ -884,11 +885,11 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private void refreshPickupTimeText() {
         if (hasView()) {
             String text;
-            if (OrderQueries.isScheduledOrder(controller)) {
-                Long time = OrderQueries.pickupTime(controller);
+            if (OrderStateQueries.hasVersion(controller)) {
+                Long time = OrderStateQueries.getVersion(controller);
                 text = getDateFormatter().formatPickupTime(time);
             } else {
-                text = getStrings().pickupNowText();
+                text = getStrings().now();
             }
             logView("setPickupTimeText", text);
             getView().setPickupTimeText(text);
@@ -908,7 +909,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     /**
      * With trip estimates disabled the selection is dropped, so buildRouteTripInfo yields null.
      */
-    private void setPendingTimeSelection(OptionalValue<TimeSelection> pendingTimeSelection) {
+    private void setPendingTimeSelection(Optional<OrderEstimate> pendingTimeSelection) {
         if (((OrderHost) getHost()).getFeatures().tripEstimateEnabled) {
             this.pendingTimeSelection = pendingTimeSelection;
             refreshTripInfo();
@@ -921,7 +922,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      */
     final void refreshTripInfo() {
         if (hasView()) {
-            UiHandler h = getEnvironment().getMainHandler();
+            UiHandler h = getHost().getHandler();
             h.removeCallbacks(tripInfoUpdater);
             String tripInfoString;
             String orderCreationString = buildPickupTripInfo();
@@ -947,9 +948,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         if (((OrderHost) getHost()).getFeatures().etaEnabled
             && pickupTimestamp != null
             && pickupTimestamp != 0
-            && !OrderQueries.isScheduledOrder(controller)) {
+            && !OrderStateQueries.hasVersion(controller)) {
             String pickupHumanReadable = getEtaFormatter().formatEta(pickupTimestamp);
-            pickupTripInfo = getStrings().pickupEtaText(pickupHumanReadable);
+            pickupTripInfo = getStrings().pickupEta(pickupHumanReadable);
         }
         return pickupTripInfo;
     }
@@ -957,31 +958,31 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private String buildRouteTripInfo() {
         String routeTripInfo = null;
         if (((OrderHost) getHost()).getFeatures().tripEstimateEnabled && pendingTimeSelection.isPresent()) {
-            MoneyFormatter moneyFormatter = getMoneyFormatter();
+            CostFormatter moneyFormatter = getMoneyFormatter();
             AppStrings appStrings = getStrings();
-            TimeSelection timeSelection = pendingTimeSelection.get();
+            OrderEstimate timeSelection = pendingTimeSelection.get();
             Money routeInfoTime = timeSelection.price;
-            List<VehicleClass> vehicleClasses = OrderQueries.vehicleClasses(controller);
-            OptionalValue<PickupTimeSlot> coefficientSchedulingTimes = OrderQueries.selectedTimestamp(controller);
+            List<RegionFare> vehicleClasses = OrderStateQueries.getFilteredPaymentMethods(controller);
+            Optional<TimestampOffset> coefficientSchedulingTimes = StreamNodeUtils.getLastValue(controller.selectedTimestampNode());
 
             Money coefficient = null;
             if (vehicleClasses != null && coefficientSchedulingTimes.isPresent()) {
                 coefficient = PriceEstimates.minimumPrice(vehicleClasses,
-                    coefficientSchedulingTimes.get().from,
-                    coefficientSchedulingTimes.get().to);
+                    coefficientSchedulingTimes.get().timestamp,
+                    coefficientSchedulingTimes.get().offset);
             }
 
             // The estimate is shown unless it is below the minimum price for the selected slot,
             // compared as doubles. For example, an estimate of 8.00 with a minimum of 10.00 shows
             // the minimum description instead.
             if (routeInfoTime != null
-                && (coefficient == null || !(MoneyConverter.toNumber(routeInfoTime).doubleValue()
-                < MoneyConverter.toNumber(coefficient).doubleValue()))) {
+                && (coefficient == null || !(CostAmounts.amount(routeInfoTime).doubleValue()
+                < CostAmounts.amount(coefficient).doubleValue()))) {
                 // The exact-price text is used only for a fixed price with a single option.
                 boolean timeOnly = timeSelection.fixedPrice && timeSelection.optionCount == 1;
                 routeTripInfo = timeOnly
-                    ? appStrings.exactTripInfoText(getMoneyFormatter().formatShort(routeInfoTime))
-                    : appStrings.tripInfoText(getMoneyFormatter().formatFull(routeInfoTime));
+                    ? appStrings.fixedCost(getMoneyFormatter().format(routeInfoTime))
+                    : appStrings.estimatedCost(getMoneyFormatter().format(routeInfoTime));
             } else {
                 routeTripInfo = PriceEstimates.describe(coefficient, appStrings, moneyFormatter);
             }
@@ -995,22 +996,22 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
      */
     private void refreshVehicleClassInfo() {
         if (getView() != null) {
-            OptionalValue<UserLocation> maybeLocation = OrderQueries.location(controller);
+            Optional<TariffParams> maybeLocation = OrderStateQueries.getUserLocation(controller);
             boolean locationIsPresent = maybeLocation.isPresent();
             if (locationIsPresent) {
-                UserLocation location = maybeLocation.get();
+                TariffParams location = maybeLocation.get();
 
                 VehicleClassInfo tariff;
-                List<VehicleClass> vehicleClasses = OrderQueries.vehicleClasses(controller);
+                List<RegionFare> vehicleClasses = OrderStateQueries.getFilteredPaymentMethods(controller);
                 if (vehicleClasses != null) {
                     tariff = VehicleClassInfoFactory.fromVehicleClasses(vehicleClasses, getLocalizedStrings());
                 } else {
-                    tariff = VehicleClassInfoFactory.fromRegion(location.route, location.region, getLocalizedStrings());
+                    tariff = VehicleClassInfoFactory.fromRegion(location.orderDetails, location.tariffData, getLocalizedStrings());
                 }
 
                 logView("setVehicleClassInfo", tariff.name,
-                    tariff.description, location.route);
-                getView().setVehicleClassInfo(tariff.name, tariff.description, location.route);
+                    tariff.description, location.orderDetails);
+                getView().setVehicleClassInfo(tariff.name, tariff.description, location.orderDetails);
             }
 
             logView("setVehicleClassInfoVisible", locationIsPresent);
@@ -1022,9 +1023,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         if (getView() != null) {
             // Confirm is enabled only when both a pickup tag and a dropoff tag report an
             // acceptable waypoint.
-            boolean enabled = CollectionChecks.containsAny(stateTags,
+            boolean enabled = CollectionHelper.containsAnyOf(stateTags,
                                 new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"})
-                && CollectionChecks.containsAny(stateTags,
+                && CollectionHelper.containsAnyOf(stateTags,
                         new String[]{"STATE_DROPOFF_WAYPOINT_OK", "STATE_DROPOFF_WAYPOINT_OK_EMPTY",
                             "STATE_DROPOFF_WAYPOINT_OK_WITHOUT_ADDRESS"});
             logView("setConfirmBookingButtonEnabled", enabled);

@@ -90,4 +90,15 @@ public final class CollectionHelper {
     public static <T> List<T> orEmpty(List<T> list) {
         return list != null ? list : Collections.<T>emptyList();
     }
+
+    // The confirm-booking screen's (issue 7)
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return !isNotEmpty(collection);
+    }
+
+    /** The first item, or null for none. */
+    public static <T> T first(Collection<T> collection) {
+        return isNotEmpty(collection) ? collection.iterator().next() : null;
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Starts making an order from the pickup screen: opens the confirm-booking page, which the booking
- * issue fills, while telling the loading listener.
+ * Starts making an order from the pickup screen: a new order from the route's pickup (with its
+ * place) and dropoff, and, once the server told the order's region, the confirm-booking page for
+ * it; the loading listener hears the wait.
  */
 public class CreateOrderFlow {
     private final PickupLocationPresenter presenter;
@@ -15,18 +19,40 @@ public class CreateOrderFlow {
 
     public void start() {
         loadingListener.onLoadingStarted();
-        presenter.openPage(new PageAction() {
-            @Override
-            public PageFlow createPage() {
-                return new BasePresenter<PresenterView>(presenter.getHost());
-            }
+        OrderHost host = presenter.getOrderHost();
+        List<RoutePoint> route = new ArrayList<>();
+        Optional<RideInfo> place = AsyncValues.getLast(host.getSearchSettings());
+        route.add(new RoutePoint(AddressKind.ADDRESS_POINT, host.getPickup().coordinates, null, place != null ? place.orNull() : null, null));
+        if (host.getDropoff() != null && host.getDropoff().coordinates != null) {
+            route.add(new RoutePoint(AddressKind.ADDRESS_POINT, host.getDropoff().coordinates, null, null, host.getDropoff().address));
+        }
+        RideSpec spec = new RideSpec();
+        spec.waypoints = new ArrayList<>();
+        for (RoutePoint point : route) {
+            spec.waypoints.add(point.toWaypoint());
+        }
+        PassengerOrderState order = new PassengerOrderState(presenter.getHost().getOrderService(),
+                host.getModelHost().getContainer().get(OrderContext.class), spec, false);
+        for (int i = 0; i < route.size(); i++) {
+            order.getWaypoints().set(i, route.get(i));
+        }
+        order.regionInfoNode().getState().filter(region -> !region.isIncomplete()).firstElement().subscribe(region -> {
+            loadingListener.onLoadingFinished();
+            presenter.openPage(new PageAction() {
+                @Override
+                public PageFlow createPage() {
+                    BookingPresenter booking = new BookingPresenter(presenter.getHost(), order);
+                    // Trip info tells the nearest driver's arrival, or with a dropoff the trip's price.
+                    order.getWaypoints().getState().subscribe(waypoints -> booking.tripInfoPreferred = waypoints.count() < 2);
+                    return booking;
+                }
 
-            @Override
-            public void open(int requestCode) {
-                presenter.logRouterCall("openConfirmBooking", requestCode);
-                presenter.getRouter().openConfirmBooking(requestCode, presenter.getTransitionType());
-            }
+                @Override
+                public void open(int requestCode) {
+                    presenter.logRouterCall("openConfirmBooking", requestCode);
+                    presenter.getRouter().openConfirmBooking(requestCode, presenter.getTransitionType());
+                }
+            });
         });
-        loadingListener.onLoadingFinished();
     }
 }

@@ -80,7 +80,7 @@ public class DropoffAddressPresenter extends PagePresenter<DropoffAddressView>
     private void setDropoff() {
         RoutePoint dropoff = waypoints.get(1);
         if (dropoff != null && dropoff.getLocation() != null && !isFinished()) {
-            order.dropoffNode().accept(new SimpleWaypointInfo(dropoff.toWaypoint(), false));
+            order.getWaypoints().set(1, dropoff);
             finish();
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -79,4 +80,20 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
     TimeSource getTimeProvider();
 
     OrderStore getOrderStore();
+
+    // The confirm-booking screen (issue 7)
+
+    /** What the confirm-booking screen tells of the trip. */
+    default Features getFeatures() {
+        return new Features(true, true);
+    }
+
+    /** The merchants the passenger's cards are registered with. */
+    default HashSet<Address> getAllowedAccounts() {
+        HashSet<Address> accounts = new HashSet<>();
+        for (WalletCard card : getCards()) {
+            accounts.addAll(card.getMerchants());
+        }
+        return accounts;
+    }
 }

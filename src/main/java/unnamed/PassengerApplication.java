@@ -49,6 +49,7 @@ public class PassengerApplication extends Application implements Application.Act
         host.setClock(mainThread);
         modelHost.getContainer().put(TaxiServer.class, server);
         modelHost.getContainer().put(PassengerHost.class, host);
+        modelHost.getContainer().put(OrderContext.class, new OrderContext(server, server, server));
         host.loadAccount();
     }
 

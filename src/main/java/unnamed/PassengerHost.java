@@ -177,6 +177,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
 
     @Override
     public void addListener(OrderListener listener) {
+        if (listeners.contains(listener)) {
+            return;
+        }
         listeners.add(listener);
         if (requests > 0) {
             listener.onRequestStarted();

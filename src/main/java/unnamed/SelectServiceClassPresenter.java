@@ -6,12 +6,14 @@ import java.util.List;
 /**
  * The vehicle classes of the pickup's region for the order being made: each with its name,
  * passengers, cost (the server's price for the route, else the least a trip costs), the payment
- * methods it takes and why it may not serve the order. Picking one sets it on the order.
+ * methods it takes, the order's coupon and why it may not serve the order. Picking one sets it on
+ * the order.
  */
 public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
     private final BaseDriverSearchState order;
     private final Runnable couponAction;
     private final List<Fare> classes;
+    private final List<CouponItemModel> coupons = new ArrayList<>();
 
     /** couponAction opens the coupon choice. */
     public SelectServiceClassPresenter(PresenterHost<?, ?> host, BaseDriverSearchState order, Runnable couponAction) {
@@ -19,6 +21,15 @@ public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
         this.order = order;
         this.couponAction = couponAction;
         this.classes = classesOf(order);
+        // The wallet tells a listener its coupons as it is added.
+        OrderListener wallet = new OrderListener() {
+            @Override
+            public void onCouponAdded(CouponItemModel coupon) {
+                coupons.add(coupon);
+            }
+        };
+        getOrderHost().addListener(wallet);
+        getOrderHost().removeListener(wallet);
     }
 
     /** The region's fares, one per vehicle class, in the server's order. */
@@ -48,8 +59,8 @@ public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
         view.setClassNames(VehicleClassInfoFactory.name(fare.tariffData, getLocalizedStrings()), null);
         view.setCost(cost(fare));
         view.setPaymentMethods(fare.paymentMethods);
-        Pair<Address, Address> coupon = StreamNodeUtils.getLastValue(order.couponNode());
-        view.setCoupon(coupon.getKey() != null, null, null);
+        CouponItemModel coupon = coupon();
+        view.setCoupon(coupon != null, coupon != null ? coupon.getDiscountText() : null, null);
         view.setAttentionText(attention(fare));
     }
 
@@ -79,6 +90,17 @@ public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
     public void couponClicked() {
         logEvent(true, "couponClicked");
         couponAction.run();
+    }
+
+    /** The order's coupon, or null. */
+    private CouponItemModel coupon() {
+        Address chosen = StreamNodeUtils.getLastValue(order.couponNode()).getKey();
+        for (CouponItemModel coupon : coupons) {
+            if (coupon.getId().equals(chosen)) {
+                return coupon;
+            }
+        }
+        return null;
     }
 
     private String cost(Fare fare) {

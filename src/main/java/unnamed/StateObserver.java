@@ -25,4 +25,12 @@ public class StateObserver {
             previous.dispose();
         }
     }
+
+    /** The owner's listener hears no more. */
+    public void remove(Object owner) {
+        Disposable observer = observers.remove(owner);
+        if (observer != null) {
+            observer.dispose();
+        }
+    }
 }

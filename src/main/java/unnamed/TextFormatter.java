@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.NumberFormat;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -94,5 +95,59 @@ public final class TextFormatter {
             }
         }
         return methods;
+    }
+
+    // The confirm-booking screen's coupon (issue 7)
+
+    /** The coupon with the larger discount: amounts by amount, percentages by percentage, an amount before a percentage. */
+    public static CouponItemModel pickBetter(CouponItemModel a, CouponItemModel b) {
+        if (a.getDiscountAmount() != null && b.getDiscountAmount() != null) {
+            return b.getDiscountAmount().amount > a.getDiscountAmount().amount ? b : a;
+        }
+        if (a.getDiscountAmount() == null && b.getDiscountAmount() == null) {
+            return b.getDiscountPercent() > a.getDiscountPercent() ? b : a;
+        }
+        return a.getDiscountAmount() != null ? a : b;
+    }
+
+    /** Whether one of the coupons can be used at all. */
+    public static boolean hasApplicable(Collection<CouponItemModel> coupons, GeoPoint from, RegionDetails region,
+                                        OrderDetails orderDetails, TariffData tariffData) {
+        for (CouponItemModel coupon : coupons) {
+            if (coupon.isActive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the coupon can go with the order: it is active, its company serves the pickup and
+     * takes every payment method chosen; paid by card, one of the chosen accounts or the
+     * passenger's cards goes through the company's merchants.
+     */
+    public static boolean isApplicable(CouponItemModel coupon, List<RegionInfo> regions, List<PaymentMethodType> methods,
+                                       TariffParams tariff, GeoPoint from, boolean scheduled, List<Address> accounts,
+                                       Set<Address> cards) {
+        boolean served = false;
+        for (RegionInfo region : regions) {
+            served |= Address.areEqual(region.merchantId, coupon.getReferenceId()) && GeoUtils.isInRegion(from, region.area);
+        }
+        if (!coupon.isActive() || !served || methods.isEmpty() || !companyMethods(coupon, regions, tariff, scheduled).containsAll(methods)) {
+            return false;
+        }
+        if (!methods.contains(PaymentMethodType.CREDIT_CARD)) {
+            return true;
+        }
+        Set<Address> paidThrough = new HashSet<>(cards);
+        if (accounts != null) {
+            paidThrough.addAll(accounts);
+        }
+        for (RegionInfo region : regions) {
+            if (Address.areEqual(region.merchantId, coupon.getReferenceId()) && CollectionHelper.intersects(region.merchantIds, paidThrough)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -132,7 +132,10 @@ public class WheelView extends ListView {
     private void showCurrent() {
         CharSequence text = viewAdapter.getItemsCount() > 0 ? viewAdapter.describeItem(currentItem) : null;
         setContentDescription(text);
-        setSelection(Math.max(0, currentItem - visibleItems / 2));
+        int first = Math.max(0, currentItem - visibleItems / 2);
+        setSelection(first);
+        // Again once laid out: a list not laid out yet forgets it.
+        post(() -> setSelection(first));
     }
 
     @Override
