@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /**
- * The base of the app's list rows.
+ * A row of the app's lists.
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 

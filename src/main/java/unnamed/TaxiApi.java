@@ -28,6 +28,12 @@ public interface TaxiApi<Q, R> {
     Promise<CancelResult> cancelOrder(Address orderId);
 
     /**
+     * The notes for the driver of the order being made (null: none); the answer is the notes as
+     * the server keeps them for the driver (null: none).
+     */
+    Promise<String> updateNotes(String notes);
+
+    /**
      * The passenger cancels the order they see in status current, for the request's reason; the
      * taxi's location (null without one), the account and the device go with it.
      */
