@@ -71,6 +71,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private double detour;
     private double metresPerSecond;
     private double searchRadius;
+    private int notesLength;
     private final PublishSubject<Order> changes = PublishSubject.create();
     /** The dispatcher's times (ms): between its moves, a driver's wait at the pickup, how long a
      * search goes on, how long before a scheduled pickup its search begins; the no-show rule. */
@@ -126,8 +127,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                     }
                 }
             }
-            return new RegionInfoResponse(infos, new RegionDetails(served != null ? served.zone : null),
-                    served != null && thirdParty.contains(served.id));
+            RegionDetails details = new RegionDetails(served != null ? served.zone : null);
+            if (served != null) {
+                details.dropoffVisibility = served.dropoff;
+            }
+            return new RegionInfoResponse(infos, details, served != null && thirdParty.contains(served.id));
         });
     }
 
@@ -238,7 +242,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             List<TripPossibility> trips = new ArrayList<>();
             for (Tariff tariff : from.tariffs) {
                 if (tariff.fits(serviceType, serviceClass)) {
-                    trips.add(new TripPossibility(tariff.serviceClass, tariff.price(route), from.currency));
+                    trips.add(new TripPossibility(tariff.serviceClass, tariff.price(route), from.currency,
+                            tariff.price(route) == tariff.minimum));
                 }
             }
             return trips;
@@ -300,6 +305,18 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             end(order, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
             changed(order);
             return new CancelResult(true);
+        });
+    }
+
+    /**
+     * Keeps the notes for the driver as the driver gets them: runs of blanks become one space, at
+     * most the data's notes length; nothing left is none.
+     */
+    @Override
+    public Promise<String> updateNotes(String notes) {
+        return answer(() -> {
+            String kept = notes != null ? Strings.trimToNull(Strings.normalize(notes)) : null;
+            return kept != null && kept.length() > notesLength ? kept.substring(0, notesLength).trim() : kept;
         });
     }
 
@@ -390,15 +407,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 route.add(new Coordinates(to.latitude, to.longitude));
             }
             return new RouteData(route);
-        });
-    }
-
-    /** The driver (by id) or the dispatcher ends the order: status is the cancelled status they give. */
-    public void cancelBy(Address orderId, OrderStatus status) {
-        scheduler.scheduleDirect(() -> {
-            Order order = orders.get(orderId);
-            end(order, status);
-            changed(order);
         });
     }
 
@@ -865,6 +873,12 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             case "tariff":
                 region(new Address(f[1])).tariffs.add(new Tariff(f));
                 break;
+            case "dropoff":
+                region(new Address(f[1])).dropoff = DropoffVisibility.valueOf(f[2]);
+                break;
+            case "notes":
+                notesLength = Integer.parseInt(f[1]);
+                break;
             case "driver":
                 OnlineDriver driver = new OnlineDriver(f[1], f[2], point(f[3]));
                 driver.cancels = f.length > 4 && f[4].equals("cancels");
@@ -1060,6 +1074,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         final List<GeoPoint> area = new ArrayList<>();
         final List<Tariff> tariffs = new ArrayList<>();
         final Region zone;
+        DropoffVisibility dropoff = DropoffVisibility.OPTIONAL;
 
         ServiceRegion(String[] f) {
             id = new Address(f[1]);
@@ -1082,6 +1097,15 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (Tariff tariff : tariffs) {
                 Fare fare = new Fare();
                 fare.paymentMethods = tariff.payments;
+                fare.tariffData = new TariffData(tariff.serviceType, tariff.serviceClass);
+                fare.seats = tariff.seats;
+                fare.baseFare = new Money(tariff.base, currency);
+                fare.perKm = new Money(tariff.perKm, currency);
+                fare.perMinute = new Money(tariff.perMinute, currency);
+                fare.minimum = new Money(tariff.minimum, currency);
+                fare.enabled = tariff.preorderMinutes >= 0;
+                fare.minPickupOffset = Math.max(0, tariff.preorderMinutes) * 60000L;
+                fare.availability = tariff.preorderOnly ? OrderAvailability.FUTURE_ORDERS_ONLY : OrderAvailability.ALL_ORDERS;
                 info.fares.add(fare);
             }
             return info;
@@ -1096,6 +1120,9 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         final long perMinute;
         final long minimum;
         final List<PaymentMethodType> payments = new ArrayList<>();
+        final int seats;
+        final long preorderMinutes;
+        final boolean preorderOnly;
         final long cancellationFee;
 
         Tariff(String[] f) {
@@ -1108,7 +1135,10 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (String payment : f[8].split(",")) {
                 payments.add(PaymentMethodType.valueOf(payment));
             }
-            cancellationFee = f.length > 9 ? Long.parseLong(f[9]) : 0;
+            seats = Integer.parseInt(f[9]);
+            preorderOnly = f[10].endsWith("!");
+            preorderMinutes = f[10].equals("-") ? -1 : Long.parseLong(f[10].replace("!", ""));
+            cancellationFee = f.length > 11 ? Long.parseLong(f[11]) : 0;
         }
 
         boolean fits(String type, String cls) {

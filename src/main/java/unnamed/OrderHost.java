@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -67,11 +68,6 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
     /** The company's contacts; null until the account is loaded. */
     SupportInfo getSupportInfo();
 
-    /** The clock (epoch ms) the orders' times are read against. */
-    TimeSource getTimeProvider();
-
-    OrderStore getOrderStore();
-
     // The wallet (issue 10)
 
     /** Null until the account is loaded. */
@@ -94,4 +90,25 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
 
     /** Joins the referral of the code; the coupon it gives comes to the listeners too. */
     Promise<CouponItemModel> joinReferral(String code);
+
+    /** The clock (epoch ms) the orders' times are read against. */
+    TimeSource getTimeProvider();
+
+    OrderStore getOrderStore();
+
+    // The confirm-booking screen (issue 7)
+
+    /** What the confirm-booking screen tells of the trip. */
+    default Features getFeatures() {
+        return new Features(true, true);
+    }
+
+    /** The merchants the passenger's cards are registered with. */
+    default HashSet<Address> getAllowedAccounts() {
+        HashSet<Address> accounts = new HashSet<>();
+        for (WalletCard card : getCards()) {
+            accounts.addAll(card.getMerchants());
+        }
+        return accounts;
+    }
 }

@@ -401,8 +401,17 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
         return CostFormatter.INSTANCE;
     }
 
-    public DateFormatter getDateFormatter() {
-        return DateFormatter.INSTANCE;
+    /** Dates and times; the booking's pickup times too (TimeFormatter is a DateFormatter). */
+    public TimeFormatter getDateFormatter() {
+        return TimeFormatter.INSTANCE;
+    }
+
+    public CostFormatter getMoneyFormatter() {
+        return CostFormatter.INSTANCE;
+    }
+
+    public DurationFormatter getEtaFormatter() {
+        return DurationFormatter.INSTANCE;
     }
 
     public DurationFormatter getDurationFormatter() {
