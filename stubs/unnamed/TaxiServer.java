@@ -45,6 +45,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private final Map<Address, Order> orders = new LinkedHashMap<>();
     private final List<Passenger> passengers = new ArrayList<>();
     private final List<RideInfo> places = new ArrayList<>();
+    private final Map<String, RideInfo> placeIds = new HashMap<>();
+    private final List<KeptPlace> keptPlaces = new ArrayList<>();
     private final Set<Address> thirdParty = new HashSet<>();
     private final Map<Address, RideInfo> placesById = new HashMap<>();
     private final List<String[]> cards = new ArrayList<>();
@@ -58,6 +60,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private double detour;
     private double metresPerSecond;
     private double searchRadius;
+    private int notesLength;
 
     public TaxiServer(Scheduler scheduler) {
         this.scheduler = scheduler;
@@ -104,8 +107,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                     }
                 }
             }
-            return new RegionInfoResponse(infos, new RegionDetails(served != null ? served.zone : null),
-                    served != null && thirdParty.contains(served.id));
+            RegionDetails details = new RegionDetails(served != null ? served.zone : null);
+            if (served != null) {
+                details.dropoffVisibility = served.dropoff;
+            }
+            return new RegionInfoResponse(infos, details, served != null && thirdParty.contains(served.id));
         });
     }
 
@@ -271,6 +277,18 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         });
     }
 
+    /**
+     * Keeps the notes for the driver as the driver gets them: runs of blanks become one space, at
+     * most the data's notes length; nothing left is none.
+     */
+    @Override
+    public Promise<String> updateNotes(String notes) {
+        return answer(() -> {
+            String kept = notes != null ? Strings.trimToNull(Strings.normalize(notes)) : null;
+            return kept != null && kept.length() > notesLength ? kept.substring(0, notesLength).trim() : kept;
+        });
+    }
+
     private <T> Promise<T> answer(Callable<T> call) {
         Promise<T> promise = new Promise<>();
         scheduler.scheduleDirect(() -> {
@@ -350,6 +368,25 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 }
             }
             return new WalletInfo(owned, couponData, referralData, referralConfig);
+        });
+    }
+
+    /**
+     * The served account's saved places, in the data's order.
+     */
+    @Override
+    public Promise<List<FavouriteRecord>> requestFavourites() {
+        return answer(() -> {
+            List<FavouriteRecord> records = new ArrayList<>();
+            for (KeptPlace kept : keptPlaces) {
+                if (kept.account.equals(passenger().id)) {
+                    FavouriteRecord record = new FavouriteRecord(new RoutePoint(AddressKind.ADDRESS_POINT, kept.place.location, null, kept.place, null));
+                    record.type = kept.type;
+                    record.name = kept.name;
+                    records.add(record);
+                }
+            }
+            return records;
         });
     }
 
@@ -480,6 +517,28 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         throw new NoSuchElementException("No company " + company);
     }
 
+    /**
+     * The served account keeps the place (the one at its location) with the type and name.
+     */
+    @Override
+    public Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name) {
+        return answer(() -> {
+            KeptPlace kept = null;
+            for (KeptPlace candidate : keptPlaces) {
+                if (candidate.account.equals(passenger().id) && candidate.place.location.equals(place.location)) {
+                    kept = candidate;
+                }
+            }
+            if (kept == null) {
+                kept = new KeptPlace(passenger().id, place, null, null);
+                keptPlaces.add(kept);
+            }
+            kept.type = type;
+            kept.name = name;
+            return true;
+        });
+    }
+
     private RideInfo nearestPlace(GeoPoint point) {
         RideInfo nearest = null;
         for (RideInfo place : places) {
@@ -537,6 +596,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             case "place":
                 places.add(place(f));
                 placesById.put(new Address(f[1]), places.get(places.size() - 1));
+                placeIds.put(f[1], places.get(places.size() - 1));
                 break;
             case "card":
                 cards.add(f);
@@ -552,6 +612,10 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 break;
             case "share":
                 referralConfig = new ReferralConfig(f[1], String.join(" ", Arrays.asList(f).subList(2, f.length)));
+                break;
+            case "saved":
+                keptPlaces.add(new KeptPlace(f[1], placeIds.get(f[2]), f[3].equals("-") ? null : FavouriteType.valueOf(f[3]),
+                        f.length > 4 ? String.join(" ", Arrays.asList(f).subList(4, f.length)) : null));
                 break;
             case "order":
                 orders.put(new Address(f[1]), order(f));
@@ -570,6 +634,12 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 break;
             case "tariff":
                 region(new Address(f[1])).tariffs.add(new Tariff(f));
+                break;
+            case "dropoff":
+                region(new Address(f[1])).dropoff = DropoffVisibility.valueOf(f[2]);
+                break;
+            case "notes":
+                notesLength = Integer.parseInt(f[1]);
                 break;
             case "driver":
                 drivers.add(new OnlineDriver(f[1], f[2], point(f[3])));
@@ -667,6 +737,23 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         }
     }
 
+    /**
+     * A place an account keeps: saved ACCOUNT PLACE TYPE NAME (TYPE HOME, WORK or "-"; the name may be left out).
+     */
+    private static class KeptPlace {
+        final String account;
+        final RideInfo place;
+        FavouriteType type;
+        String name;
+
+        KeptPlace(String account, RideInfo place, FavouriteType type, String name) {
+            this.account = account;
+            this.place = place;
+            this.type = type;
+            this.name = name;
+        }
+    }
+
     private static class ServiceRegion {
         final Address id;
         final String timeZone;
@@ -675,6 +762,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         final List<GeoPoint> area = new ArrayList<>();
         final List<Tariff> tariffs = new ArrayList<>();
         final Region zone;
+        DropoffVisibility dropoff = DropoffVisibility.OPTIONAL;
 
         ServiceRegion(String[] f) {
             id = new Address(f[1]);
@@ -697,6 +785,15 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (Tariff tariff : tariffs) {
                 Fare fare = new Fare();
                 fare.paymentMethods = tariff.payments;
+                fare.tariffData = new TariffData(tariff.serviceType, tariff.serviceClass);
+                fare.seats = tariff.seats;
+                fare.baseFare = new Money(tariff.base, currency);
+                fare.perKm = new Money(tariff.perKm, currency);
+                fare.perMinute = new Money(tariff.perMinute, currency);
+                fare.minimum = new Money(tariff.minimum, currency);
+                fare.enabled = tariff.preorderMinutes >= 0;
+                fare.minPickupOffset = Math.max(0, tariff.preorderMinutes) * 60000L;
+                fare.availability = tariff.preorderOnly ? OrderAvailability.FUTURE_ORDERS_ONLY : OrderAvailability.ALL_ORDERS;
                 info.fares.add(fare);
             }
             return info;
@@ -711,6 +808,9 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         final long perMinute;
         final long minimum;
         final List<PaymentMethodType> payments = new ArrayList<>();
+        final int seats;
+        final long preorderMinutes;
+        final boolean preorderOnly;
 
         Tariff(String[] f) {
             serviceType = f[2];
@@ -722,6 +822,9 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             for (String payment : f[8].split(",")) {
                 payments.add(PaymentMethodType.valueOf(payment));
             }
+            seats = Integer.parseInt(f[9]);
+            preorderOnly = f[10].endsWith("!");
+            preorderMinutes = f[10].equals("-") ? -1 : Long.parseLong(f[10].replace("!", ""));
         }
 
         boolean fits(String type, String cls) {
