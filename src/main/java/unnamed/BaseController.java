@@ -93,7 +93,7 @@ public abstract class BaseController<V extends WalletView> extends BasePresenter
     }
 
     protected String getTitle() {
-        return titleProvider != null ? titleProvider.getText() : null;
+        return null;
     }
 
     protected String getSubtitle() {
@@ -258,7 +258,7 @@ public abstract class BaseController<V extends WalletView> extends BasePresenter
     public void updateState() {
         V view = getView();
         if (view != null) {
-            view.setTitle(getTitle());
+            view.setTitle(titleProvider != null ? titleProvider.getText() : getTitle());
             view.setSubtitle(getSubtitle());
             view.setHint(hintProvider != null ? hintProvider.getText() : null);
             view.setEmptyText(rows.isEmpty() ? getEmptyText() : null);

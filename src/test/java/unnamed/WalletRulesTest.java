@@ -21,11 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WalletRulesTest {
     private static final long HOUR = 3600 * 1000;
+    private static final TariffParams ECONOMY = new TariffParams();
     private final PassengerHost host = PassengerApplication.get().getHost();
 
     @Test
     public void aCouponTakesThePaymentsOfItsCompanyAndACardOfItsMerchants() throws Exception {
-        // at the Brandenburg Gate: Mitte's company takes cash, card and terminal, the gate's only cards
+        // at the Brandenburg Gate, for an economy ride: Mitte's company takes cash, card and terminal, the gate's only cards
+        ECONOMY.tariffData = new TariffData("taxi", "economy");
         List<RegionInfo> regions = new TaxiServer(Schedulers.trampoline()).requestRegionInfo(new LatLng(52.5163, 13.3777))
                 .blockingGet().regionInfos;
         MerchantGroup here = new MerchantGroup(Arrays.asList(new Address("merchant-mitte"), new Address("merchant-tor")));
@@ -36,7 +38,7 @@ public class WalletRulesTest {
         List<Address> mitteCard = Arrays.asList(new Address("merchant-mitte"));
         assertTrue(usable(mitte, regions, cash, here, null, null));
         assertFalse(usable(gate, regions, cash, here, null, null));
-        assertTrue(TextFormatter.isUsableWithOtherPayment(gate, new TariffParams(), regions, false));
+        assertTrue(TextFormatter.isUsableWithOtherPayment(gate, ECONOMY, regions, false));
         assertFalse(usable(gate, regions, card, here, mitteCard, null));
         assertTrue(usable(gate, regions, card, here, Arrays.asList(new Address("merchant-tor")), null));
         // a company account pays through its company
@@ -90,7 +92,7 @@ public class WalletRulesTest {
 
     private static boolean usable(CouponItemModel coupon, List<RegionInfo> regions, List<PaymentMethodType> methods,
                                   MerchantGroup merchants, List<Address> cards, Account account) {
-        return TextFormatter.isUsableForPayment(coupon, regions, methods, new TariffParams(), merchants, false, cards, account);
+        return TextFormatter.isUsableForPayment(coupon, regions, methods, ECONOMY, merchants, false, cards, account);
     }
 
     private CouponItemModel coupon(String company, CouponStatus status, long expiresAt) {
