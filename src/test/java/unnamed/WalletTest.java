@@ -92,6 +92,8 @@ public class WalletTest {
                 row(promo, 3, R.id.item_hint));
         assertEquals("4 invites left", row(promo, 3, R.id.item_action));
         assertEquals("Alexanderplatz, 10178 Berlin", row(promo, 3, R.id.item_detail));
+        promo.findViewById(R.id.wallet_action_1).performClick(); // the expired and used ones
+        assertEquals(Arrays.asList("Spring ride"), rows(next(promo, PassengerWalletActivity.class)));
     }
 
     @Test
