@@ -27,4 +27,19 @@ public class BillingGateway implements PaymentGateway {
         scheduler.scheduleDirect(() -> answer.resolve(result));
         return answer;
     }
+
+    /** A payment with the security code at the merchant's gateway: declined, unless paid. */
+    @Override
+    public Tasks<Token> addCard(String cvv, Token merchant) {
+        Tasks<Token> answer = new Tasks<>();
+        boolean result = paid;
+        scheduler.scheduleDirect(() -> {
+            if (result) {
+                answer.resolve(new Token("pay-" + merchant));
+            } else {
+                answer.reject(new IllegalStateException("Declined"));
+            }
+        });
+        return answer;
+    }
 }

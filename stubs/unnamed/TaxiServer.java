@@ -430,6 +430,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     }
 
     private void changed(Order order) {
+        order.updated = now();
         changes.onNext(order);
     }
 
@@ -482,7 +483,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         } else if (onRide) {
             driver.point = target;
             order.cost = order.price;
-            end(order, order.spec.paymentMethods != null && order.spec.paymentMethods.contains(PaymentMethodType.CREDIT_CARD)
+            end(order, Collections.singletonList(PaymentMethodType.CREDIT_CARD).equals(order.spec.paymentMethods)
                     ? OrderStatus.FINISHED_UNPAID : OrderStatus.FINISHED_PAID);
         } else {
             driver.point = target;
@@ -505,6 +506,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         order.status = status;
         order.cancelled = OrderStatuses.isCancelled(status);
         order.arrival = null;
+        order.endedAt = now();
         if (order.driver != null) {
             order.driver.busy = false;
         }
@@ -897,6 +899,14 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 metresPerSecond = Double.parseDouble(f[2]) / 3.6;
                 searchRadius = Double.parseDouble(f[3]);
                 break;
+            case "vehicle":
+                String[] details = String.join(" ", Arrays.asList(f).subList(2, f.length)).split(" \\| ");
+                for (OnlineDriver known : drivers) {
+                    if (known.id.equals(f[1])) {
+                        known.details = details;
+                    }
+                }
+                break;
             default: // a comment or a blank line
         }
     }
@@ -966,6 +976,51 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         long fee;
         Long cost;
         public CancelRequest cancellation;
+        /** The trip summary (issue 9): the passenger's rating, the tip, how the card payment went, when the order ended, its last change. */
+        public Integer rating;
+        public String comment;
+        Long tip;
+        PaymentOutcome charged;
+        Address chargedCard;
+        Long endedAt;
+        long updated;
+
+        /** The order's driver and the card payment as the trip summary shows them; the merchant it is paid to. */
+        void summary(TaxiServer server, PassengerOrderMessage message, ServiceRegion region) {
+            OrderHeader header = message.header;
+            if (driver != null) {
+                header.driver = new TaxiInfo(new Address(driver.id), new LatLng(driver.point.latitude, driver.point.longitude));
+                if (driver.details != null) {
+                    header.driver.name = driver.details[0];
+                    header.driver.car = driver.details.length > 1 ? driver.details[1] : null;
+                    header.driver.plate = driver.details.length > 2 ? driver.details[2] : null;
+                }
+                String[] company = server.companies.get(region.id);
+                header.driver.company = company != null ? company[1] : null;
+            }
+            header.tip = tip != null ? new Money(tip, currency) : null;
+            header.charge = charged != null ? new Charge(new EntityId(chargedCard.toString()), charged, null) : null;
+            header.endedAt = endedAt;
+            message.stops = new ArrayList<>(Collections.singletonList(region.merchant));
+            if (status == OrderStatus.FINISHED_PAID && charged == null) {
+                // Paid to the driver: the first of the order's ways that is not the app's card payment.
+                for (PaymentMethodType method : header.paymentTypes) {
+                    if (method != PaymentMethodType.CREDIT_CARD) {
+                        header.payment = method;
+                        break;
+                    }
+                }
+            }
+            header.couponId = spec.couponId;
+            Long charge = cost != null ? cost : OrderStatuses.isFinished(status) ? (Long) price : null;
+            for (String[] f : server.coupons) {
+                if (charge != null && spec.couponId != null && f[1].equals(spec.couponId.toString())) {
+                    DiscountInfo discount = discount(f[4], currency);
+                    long off = discount.amount != null ? discount.amount.amount : Math.round(charge * discount.percent / 100);
+                    header.discount = new Money(Math.min(charge, off), currency);
+                }
+            }
+        }
 
         Order(Address id, String account, OrderStatus status, RideSpec spec, long price, String currency) {
             this.id = id;
@@ -992,7 +1047,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             message.orderStatus = new StatusDetails(status, null);
             long now = server.now();
             header.orderTime = message.createdTime = created;
-            message.updatedTime = now;
+            message.updatedTime = updated;
             header.paymentTypes = spec.paymentMethods != null ? new ArrayList<>(spec.paymentMethods) : new ArrayList<>();
             header.note = spec.notes;
             header.fare = new Fare();
@@ -1026,6 +1081,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 message.orderInfo.code = company[0];
                 message.orderInfo.number = company[1];
             }
+            summary(server, message, region);
             return message;
         }
     }
@@ -1157,11 +1213,71 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         boolean busy;
         /** Cancels each order given to them once they are on it for a while. */
         boolean cancels;
+        /** Their name, car and plate (vehicle record), or null. */
+        String[] details;
 
         OnlineDriver(String id, String serviceClass, LatLng point) {
             this.id = id;
             this.serviceClass = serviceClass;
             this.point = point;
         }
+    }
+
+    // The trip summary and the tips (issue 9)
+
+    private Order passengersOrder(Address orderId) {
+        Order order = orders.get(orderId);
+        if (order == null || !order.account.equals(passenger().id)) {
+            throw new IllegalArgumentException("No order " + orderId);
+        }
+        return order;
+    }
+
+    /** Keeps the rating of a finished trip (the last one given). */
+    @Override
+    public Promise<Boolean> rateOrder(Address orderId, int rating, String comment) {
+        return answer(() -> {
+            Order order = passengersOrder(orderId);
+            if (!OrderStatuses.isFinished(order.status)) {
+                return false;
+            }
+            order.rating = rating;
+            order.comment = comment;
+            changed(order);
+            return true;
+        });
+    }
+
+    /** A card payment for a finished trip: paid, the order is paid; declined, it stays unpaid with the failed charge. */
+    @Override
+    public Promise<Boolean> recordPayment(Address orderId, Address card, boolean paid) {
+        return answer(() -> {
+            Order order = passengersOrder(orderId);
+            order.charged = paid ? PaymentOutcome.SUCCESS : PaymentOutcome.ERROR;
+            order.chargedCard = card;
+            if (paid && order.status == OrderStatus.FINISHED_UNPAID) {
+                order.status = OrderStatus.FINISHED_PAID;
+            }
+            changed(order);
+            return paid;
+        });
+    }
+
+    /**
+     * The tip is the rate of the trip's cost (rounded to the minor unit); refused (false) when the
+     * order has no cost yet or changed since the revision the passenger saw.
+     */
+    @Override
+    public Promise<Boolean> updateTips(Address orderId, long revision, double rate) {
+        return answer(() -> {
+            Order order = passengersOrder(orderId);
+            Long cost = order.cost != null ? order.cost : OrderStatuses.isFinished(order.status) ? order.price : null;
+            if (cost == null || order.updated != revision) {
+                return false;
+            }
+            order.tip = Math.round(cost * rate);
+            changed(order);
+            return true;
+        });
     }
 }

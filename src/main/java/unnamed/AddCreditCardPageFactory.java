@@ -24,14 +24,14 @@ class AddCreditCardPageFactory implements PageFactory {
         boolean demoMode = presenter.getOrderHost().getAccount().accountType == AccountType.DEMO;
         // Only the first stop is offered as a single-item list, and all stops are passed
         // alongside. Demo mode is read from the host config each time the page is built.
-        return new PaymentSelectionFlow(presenter.getFactory(), Collections.singletonList(firstAddress),
+        return new PaymentSelectionFlow(presenter.getHost(), Collections.singletonList(firstAddress),
                 stopLocations, false, PresenterView.DEFAULT_TRANSITION, demoMode);
     }
 
     @Override
     public void showPage(int requestCode) {
         // Navigation is recorded before routing, using the same request code and transition.
-        presenter.recordNavigation("showAddCreditCardPage", Integer.valueOf(requestCode), PresenterView.DEFAULT_TRANSITION);
+        presenter.logRouterCall("showAddCreditCardPage", Integer.valueOf(requestCode), PresenterView.DEFAULT_TRANSITION);
         presenter.getRouter().openAddCreditCard(requestCode, PresenterView.DEFAULT_TRANSITION);
     }
 }

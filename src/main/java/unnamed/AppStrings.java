@@ -160,4 +160,9 @@ public interface AppStrings {
     default String referralDefaultName() {
         return "Invite friends";
     }
+
+    /** The tips page's button that leaves the amount to the passenger (issue 9). */
+    default String customTip() {
+        return "Custom tip";
+    }
 }

@@ -59,4 +59,15 @@ public interface BackendActor<Q, R> extends RouteFetcher {
 
     /** The passenger's orders as they change: each changed (or new) order's message. */
     Observable<PassengerOrderMessage> requestOrderUpdates();
+
+    // The trip summary and the tips (issue 9)
+
+    /** Keeps the passenger's rating of the finished trip. */
+    Promise<Boolean> rateOrder(Address orderId, int rating, String comment);
+
+    /** Keeps how the card payment for the order went (paid: the order is paid). */
+    Promise<Boolean> recordPayment(Address orderId, Address card, boolean paid);
+
+    /** Sets the tip to the rate of the order's cost; false when the order changed since the revision (its last change's time). */
+    Promise<Boolean> updateTips(Address orderId, long revision, double rate);
 }

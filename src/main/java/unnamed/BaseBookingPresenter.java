@@ -138,4 +138,17 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> {
 
     public void onItemDeselected(SelectedItem item) {
     }
+
+    // The trip summary (issue 9): the security code dialog's confirm, the page's payment to start
+    // with, and the key of the order the page is about.
+
+    protected final ActionItem cvvAction = new ActionItem(() -> getLocalizedStrings().ok(), ItemStyle.PRIMARY);
+
+    /** Picks the payment the page starts with. */
+    public void selectDefaultPayment() {
+    }
+
+    protected ModelKey getFlowTransition() {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface FlowContext<M, R> extends AppComponent<M, R> {
+
+    /** The card-payment gateway (the trip summary, issue 9). */
+    PaymentGateway getBilling();
 }

@@ -206,4 +206,8 @@ public interface LocalizedStrings {
     default String save() {
         return "Save";
     }
+
+    default String formatCancellationFee(String fee) {
+        return "Cancellation fee " + fee;
+    }
 }

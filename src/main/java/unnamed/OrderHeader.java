@@ -49,4 +49,10 @@ public class OrderHeader {
     /** How long after the ride started (ms), and how far away (m), the driver counts as not come. */
     public long noShowDelay;
     public long noShowDistance;
+
+    // The trip summary (issue 9): the order's driver and taxi (kept after the ride), when the ride ended
+    // (epoch ms, or null), and the driver's waiting at the stops.
+    public TaxiInfo driver;
+    public Long endedAt;
+    public WaitEstimate waitEstimate;
 }

@@ -111,4 +111,21 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
         }
         return accounts;
     }
+
+    // The trip summary and the tips (issue 9)
+
+    /** Rates the finished trip (stars) with an optional comment; the server keeps it. */
+    Promise<Boolean> payOrder(Address orderId, int rating, String comment);
+
+    /**
+     * Pays the order: with a card, the amount is charged to it with the card-payment gateway (the
+     * token readied for it, if any); the server keeps how it went. A declined charge fails it.
+     */
+    Promise<Boolean> placeOrder(Address orderId, PaymentMethodType type, Money amount, Address card, Token token);
+
+    /** How the first of the merchants takes card payments. */
+    Promise<CardInfo> findAddresses(List<Address> merchants);
+
+    /** Sets the order's tip to the rate of its cost, unless the order changed since the revision seen (false). */
+    Promise<Boolean> updateTips(Address orderId, long revision, double rate);
 }

@@ -92,4 +92,8 @@ public interface OrderListener extends FlowListener {
     /** The wallet is loaded. */
     default void onLoadFinished() {
     }
+
+    /** The payment made for the order changed (the trip summary, issue 9). */
+    default void onOrderStateChanged(PassengerOrder order, PaymentInfo payment) {
+    }
 }

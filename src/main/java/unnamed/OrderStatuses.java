@@ -38,4 +38,14 @@ public final class OrderStatuses {
     public static boolean isFinished(OrderStatus status) {
         return status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID;
     }
+
+    /** Ended without being paid: cancelled, or finished with the fare still due (the trip summary's payment state). */
+    public static boolean isTerminal(OrderStatus status) {
+        return isFinal(status) && status != OrderStatus.FINISHED_PAID;
+    }
+
+    /** The ride is over and its fare is still to be paid. */
+    public static boolean isPayable(OrderStatus status) {
+        return status == OrderStatus.FINISHED_UNPAID;
+    }
 }

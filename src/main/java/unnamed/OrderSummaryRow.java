@@ -6,7 +6,7 @@ package unnamed;
 public class OrderSummaryRow<TView> extends OrderInfoRow<TView> {
 	private final boolean showAction;
 
-	public OrderSummaryRow(RowContainer<TView> view, RowRenderer<TView, RowStyle> renderer, PassengerOrder order, PassengerModelHost modelHost, boolean showAction) {
+	public OrderSummaryRow(BindingsBase<TView> view, Mapper<TView, RowStyle> renderer, PassengerOrder order, PassengerModelHost modelHost, boolean showAction) {
 		super(view, renderer, order, modelHost);
 		this.showAction = showAction;
 		bind();
@@ -19,11 +19,11 @@ public class OrderSummaryRow<TView> extends OrderInfoRow<TView> {
 
 		// Visible when there is a fixed fare or an estimated amount; getFareEstimate() must not
 		// return null here.
-		boolean show = fare != null || (fareExpression.amount != null);
+		boolean show = fare != null || (fareExpression.cost != null);
 		container.setVisible(show);
 
 		if (show) {
-			header.setLabel(showAction ? () -> getStrings().paymentLabel() : null);
+			header.setLabel(showAction ? () -> getStrings().payment() : null);
 			// Title and subtitle each run PriceFormatter.format separately on every call.
 			body.setTitle(() -> getRouteInfo().primary);
 			body.setSubtitle(() -> getRouteInfo().secondary);
@@ -31,6 +31,6 @@ public class OrderSummaryRow<TView> extends OrderInfoRow<TView> {
 	}
 
 	private PriceText getRouteInfo() {
-		return PriceFormatter.format(getOrder(), getModelHost().getSettings());
+		return PriceFormatter.format(getOrder(), getModelHost());
 	}
 }

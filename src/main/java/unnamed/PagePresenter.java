@@ -18,7 +18,7 @@ import java.util.function.Supplier;
  * Other files call several members by other names: those are the one-line aliases below.
  * BasePresenter and the other presenter bases extend this class and add nothing of their own.
  */
-public class PagePresenter<V> implements Page, PickupResult, DialogManager {
+public class PagePresenter<V> implements Page, PickupResult, DialogManager, BindingHost<V> {
     protected final Logger log = LoggerFactory.create(this);
     protected final PresenterInfo component = new PresenterInfo(this);
     protected final ActionItem okAction = new ActionItem(() -> getLocalizedStrings().ok(), ItemStyle.PRIMARY);
@@ -145,6 +145,9 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
         }
         this.view = (V) view;
         attachViewObject(view);
+        for (BindingsBase<V> bindings : bindingSets) {
+            bindings.bind(this.view);
+        }
         for (PagePresenter<?> child : children) {
             child.attach(view);
         }
@@ -156,6 +159,9 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
             child.detach();
         }
         detachViewObject(view);
+        for (BindingsBase<V> bindings : bindingSets) {
+            bindings.bind(null);
+        }
         view = null;
     }
 
@@ -438,5 +444,15 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
         for (String tag : new ArrayList<>(dialogs.keySet())) {
             hideDialog(tag);
         }
+    }
+
+    // The widgets' bindings (the trip summary and the tips, issue 9): shown on each view the page is given.
+
+    private final List<BindingsBase<V>> bindingSets = new ArrayList<>();
+
+    @Override
+    public void addBindings(BindingsBase<V> bindings) {
+        bindingSets.add(bindings);
+        bindings.bind(view);
     }
 }

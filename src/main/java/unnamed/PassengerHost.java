@@ -530,6 +530,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
             return;
         }
         OrderStatus was = order.getStatus();
+        PaymentInfo paid = order.getPayment();
         PassengerOrderMessage known = order.getMessage();
         message.header.tracked = known.header.tracked;
         known.header = message.header;
@@ -542,6 +543,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         for (OrderListener listener : listeners()) {
             if (was != order.getStatus()) {
                 listener.onOrderChanged(order);
+            }
+            if (order.getPayment() != null && (paid == null || paid.status != order.getPayment().status)) {
+                listener.onOrderStateChanged(order, order.getPayment());
             }
             listener.onOrderUpdated(order);
         }
@@ -748,5 +752,44 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         public LatLng getLocation() {
             return location;
         }
+    }
+
+    // The trip summary and the tips (issue 9)
+
+    @Override
+    public Promise<Boolean> payOrder(Address orderId, int rating, String comment) {
+        return backend.rateOrder(orderId, rating, comment);
+    }
+
+    @Override
+    public Promise<Boolean> placeOrder(Address orderId, PaymentMethodType type, Money amount, Address card, Token token) {
+        Promise<Boolean> charged = card != null ? billing.charge(card.toString(), amount) : new ResolvedPromise<>(true);
+        return charged.then(done -> {
+            return backend.recordPayment(orderId, card, done.isSuccessful() && done.getResult());
+        })
+                .map(paid -> {
+                    if (!paid) {
+                        throw new IllegalStateException("The card payment was declined");
+                    }
+                    return true;
+                });
+    }
+
+    @Override
+    public Promise<CardInfo> findAddresses(List<Address> merchants) {
+        return backend.requestCardInfos(merchants).map(infos -> {
+            CardInfo info = infos.get(0);
+            return info.provider == CardProvider.CARD_GATEWAY ? new NewCardInfo(info.merchantId, new Token(info.merchantId.toString())) : info;
+        });
+    }
+
+    @Override
+    public Promise<Boolean> updateTips(Address orderId, long revision, double rate) {
+        return backend.updateTips(orderId, revision, rate);
+    }
+
+    @Override
+    public AddressResolver getRouteTarget() {
+        return (point, hint) -> backend.requestNearestPlace(point);
     }
 }

@@ -61,4 +61,14 @@ public class PassengerModelHost extends BaseModelHost {
     public LocaleInfo getConfig() {
         return new DeviceLocale(Locale.getDefault());
     }
+
+    // The trip summary's rows (issue 9)
+
+    public DurationFormatter getDurationFormatter() {
+        return DurationFormatter.INSTANCE;
+    }
+
+    public TimeFormatter getTimeFormatter() {
+        return TimeFormatter.INSTANCE;
+    }
 }

@@ -57,12 +57,12 @@ public class PassengerOrder extends BaseOrder<PassengerOrderMessage> implements 
     }
 
     /**
-     * Returns the known route as an already-completed task. Otherwise it resolves the trip point
+     * Returns the dropoff, once known, as an already-completed task. Otherwise it resolves the trip point
      * into a route. It returns null, not a task, when the header has no trip or trip point, so
      * callers must check for null.
      */
     public Promise<PlaceAddress> fetchRoute(final AddressResolver navigation) {
-        final PlaceAddress route = getRoute(true);
+        final PlaceAddress route = Routes.find(getRouteService(), getDropoff(), true, true);
         if (route != null) {
             return new ResolvedPromise<PlaceAddress>(route);
         }
@@ -190,5 +190,43 @@ public class PassengerOrder extends BaseOrder<PassengerOrderMessage> implements 
 
     public OrderTrip getTripDetails() {
         return OrderHeaders.getTrip(getOrderHeader());
+    }
+
+    // The trip summary (issue 9)
+
+    /** The card payment made for the order (its charge), or null when none was made. */
+    public PaymentInfo getPayment() {
+        Charge charge = getCharge();
+        return charge != null ? new PaymentInfo(PaymentMethodType.CREDIT_CARD, charge.state, new Address(charge.address.value)) : null;
+    }
+
+    /** The order's driver and taxi, also after the ride; null before one took it. */
+    public TaxiInfo getDriver() {
+        return getOrderHeader().driver;
+    }
+
+    /** When the ride ended (epoch ms), or null. */
+    public Long getEndTime() {
+        return getOrderHeader().endedAt;
+    }
+
+    public WaitEstimate getWaitEstimate() {
+        return getOrderHeader().waitEstimate;
+    }
+
+    /** The discount as a share of the trip's cost (0.1 for 10 %); 0 without either. */
+    public double getPercentOff() {
+        Money discount = getDiscount();
+        Money cost = getCost();
+        return discount != null && cost != null && cost.amount > 0 ? (double) discount.amount / cost.amount : 0;
+    }
+
+    /** Cancelled at a cost: the fee is the order's cost. */
+    public boolean hasCancellationFee() {
+        return OrderStatuses.isCancelled(getStatus()) && getCost() != null && getCost().amount > 0;
+    }
+
+    public FareEstimate getFareEstimate() {
+        return new FareEstimate(getEstimatedCost());
     }
 }

@@ -9,4 +9,15 @@ public class PaymentInfo {
     public PaymentInfo(PaymentMethodType type) {
         this.type = type;
     }
+
+    // The payment made for the order (the trip summary, issue 9): how it stands and the card it went to.
+
+    public PaymentOutcome status;
+    public Address billingAddress;
+
+    public PaymentInfo(PaymentMethodType type, PaymentOutcome status, Address billingAddress) {
+        this(type);
+        this.status = status;
+        this.billingAddress = billingAddress;
+    }
 }

@@ -137,4 +137,27 @@ public class Promise<T> {
     public void then(ResultListener<T> listener) {
         addListener(listener);
     }
+
+    // Payment steps (the trip summary, issue 9)
+
+    /** This as a step of a card payment. */
+    public Tasks<T> toTask() {
+        Tasks<T> task = new Tasks<>();
+        addListener(done -> {
+            if (done.isSuccessful()) {
+                task.resolve(done.getResult());
+            } else {
+                task.reject(done.getError());
+            }
+        });
+        return task;
+    }
+
+    /** The value once done, the fallback when there is none; an error is thrown on. */
+    public T orDefault(T fallback) {
+        if (error != null) {
+            throw error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(error);
+        }
+        return result != null ? result : fallback;
+    }
 }

@@ -24,6 +24,7 @@ public class RunOrderPresenter extends CancellationPresenter<RunOrderView> imple
     private OrderRouteController route;
     private boolean routeToDropoff;
     private TaxiInfo tracked;
+    private boolean summaryOpened;
 
     @SuppressWarnings("unchecked")
     public RunOrderPresenter(PresenterHost<?, ?> host, PassengerOrder order) {
@@ -109,8 +110,28 @@ public class RunOrderPresenter extends CancellationPresenter<RunOrderView> imple
         }
     }
 
-    /** The ride is over. The trip summary (issue 9's TripSummaryPresenter) opens here once it is in the build. */
+    /** The ride is over: the trip summary opens, once; when it closes, so does this page (back to the pickup). */
     protected void openTripSummary() {
+        if (summaryOpened) {
+            return;
+        }
+        summaryOpened = true;
+        PassengerOrder order = getOrder();
+        openPage(new PageAction() {
+            @Override
+            public PageFlow createPage() {
+                return new TripSummaryPresenter(getHost(), order);
+            }
+
+            @Override
+            public void open(int requestCode) {
+                logRouterCall("openTripSummary", requestCode);
+                getRouter().openTripSummary(requestCode, PresenterView.FORWARD);
+            }
+        }).then(done -> {
+            exitTarget = PickupTarget.PICKUP_LOCATION;
+            finish();
+        });
     }
 
     /** The taxi's marker follows the order's taxi; the taxi is tracked while it is shown. */

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface ScreenContext<M, R> extends PresenterContext<M, R> {
+
+    /** Names a point of a trip (the trip summary's dropoff, issue 9). */
+    AddressResolver getRouteTarget();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.observers.DisposableObserver;
@@ -79,5 +80,28 @@ public class SubscriptionManager {
         if (subscription != null) {
             subscription.dispose();
         }
+    }
+
+    /**
+     * Hears the request's end: done, or its error. Once cancelled (cancelAll), neither is heard.
+     */
+    public void bindRequest(Promise<?> request, Runnable onDone, Consumer<Throwable> errorListener) {
+        Disposable subscription = Disposables.empty();
+        subscriptions.put(request, subscription);
+        request.addListener(done -> {
+            if (subscription.isDisposed()) {
+                return;
+            }
+            subscriptions.remove(request);
+            if (done.isSuccessful()) {
+                onDone.run();
+            } else {
+                try {
+                    errorListener.accept(done.getError());
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
     }
 }

@@ -20,4 +20,28 @@ public class TaxiInfo implements TrackedEntry {
     public LatLng getLocation() {
         return location;
     }
+
+    // The driver and the car as the trip summary shows them (issue 9); null when unknown.
+    public String name;
+    public String company;
+    public String car;
+    public String plate;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCompany() {
+        return company;
+    }
+
+    /** The car. */
+    public String getDescription() {
+        return car;
+    }
+
+    /** The car's plate. */
+    public String getDetails() {
+        return plate;
+    }
 }

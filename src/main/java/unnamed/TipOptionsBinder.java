@@ -1,6 +1,6 @@
 package unnamed;
 
-class TipOptionsBinder extends ViewBinder<TipOptionsModel> {
+class TipOptionsBinder extends BindingsBase<TipOptionsModel> {
 
     /**
      * Used to format the option labels. The options are fractions from 0 to 0.3 in steps of 0.05,
@@ -19,13 +19,13 @@ class TipOptionsBinder extends ViewBinder<TipOptionsModel> {
             0.25d,
             0.3d
     });
-    ToggleBinding defaultTipFlag = bindToggle((Mapper<TipOptionsModel, ToggleView>) TipOptionsModel::getDefaultTipFlag);
-    ButtonBinding selectedTip = bindButton((Mapper<TipOptionsModel, ButtonView>) TipOptionsModel::getSelectedTip);
-    ButtonBinding customTip = bindButton((Mapper<TipOptionsModel, ButtonView>) TipOptionsModel::getCustomTip);
-    ProgressBinding tipsInfo = bindProgress(TipOptionsModel::getTipsInfo);
+    ToggleBinding defaultTipFlag = toggleBinding((Mapper<TipOptionsModel, ToggleView>) TipOptionsModel::getDefaultTipFlag);
+    ButtonBinding selectedTip = bindButton((Mapper<TipOptionsModel, ActionButton>) TipOptionsModel::getSelectedTip);
+    ButtonBinding customTip = bindButton((Mapper<TipOptionsModel, ActionButton>) TipOptionsModel::getCustomTip);
+    ProgressBinding tipsInfo = progressBinding(TipOptionsModel::getTipsInfo);
 
     /**
-     * The first presenter is kept as p and the second goes to ViewBinder; the shown caller passes
+     * The first presenter is kept as p and the second goes to BindingsBase; the shown caller passes
      * the same one twice.
      */
     TipOptionsBinder(TipSelectionPresenter tipSelectionPresenter, TipSelectionPresenter tipSelectionPresenter1) {

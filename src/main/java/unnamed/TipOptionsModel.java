@@ -10,7 +10,7 @@ public interface TipOptionsModel extends PresenterView {
 
     ProgressView getTipsInfo();
 
-    ButtonView getSelectedTip();
+    ActionButton getSelectedTip();
 
-    ButtonView getCustomTip();
+    ActionButton getCustomTip();
 }

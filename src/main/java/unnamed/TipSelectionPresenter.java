@@ -6,9 +6,9 @@ import java.util.List;
  * Tip rate chooser for one order. Applying sends the new rate and, when the flag is checked, saves
  * it as the default.
  */
-public class TipSelectionPresenter extends BindingPresenter<TipOptionsModel> {
+public class TipSelectionPresenter extends BaseBookingPresenter<TipOptionsModel> {
 
-    private final SettingsStore settings = getConfig().getPreferences();
+    private final KeyValueStore settings = getConfig();
     private final TipOptionsBinder binder = new TipOptionsBinder(this, this);
 
     public TipSelectionPresenter(PresenterHost<OrderHost, ActivityRouter> presenterHost, PassengerOrder order) {
@@ -28,12 +28,12 @@ public class TipSelectionPresenter extends BindingPresenter<TipOptionsModel> {
         binder.defaultTipFlag.setChecked(false);
         binder.tipsInfo.setVisible(false);
 
-        binder.selectedTip.setText(() -> getStrings().applyTipButton());
+        binder.selectedTip.setText(() -> getStrings().addTips());
         binder.selectedTip.setOnClick(() -> {
             Double tips = (Double) binder.tipValues.getSelectedValue();
             // A null selection is logged and treated as a zero tip.
             if (tips == null) {
-                logger.error("Selected tips value is null", new TraceException());
+                log.error("Selected tips value is null", new TraceException());
                 tips = 0d;
             }
 
@@ -45,7 +45,7 @@ public class TipSelectionPresenter extends BindingPresenter<TipOptionsModel> {
     }
 
     @Override
-    public Transition getCloseTransition() {
+    public TransitionType getTransitionType() {
         return Transition.TO_BOTTOM;
     }
 
@@ -56,17 +56,17 @@ public class TipSelectionPresenter extends BindingPresenter<TipOptionsModel> {
             close();
         } else {
             Promise<Boolean> updatePromise = ((OrderHost) getOrderHost())
-                    .updateTips(order.getOrderId(), order.getRevision(), tips);
+                    .updateTips(order.getId(), order.getUpdatedTime(), tips);
             binder.tipsInfo.setVisible(true);
-            updatePromise.onComplete(responseTry -> {
+            updatePromise.addListener(responseTry -> {
                 binder.tipsInfo.setVisible(false);
                 // Closes only when the call succeeded and returned true; otherwise the page stays
                 // open and shows an error.
-                if (responseTry.isSuccessful() && (Boolean) responseTry.getValue()) {
+                if (responseTry.isSuccessful() && (Boolean) responseTry.getResult()) {
                     saveDefaultTip(tips);
                     close();
                 } else {
-                    showAlert("updateOrderErrorDialog", () -> getStrings().errorTitle(), () -> getStrings().orderUpdateErrorMessage());
+                    showMessageDialog("updateOrderErrorDialog", () -> getLocalizedStrings().error(), () -> getStrings().tipChangeFailed());
                 }
             });
         }
@@ -75,7 +75,7 @@ public class TipSelectionPresenter extends BindingPresenter<TipOptionsModel> {
     private void saveDefaultTip(Double tips) {
         // Stored as text, so 0.15 is saved as "0.15".
         if ((Boolean) binder.defaultTipFlag.isChecked()) {
-            settings.putString(
+            settings.put(
                     "PASSENGER_TIPS_DEFAULT_VALUE_KEY",
                     Double.toString(tips)
             );

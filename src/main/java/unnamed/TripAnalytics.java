@@ -115,9 +115,8 @@ public class TripAnalytics extends AnalyticsEvents {
     }
 
     /**
-     * Unlike logOrderCancelled, this dereferences getArrivalEstimate() without a null check, so
-     * the order must carry an arrival estimate. "time to order" is scheduled time minus order
-     * time, both from the order.
+     * EST is null when the order has no arrival estimate (a finished one has none). "time to
+     * order" is scheduled time minus order time, both from the order.
      */
     public static void logTripPaid(final AnalyticsTracker tracker,
                                    final PassengerOrder order) {
@@ -138,7 +137,7 @@ public class TripAnalytics extends AnalyticsEvents {
                         .put("estimated cost amount", CostAmounts.amount(order.getEstimatedCost()))
                         .put("cost", CostFormatter.INSTANCE.format(order.getCost()))
                         .put("cost amount", CostAmounts.amount(order.getCost()))
-                        .put("EST", DurationFormatter.INSTANCE.formatTime(order.getArrivalEstimate().time))
+                        .put("EST", order.getArrivalEstimate() != null ? DurationFormatter.INSTANCE.formatTime(order.getArrivalEstimate().time) : null)
                         .put("tip", CostFormatter.INSTANCE.format(order.getTip())));
     }
 

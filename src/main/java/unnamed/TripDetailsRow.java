@@ -8,7 +8,7 @@ public class TripDetailsRow<TView> extends OrderInfoRow<TView> {
 	private final boolean withDetails;
 	private boolean resolved;
 
-	public TripDetailsRow(RowContainer<TView> view, RowRenderer<TView, RowStyle> renderer, PassengerOrder order, PassengerModelHost modelHost, boolean withAction, boolean withDetails) {
+	public TripDetailsRow(BindingsBase<TView> view, Mapper<TView, RowStyle> renderer, PassengerOrder order, PassengerModelHost modelHost, boolean withAction, boolean withDetails) {
 		super(view, renderer, order, modelHost);
 		this.withDetails = withDetails;
 		this.withAction = withAction;
@@ -22,7 +22,7 @@ public class TripDetailsRow<TView> extends OrderInfoRow<TView> {
 		container.setVisible(shown);
 		if (shown) {
 			// The action label appears only with withAction; passing null clears it.
-			header.setLabel(withAction ? () -> getStrings().tripLabel() : null);
+			header.setLabel(withAction ? () -> getStrings().driverLabel() : null);
 			// Title and subtitle are suppliers, so they read the order's current driver each time
 			// they are called.
 			body.setTitle(this::formatTripLine);
@@ -31,7 +31,7 @@ public class TripDetailsRow<TView> extends OrderInfoRow<TView> {
 	}
 
 	private String formatTripLine() {
-		DriverInfo trip = getOrder().getDriver();
+		TaxiInfo trip = getOrder().getDriver();
 		if (trip != null) {
 			// The order number is appended only with withDetails, giving "Name, 1234".
 			String tripNumber = withDetails ? getOrder().getOrderNumber() : null;
@@ -43,7 +43,7 @@ public class TripDetailsRow<TView> extends OrderInfoRow<TView> {
 	}
 
 	private String formatTripTitle() {
-		DriverInfo trip = getOrder().getDriver();
+		TaxiInfo trip = getOrder().getDriver();
 		if (trip != null) {
 			String company = withDetails ? trip.getCompany() : null;
 

@@ -23,12 +23,12 @@ public class TripSummaryPresenter
      */
     private final SubscriptionManager disposables = new SubscriptionManager();
 
-    private PaymentOption selectedPayment;
+    private WalletCard selectedPayment;
     final PassengerOrder trip;
 
     private final TripSummaryBindings bindings;
     private int percent = 0;
-    private Transition pendingTransition;
+    private TransitionType pendingTransition;
 
     private StatusType statusType;
     private String statusMessage;
@@ -37,7 +37,7 @@ public class TripSummaryPresenter
      * Options grouped by address. onPaymentAdded fills a list and onPaymentRemoved empties it; a
      * key is dropped once its list is empty.
      */
-    private HashMap<Address, List<PaymentOption>> paymentsByKey = new HashMap<>();
+    private HashMap<Address, List<WalletCard>> paymentsByKey = new HashMap<>();
     private boolean processing;
     private boolean finished;
 
@@ -46,12 +46,12 @@ public class TripSummaryPresenter
         this.trip = trip;
 
         ScreenContext<OrderHost, ActivityRouter> context = getScreenContext();
-        PassengerModelHost host = (PassengerModelHost) getHost().getModelHost();
+        PassengerModelHost host = (PassengerModelHost) getOrderHost().getModelHost();
 
         bindings = new TripSummaryBindings(this);
         bindings.primaryLabel.bindText(() -> {
-            Money fare = trip.getFare();
-            return fare != null ? moneyFormatter().format(fare) : "- -";
+            Money fare = trip.getCost();
+            return fare != null ? getCostFormatter().format(fare) : "- -";
         });
         bindings.dateLabel.setVisible(false);
         // The title and tax rows are alternatives: the date label's visibility shows exactly one
@@ -68,8 +68,8 @@ public class TripSummaryPresenter
             return endDate != null && startDate != null ? endDate + " / " + startDate: null;
         });
         bindings.priceLabel.bindText(() -> {
-            Money payment = trip.getTotal();
-            return payment != null ? getStrings().getPriceLabel() + " " + moneyFormatter().format(payment) : null;
+            Money payment = trip.getTotalCost();
+            return payment != null ? getStrings().payment() + " " + getCostFormatter().format(payment) : null;
         });
         bindings.taxBinding.setVisible(false);
 
@@ -81,16 +81,16 @@ public class TripSummaryPresenter
 
         bindings.endDateLabel.bindText(this::formatEndDate);
         bindings.headerLabel.bindText(this::formatStartDate);
-        bindings.footerLabel.bindText(() -> moneyFormatter().format(trip.getFooterAmount()));
-        bindings.costLabel.bindText(() -> moneyFormatter().format(trip.getCostAmount()));
-        bindings.discountLabel.bindText(() -> moneyFormatter().format(trip.getTotal()));
+        bindings.footerLabel.bindText(() -> getCostFormatter().format(trip.getExtraCost()));
+        bindings.costLabel.bindText(() -> getCostFormatter().format(trip.getTip()));
+        bindings.discountLabel.bindText(() -> getCostFormatter().format(trip.getTotalCost()));
         bindings.extraLabel.bindText(() -> {
-            Money discount = OrderPricing.discountOf(trip);
+            Money discount = trip.getDiscount();
             String percent = discount != null
-                    ? moneyFormatter().format(discount)
+                    ? getCostFormatter().format(discount)
                     : null;
             return discount != null
-                    ? percentFormatter().format(trip.getPercentOff()) + " (" + percent + ")"
+                    ? getPercentFormatter().format(trip.getPercentOff()) + " (" + percent + ")"
                     : null;
         });
 
@@ -98,8 +98,8 @@ public class TripSummaryPresenter
         // starts a payment.
         bindings.cardToggle.onClick(() -> showWalletPage((module, paymentOption) -> {
             closeWallet();
-            if (module == PaymentType.CREDIT_CARD) {
-                selectAndMaybeAddCard(paymentOption, false);
+            if (module == PaymentMethodType.CREDIT_CARD) {
+                selectAndMaybeAddCard((WalletCard) paymentOption, false);
             }
         }));
 
@@ -109,22 +109,22 @@ public class TripSummaryPresenter
             AppStrings strings = getStrings();
 
             PaymentInfo payment = trip.getPayment();
-            if (payment != null && payment.type == PaymentType.CREDIT_CARD && PaymentChecks.isCardPayment(payment)) {
-                return strings.getCardPaymentLabel();
+            if (payment != null && payment.type == PaymentMethodType.CREDIT_CARD && PaymentChecks.isCardPayment(payment)) {
+                return strings.tryAnotherCard();
             } else {
                 if (selectedPayment == null) {
-                    return strings.getAddPaymentLabel();
+                    return strings.addCard();
                 } else {
-                    return strings.getChangePaymentLabel();
+                    return strings.payByCard();
                 }
             }
         });
         bindings.secondaryToggle.onClick(this::onCardActionClicked);
 
         bindings.formBinding.bindText(() -> {
-            boolean hasCreditCard = trip.getPaymentMethods().contains(PaymentType.CREDIT_CARD);
+            boolean hasCreditCard = trip.getPaymentTypes().contains(PaymentMethodType.CREDIT_CARD);
             AppStrings strings = getStrings();
-            return !hasCreditCard ? strings.getSelectPaymentLabel() : strings.getChangeCardLabel();
+            return !hasCreditCard ? strings.payDriverDirectly() : strings.orPayDriverDirectly();
         });
 
 
@@ -135,7 +135,7 @@ public class TripSummaryPresenter
             bindings.primaryToggle.setVisible(percent > 0);
         });
 
-        bindings.primaryToggle.bindLabel(() -> getStrings().getPayNowLabel());
+        bindings.primaryToggle.bindLabel(() -> getStrings().rateRide());
         bindings.primaryToggle.onClick(this::submitPayment);
         bindings.primaryToggle.setVisible(false);
     }
@@ -149,9 +149,9 @@ public class TripSummaryPresenter
         List<Address> stops = trip.getStopLocations();
         if (stops != null) {
             for (Address stop : stops) {
-                List<PaymentOption> options = paymentsByKey.get(stop);
+                List<WalletCard> options = paymentsByKey.get(stop);
                 if (options != null) {
-                    for (PaymentOption option : options) {
+                    for (WalletCard option : options) {
                         if (option.isDefault()) {
                             selectPayment(option);
                             return;
@@ -165,11 +165,12 @@ public class TripSummaryPresenter
     }
 
     @Override
-    public void onPaymentAdded(PaymentOption option) {
-        super.onPaymentAdded(option);
+    public void onItemUpdated(EntityRecord item) {
+        super.onItemUpdated(item);
+        WalletCard option = (WalletCard) item;
 
         // Duplicates, compared by equals, are never added twice under the same address.
-        List<PaymentOption> options = paymentsByKey.get(option.getAddress());
+        List<WalletCard> options = paymentsByKey.get(option.getAddress());
         if (options == null) {
             options = new ArrayList<>();
             options.add(option);
@@ -180,7 +181,8 @@ public class TripSummaryPresenter
     }
 
     @Override
-    public void onPaymentRemoved(PaymentOption option) {
+    public void onItemRemoved(EntityRecord item) {
+        WalletCard option = (WalletCard) item;
         // The selection is cleared first so the toggles never show an option that has been
         // removed.
         if (option == selectedPayment) {
@@ -189,7 +191,7 @@ public class TripSummaryPresenter
 
         // Precondition: the option was reported through onPaymentAdded, so a list exists for its
         // address.
-        List<PaymentOption> options = paymentsByKey.get(option.getAddress());
+        List<WalletCard> options = paymentsByKey.get(option.getAddress());
         options.remove(option);
         if (options.isEmpty()) {
             paymentsByKey.remove(option.getAddress());
@@ -204,18 +206,18 @@ public class TripSummaryPresenter
             statusMessage = null;
             statusType = null;
             bindings.secondaryToggle.refresh();
-            setProcessing(action.status == PaymentStatus.PROCESSING);
+            setProcessing(action.status == PaymentOutcome.PROCESSING);
             refreshStatusRow();
         }
     }
 
     @Override
-    public void refreshTrip(PassengerOrder trip) {
-        super.refreshTrip(trip);
+    public void onOrderUpdated(PassengerOrder trip) {
+        super.onOrderUpdated(trip);
 
         if (this.trip == trip) {
             // The promo row shows only when promos are enabled and the charge is above zero.
-            boolean enabled = trip.getPromoSettings().enabled && trip.getCharge().value > 0.0;
+            boolean enabled = trip.getPromo() != null && trip.getTotalCost().amount > 0.0;
             setFieldsVisibility(
                     bindings.nameLabel,
                     bindings.priceLabel,
@@ -227,7 +229,7 @@ public class TripSummaryPresenter
             bindings.extraLabel.refresh();
 
             PaymentInfo paymentInfo = trip.getPayment();
-            setProcessing(paymentInfo != null && paymentInfo.status == PaymentStatus.PROCESSING);
+            setProcessing(paymentInfo != null && paymentInfo.status == PaymentOutcome.PROCESSING);
             refreshStatusRow();
 
 
@@ -239,24 +241,24 @@ public class TripSummaryPresenter
             // repeats with a finished status.
             if (!finished && (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID)) {
                 finished = true;
-                TripAnalytics.logTripPaid(getAnalyticsSession(), trip);
+                TripAnalytics.logTripPaid(getAnalytics(), trip);
             }
         }
     }
 
     @Override
-    public Transition getTransition() {
+    public TransitionType getTransitionType() {
         // Set by submitPayment so the screen closes toward the bottom.
         if (pendingTransition != null) {
             return pendingTransition;
         }
-        return super.getTransition();
+        return super.getTransitionType();
     }
 
 
     @Override
-    protected void onActionResult(String dialog, ActionItem action, DialogParams params) {
-        super.onActionResult(dialog, action, params);
+    protected void onDialogResult(String dialog, ActionItem action, DialogParams params) {
+        super.onDialogResult(dialog, action, params);
 
         switch (dialog) {
             case "enterCvvDialog": {
@@ -264,9 +266,9 @@ public class TripSummaryPresenter
                 // without reopening the dialog.
                 if (action == cvvAction) {
                     CardForm cardForm = (CardForm) params;
-                    String rawCvv = CvvUtils.normalize(cardForm.getCvv());
+                    String rawCvv = Strings.trimToNull(cardForm.getCvv());
                     if (rawCvv != null) {
-                        addPaymentMethod(PaymentType.CREDIT_CARD, rawCvv);
+                        addPaymentMethod(PaymentMethodType.CREDIT_CARD, rawCvv);
                     }
                 }
 
@@ -289,22 +291,21 @@ public class TripSummaryPresenter
     /**
      * Each label is refreshed before its text is read, so visibility follows the current data.
      */
-    private void setFieldsVisibility(BoundLabel... fields) {
-        for (BoundLabel field : fields) {
+    private void setFieldsVisibility(LabelBinding... fields) {
+        for (LabelBinding field : fields) {
             field.refresh();
             field.setVisible(field.getText() != null);
         }
     }
 
     private String formatStartDate() {
-        Long startTime = trip.getStartTime();
-        return startTime == null ? null : dateFormatter().format(startTime.longValue());
+        Long startTime = trip.getStartedAt();
+        return startTime == null ? null : getDateFormatter().format(startTime.longValue());
     }
 
     private String formatEndDate() {
         Long endTime = trip.getEndTime();
-        // Requires getPaymentInfo to be non-null whenever an end time is set.
-        return endTime == null ? null : trip.getPaymentInfo().formatDate(endTime.longValue(), false);
+        return endTime == null ? null : getDateFormatter().format(endTime.longValue());
     }
 
     private void refreshStatusRow() {
@@ -316,7 +317,7 @@ public class TripSummaryPresenter
         } else {
             OrderStatus status = trip.getStatus();
             PaymentInfo paymentInfo = trip.getPayment();
-            boolean terminal = OrderStatusChecks.isTerminal(status);
+            boolean terminal = OrderStatuses.isTerminal(status);
 
             String pageStatusMsg;
             String actionMessage;
@@ -326,18 +327,18 @@ public class TripSummaryPresenter
             // that is neither pending nor in error, or whenever a cancellation fee exists.
             if (terminal && !PaymentChecks.isPendingOrError(paymentInfo) || trip.hasCancellationFee()) {
                 if (trip.hasCancellationFee()) {
-                    Money paymentAmount = trip.getPaymentAmount();
-                    pageStatusMsg = getLocalizedStrings().formatCancellationFee(moneyFormatter().format(paymentAmount));
+                    Money paymentAmount = trip.getTotalCost();
+                    pageStatusMsg = getLocalizedStrings().formatCancellationFee(getCostFormatter().format(paymentAmount));
                 } else {
                     pageStatusMsg = null;
                 }
 
                 if (processing) {
-                    actionMessage = getLocalizedStrings().getProcessingText();
+                    actionMessage = getLocalizedStrings().processing();
                     txtStatus = StatusType.NORMAL;
                 } else if (paymentInfo != null) {
                     actionMessage = getPaymentStatusText(paymentInfo);
-                    PaymentOutcome outcome = PaymentStatusMapper.toOutcome(paymentInfo.status);
+                    PaymentOutcome outcome = paymentInfo.status;
                     switch (outcome) {
                         case SUCCESS:
                             txtStatus = StatusType.SUCCESS;
@@ -362,7 +363,7 @@ public class TripSummaryPresenter
             } else {
                 // Only FINISHED_PAID gets the success style.
                 pageSuccess = status == OrderStatus.FINISHED_PAID;
-                pageStatusMsg = OrderStatusText.describe(status, getStrings());
+                pageStatusMsg = OrderStatusTexts.format(status, getStrings());
                 actionMessage = null;
             }
 
@@ -382,20 +383,20 @@ public class TripSummaryPresenter
             // Effectively-final copy so the lambda captures this call's value.
             String statusMessage = pageStatusMsg;
             bindings.statusBinding.bindText(() -> statusMessage == null
-                    ? getStrings().getDefaultStatus()
+                    ? getStrings().notPaid()
                     : statusMessage);
             bindings.statusBinding.setStatus(statusType);
         }
     }
 
     private String getPaymentStatusText(PaymentInfo paymentInfo) {
-        PaymentOption option = null;
+        WalletCard option = null;
         Address billingAddress = paymentInfo.billingAddress;
         if (billingAddress != null) {
             // break leaves only the inner loop, so a match in a later list replaces an earlier
             // one.
-            for (List<PaymentOption> paymentOptions : this.paymentsByKey.values()) {
-                for (PaymentOption paymentOption : paymentOptions) {
+            for (List<WalletCard> paymentOptions : this.paymentsByKey.values()) {
+                for (WalletCard paymentOption : paymentOptions) {
                     if (paymentOption.getBillingAddress().equals(paymentInfo.billingAddress)) {
                         option = paymentOption;
                         break;
@@ -404,7 +405,7 @@ public class TripSummaryPresenter
             }
         }
 
-        return PaymentStatusMapper.describe(paymentInfo.type, paymentInfo.status, getLocalizedStrings(), option);
+        return ChargeStatusTexts.format(paymentInfo.status, null, getStrings(), option);
     }
 
     private void onCardActionClicked() {
@@ -412,20 +413,20 @@ public class TripSummaryPresenter
         // payment opens the wallet and then pays; otherwise it pays with the current selection.
         if (selectedPayment == null) {
             createCardPageOp().then(response -> {
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     PaymentSelectionFlow flow = response.getResult();
-                    selectAndMaybeAddCard(flow.selectedPayment, true);
+                    selectAndMaybeAddCard(flow.card, true);
                 }
             });
         } else if (PaymentChecks.isCardPayment(trip.getPayment())) {
             showWalletPage((paymentType, paymentOption) -> {
                 closeWallet();
-                if (paymentType == PaymentType.CREDIT_CARD) {
-                    selectAndMaybeAddCard(paymentOption, true);
+                if (paymentType == PaymentMethodType.CREDIT_CARD) {
+                    selectAndMaybeAddCard((WalletCard) paymentOption, true);
                 }
             });
         } else {
-            addPaymentMethod(PaymentType.CREDIT_CARD, null);
+            addPaymentMethod(PaymentMethodType.CREDIT_CARD, null);
         }
     }
 
@@ -437,12 +438,12 @@ public class TripSummaryPresenter
         ((OrderHost) getHost()).payOrder(trip.getId(), percent, null);
         // Must be set before complete() so that getTransition returns it.
         pendingTransition = Transition.TO_BOTTOM;
-        pickupTarget = PickupTarget.PICKUP_LOCATION;
-        TripAnalytics.logTripRated(getAnalyticsSession(), percent);
+        exitTarget = PickupTarget.PICKUP_LOCATION;
+        TripAnalytics.logTripRated(getAnalytics(), percent);
         complete();
     }
 
-    private void selectPayment(PaymentOption option) {
+    private void selectPayment(WalletCard option) {
         selectedPayment = option;
         String selectedPaymentText = selectedPayment != null
                 ? selectedPayment.getLabel()
@@ -461,14 +462,14 @@ public class TripSummaryPresenter
         boolean progressValueVisible;
 
         OrderStatus status = trip.getStatus();
-        if (!OrderStatusChecks.isTerminal(status)) {
+        if (!OrderStatuses.isTerminal(status)) {
             progressValueVisible = true;
             primaryCardToggleVisible = false;
-        } else if (OrderStatusChecks.isPayable(status)) {
-            List<PaymentType> paymentTypes = trip.getPaymentMethods();
-            secondaryCardToggleVisibility = paymentTypes.contains(PaymentType.CREDIT_CARD);
+        } else if (OrderStatuses.isPayable(status)) {
+            List<PaymentMethodType> paymentTypes = trip.getPaymentTypes();
+            secondaryCardToggleVisibility = paymentTypes.contains(PaymentMethodType.CREDIT_CARD);
             // Credit card is the only method: nothing else to pick
-            if (paymentTypes.size() <= 1 && paymentTypes.get(0) == PaymentType.CREDIT_CARD) {
+            if (paymentTypes.size() == 1 && paymentTypes.get(0) == PaymentMethodType.CREDIT_CARD) {
                 primaryCardToggleVisible = false;
             }
             progressValueVisible = false;
@@ -484,31 +485,31 @@ public class TripSummaryPresenter
         bindings.progressBinding.setVisible(progressValueVisible);
     }
 
-    private void selectAndMaybeAddCard(PaymentOption selectedPayment, boolean addAfterSelect) {
+    private void selectAndMaybeAddCard(WalletCard selectedPayment, boolean addAfterSelect) {
         // A null choice, such as a cancelled flow, changes nothing.
         if (selectedPayment != null) {
             selectPayment(selectedPayment);
             if (addAfterSelect) {
-                addPaymentMethod(PaymentType.CREDIT_CARD, null);
+                addPaymentMethod(PaymentMethodType.CREDIT_CARD, null);
             }
         }
     }
 
-    private void addPaymentMethod(PaymentType type, String rawCvv) {
-        boolean needCvv = type == PaymentType.CREDIT_CARD;
+    private void addPaymentMethod(PaymentMethodType type, String rawCvv) {
+        boolean needCvv = type == PaymentMethodType.CREDIT_CARD;
         // A card option that needs a CVV and lacks a 3–4 digit value opens the dialog. Its confirm
         // comes back here with the typed value. Card payments require selectedPayment to be
         // non-null.
         if (needCvv && selectedPayment.needsCvv() &&
                 (rawCvv == null || !CVV_PATTERN.matcher(rawCvv).matches())) {
-            showDialog("enterCvvDialog", () -> {
+            showDialogFrom("enterCvvDialog", () -> {
                 LocalizedStrings strings = getLocalizedStrings();
 
                 CardForm cardForm = ((TripSummaryScreen) getScreen()).getCardForm();
-                cardForm.setTitle(strings.getCvvTitle());
-                cardForm.setMessage(strings.getCvvMessage());
-                cardForm.setActions(CollectionUtils.setOf(cvvAction, cancelAction));
-                cardForm.setDefaultAction(cancelAction);
+                cardForm.setTitle(strings.enterCvv());
+                cardForm.setMessage(strings.cvvRequired());
+                cardForm.setActions(CollectionHelper.listOf(cvvAction, cancelAction));
+                cardForm.setCancelItem(cancelAction);
 
                 return cardForm;
             });
@@ -517,31 +518,31 @@ public class TripSummaryPresenter
             statusMessage = null;
             statusType = null;
 
-            Tasks<AddressCardPair> noCardTask = Tasks.empty();
+            Tasks<Pair<Address, Token>> noCardTask = Tasks.empty();
             // Non-card payments get an empty task. A card without a CVV pairs the billing address
             // with no token. With a CVV, the billing address is zipped with the token returned by
             // adding the card.
-            Tasks<AddressCardPair> addressCardPair = !needCvv
+            Tasks<Pair<Address, Token>> addressCardPair = !needCvv
                     ? noCardTask
                     : rawCvv == null
-                    ? Tasks.wrap(AddressCardPair.of(selectedPayment.getBillingAddress(), null))
+                    ? Tasks.wrap(Pair.of(selectedPayment.getBillingAddress(), null))
                     : Tasks.zip(Tasks.wrap(selectedPayment.getBillingAddress()),
                     ((OrderHost) getHost()).findAddresses(Collections.singletonList(selectedPayment.getAddress())).toTask().flatMap(addCardInfo -> {
                         if (addCardInfo instanceof NewCardInfo) {
                             NewCardInfo newCardInfo = (NewCardInfo) addCardInfo;
-                            Tasks<Token> task = getScreenContext().getPaymentService().addCard(rawCvv, newCardInfo.token);
+                            Tasks<Token> task = getScreenContext().getBilling().addCard(rawCvv, newCardInfo.token);
                             return Tasks.wrap(task);
                         } else {
                             return Tasks.wrap(new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString()));
                         }
-                    }), AddressCardPair::of);
+                    }), Pair::of);
 
-            PaymentRequest<PaymentService> request = addressCardPair
+            Promise<Boolean> request = addressCardPair
                     .then(CardTasks::toChain)
                     .then(maybe -> {
                         // An empty result becomes a null address and a null token.
-                        AddressCardPair pair = maybe.orDefault(AddressCardPair.of(null, null));
-                        Money paymentAmount = Formatter.combine(trip.getFare(), trip.getPaymentAmount());
+                        Pair<Address, Token> pair = maybe.orDefault(Pair.of(null, null));
+                        Money paymentAmount = trip.getTotalCost();
                         OrderHost host = ((OrderHost) getHost());
                         return host.placeOrder(trip.getId(), type, paymentAmount, pair.getKey(), pair.getValue());
                     });
@@ -550,9 +551,9 @@ public class TripSummaryPresenter
             // the next order state change or payment attempt.
             setProcessing(true);
             disposables.bindRequest(request, () -> setProcessing(false), error -> {
-                logger.error("Error on order payment: " + error.getMessage(), error);
+                log.error("Error on order payment: " + error.getMessage(), error);
                 setProcessing(false);
-                statusMessage = getStrings().getPaymentFailedText();
+                statusMessage = getStrings().paymentDeclined();
                 statusType = StatusType.ERROR;
                 refreshStatusRow();
             });
@@ -573,8 +574,8 @@ public class TripSummaryPresenter
     private void updateCardVisibility() {
         // Visible only with a selection, card support and a terminal status.
         boolean enabled = selectedPayment != null &&
-                trip.getPaymentMethods().contains(PaymentType.CREDIT_CARD) &&
-                OrderStatusChecks.isTerminal(trip.getStatus());
+                trip.getPaymentTypes().contains(PaymentMethodType.CREDIT_CARD) &&
+                OrderStatuses.isTerminal(trip.getStatus());
         bindings.cardToggle.setVisible(enabled);
     }
 
@@ -584,11 +585,47 @@ public class TripSummaryPresenter
 
     private Promise<SelectPaymentMethodController> showWalletPage(PaymentMethodSelectionListener callback) {
         List<Address> stopLocations = trip.getStopLocations();
-        return openPage(new WalletPageFactory(this, stopLocations, callback));
+        wallet = new WalletPageFactory(this, stopLocations, callback);
+        return openPage(wallet);
     }
 
     @Override
     public String getTitle() {
         return "Trip summary";
+    }
+
+    // Joined (issue 9): the trip and the cards as the model knows them, then the default card; the
+    // wallet page closed once it handed a choice back; the tips page for the trip ("Add tips").
+
+    private WalletPageFactory wallet;
+
+    @Override
+    protected void onCreated() {
+        super.onCreated();
+        getHost().registerListener(this, true);
+        selectDefaultPayment();
+    }
+
+    private void closeWallet() {
+        if (wallet != null && wallet.page != null) {
+            wallet.page.close();
+        }
+        wallet = null;
+    }
+
+    public Promise<TipSelectionPresenter> openTips() {
+        logAction(true, "openTips");
+        return openPage(new PageAction() {
+            @Override
+            public PageFlow createPage() {
+                return new TipSelectionPresenter(getHost(), trip);
+            }
+
+            @Override
+            public void open(int requestCode) {
+                logRouterCall("openTips", requestCode);
+                getRouter().openTips(requestCode, Transition.FROM_BOTTOM);
+            }
+        });
     }
 }

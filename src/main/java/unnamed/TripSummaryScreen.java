@@ -5,31 +5,31 @@ package unnamed;
  * presenter drives, and the names on the two sides differ.
  */
 public interface TripSummaryScreen extends PresenterView {
-    LabelView getFareRow();
+    TextLabel getFareRow();
 
-    IconView getDateRow();
+    RowView getDateRow();
 
     RowView getNameRow();
 
-    LabelView getPriceRow();
+    TextLabel getPriceRow();
 
-    LabelView getTaxRow();
+    TextLabel getTaxRow();
 
     RowView getTitleLabel();
 
-    ButtonView getPrimaryButton();
+    RowStyle getPrimaryButton();
 
-    ButtonView getSecondaryButton();
+    RowStyle getSecondaryButton();
 
-    LabelView getHeaderRow();
+    TextLabel getHeaderRow();
 
-    LabelView getFooterRow();
+    TextLabel getFooterRow();
 
-    LabelView getCostRow();
+    TextLabel getCostRow();
 
-    LabelView getDiscountRow();
+    TextLabel getDiscountRow();
 
-    LabelView getExtraRow();
+    TextLabel getExtraRow();
 
     ToggleView getSwitchToggle();
 
@@ -45,13 +45,13 @@ public interface TripSummaryScreen extends PresenterView {
 
     ToggleView getCardRow();
 
-    ButtonView getPrimaryAction();
+    RowStyle getPrimaryAction();
 
-    LabelView getFooterLabel();
+    TextLabel getFooterLabel();
 
-    ButtonView getSecondaryAction();
+    RowStyle getSecondaryAction();
 
     CardForm getCardForm();
 
-    LabelView getHeaderLabel();
+    TextLabel getHeaderLabel();
 }

@@ -81,4 +81,26 @@ public class WalletCard extends EntityRecord implements PaymentMethod, PaymentMe
     public boolean isInProgress() {
         return false;
     }
+
+    // As the trip summary pays with it (issue 9)
+
+    /** The merchant the card is registered with first: the payments it is offered for. */
+    public Address getAddress() {
+        return merchants.isEmpty() ? null : merchants.iterator().next();
+    }
+
+    /** The card as an order's payment names it. */
+    public Address getBillingAddress() {
+        return new Address(getCardId());
+    }
+
+    /** A card whose last payment went through is the one offered first. */
+    public boolean isDefault() {
+        return !unpaid;
+    }
+
+    /** A payment with it asks for the security code, unless it was entered. */
+    public boolean needsCvv() {
+        return !isCvvEntered();
+    }
 }

@@ -10,6 +10,8 @@ class WalletPageFactory implements PageFactory {
     final PaymentMethodSelectionListener listener;
     final TripSummaryPresenter presenter;
     final List cards;
+    /** The page made last, till the presenter closes it. */
+    BottomWalletPage page;
 
     WalletPageFactory(TripSummaryPresenter presenter, List cards,
                       PaymentMethodSelectionListener listener) {
@@ -25,18 +27,19 @@ class WalletPageFactory implements PageFactory {
 
     public SelectPaymentMethodController buildPage() {
         BottomWalletPage controller = new BottomWalletPage(this,
-                presenter.getFactory(), Arrays.asList(PaymentMethodType.CREDIT_CARD),
+                presenter.getHost(), Arrays.asList(PaymentMethodType.CREDIT_CARD),
                 cards, listener);
         // Auto-select is on and the prompt is off.
         controller.setAutoSelect(true);
         controller.setPromptEnabled(false);
+        page = controller;
         return controller;
     }
 
     @Override
     public void showPage(int requestCode) {
         // FROM_BOTTOM here pairs with the TO_BOTTOM exit in BottomWalletPage.
-        presenter.recordNavigation("showWalletPage", Integer.valueOf(requestCode), Transition.FROM_BOTTOM);
+        presenter.logRouterCall("showWalletPage", Integer.valueOf(requestCode), Transition.FROM_BOTTOM);
         presenter.getRouter().openWallet(requestCode, Transition.FROM_BOTTOM);
     }
 }

@@ -1,23 +1,25 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Пункт остановки - подача, место назначения
  */
 public class WaypointRow<TView> extends OrderInfoRow<TView> {
-	private PlaceInfo resolvedLocation;
-	private final FlowController<OrderHost, ActivityRouter> controller;
-	private final ValueProvider<String> labelSupplier;
+	private PlaceAddress resolvedLocation;
+	private final ScreenContext<OrderHost, ActivityRouter> controller;
+	private final Supplier<String> labelSupplier;
 	private final int waypointType;
-	private Promise<PlaceInfo> locationRequest;
+	private Promise<PlaceAddress> locationRequest;
 
-	public WaypointRow(RowContainer<TView> view, RowRenderer<TView, RowStyle> renderer, PassengerOrder order, int waypointType, FlowController<OrderHost, ActivityRouter> controller) {
-		super(view, renderer, order, controller.getScope().getModelHost());
+	public WaypointRow(BindingsBase<TView> view, Mapper<TView, RowStyle> renderer, PassengerOrder order, int waypointType, ScreenContext<OrderHost, ActivityRouter> controller) {
+		super(view, renderer, order, controller.getModel().getModelHost());
 		this.controller = controller;
 		this.waypointType = waypointType;
 		// Only 0 (pickup) and 1 (dropoff) are meant here; values below 0 pass this check and
 		// behave as dropoff.
 		if (waypointType > 1) throw new IllegalArgumentException("supporting only pickup and dropoff waypoints");
-		labelSupplier = (waypointType == 0) ? () -> getStrings().pickupLabel() : () -> getStrings().dropoffLabel();
+		labelSupplier = (waypointType == 0) ? () -> getStrings().pickup() : () -> getStrings().destination();
 
 		// bind() needs labelSupplier, so it must run after the label is chosen.
 		bind();
@@ -40,20 +42,20 @@ public class WaypointRow<TView> extends OrderInfoRow<TView> {
 
 	private void bindPickupWaypoint() {
 		header.setValue(() -> {
-			Long pickupTime = getOrder().getPickupTime();
+			Long pickupTime = getOrder().getStartedAt();
 			// Shows the pickup time if known, otherwise the status while the order is active,
 			// otherwise nothing.
-			return (pickupTime != null) ? formatTime(pickupTime) : (getOrder().isActive() ? getOrder().getPickupStatus() : null);
+			return (pickupTime != null) ? formatTime(pickupTime) : (getOrder().isOngoing() ? OrderStatusTexts.format(getOrder().getStatus(), getStrings()) : null);
 		});
 
-		PlaceInfo resolved = getOrder().getRoute(false, true);
+		PlaceAddress resolved = getOrder().getRoute(false, true);
 
 		bindLocation(resolved);
 	}
 
 	private void bindDropoffWaypoint() {
 		header.setValue(() -> {
-			Long dropoffTime = getOrder().getDropoffTime();
+			Long dropoffTime = getOrder().getEndTime();
 			return (dropoffTime == null) ?
 					getDropoffWaypointText()
 					: formatTime(dropoffTime);
@@ -75,7 +77,7 @@ public class WaypointRow<TView> extends OrderInfoRow<TView> {
 						// leaves the body empty.
 						locationRequest = null;
 
-						PlaceInfo result = promise.getResult();
+						PlaceAddress result = promise.getResult();
 						if (result != null) {
 							resolvedLocation = result;
 							// This rebind takes the cached branch above.
@@ -91,23 +93,23 @@ public class WaypointRow<TView> extends OrderInfoRow<TView> {
 	}
 
 	private String getDropoffWaypointText() {
-		if (getOrder().isActive()) {
+		if (getOrder().isOngoing()) {
 			WaitEstimate currentOrder = getOrder().getWaitEstimate();
 
 			if (currentOrder != null) {
 				PassengerModelHost model = getModelHost();
 
-				String waitTime = (currentOrder.waitTime != null) ? model.getDurationFormatter().format(currentOrder.waitTime.longValue()) : null;
-				String freeWaitTime = (currentOrder.freeWaitTime != null) ? getOrder().getPaymentInfo().format(currentOrder.freeWaitTime.longValue(), true) : null;
+				String waitTime = (currentOrder.waitTime != null) ? model.getDurationFormatter().formatDuration(currentOrder.waitTime.longValue()) : null;
+				String freeWaitTime = (currentOrder.freeWaitTime != null) ? model.getDurationFormatter().formatDuration(currentOrder.freeWaitTime.longValue()) : null;
 
-				return StringHelper.join(waitTime, " / ", freeWaitTime);
+				return Strings.join(" / ", waitTime, freeWaitTime);
 			}
 		}
 
 		return null;
 	}
 
-	private void bindLocation(PlaceInfo location) {
+	private void bindLocation(PlaceAddress location) {
 		boolean incomplete = (location == null);
 
 		body.setTitle(!incomplete ? location.getTitle() : null);
