@@ -34,7 +34,7 @@ public class TripSummaryPresenter
     private String statusMessage;
 
     /**
-     * Options grouped by address. onPaymentAdded fills a list and onPaymentRemoved empties it; a
+     * Options grouped by address. onItemUpdated (a card) fills a list and onItemRemoved empties it; a
      * key is dropped once its list is empty.
      */
     private HashMap<Address, List<WalletCard>> paymentsByKey = new HashMap<>();
@@ -189,7 +189,7 @@ public class TripSummaryPresenter
             selectPayment(null);
         }
 
-        // Precondition: the option was reported through onPaymentAdded, so a list exists for its
+        // Precondition: the option was reported through onItemUpdated, so a list exists for its
         // address.
         List<WalletCard> options = paymentsByKey.get(option.getAddress());
         options.remove(option);
@@ -237,7 +237,7 @@ public class TripSummaryPresenter
             updateCardButtons();
 
             OrderStatus status = trip.getStatus();
-            // The finished flag logs the paid event once per presenter, even when refreshTrip
+            // The finished flag logs the paid event once per presenter, even when onOrderUpdated
             // repeats with a finished status.
             if (!finished && (status == OrderStatus.FINISHED_PAID || status == OrderStatus.FINISHED_UNPAID)) {
                 finished = true;
