@@ -39,77 +39,69 @@ final class BoundWidgets {
 
     /** A text shown through the format (a label around it); none stays none. */
     static TextLabel label(TextView view, Function<String, String> format) {
-        return new TextLabel() {
-            @Override
-            public void setText(String text) {
-                view.setText(text != null ? format.apply(text) : null);
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                show(view, visible);
-            }
-        };
+        return new Text(view, format);
     }
 
     static ToggleView toggle(TextView view) {
-        return new ToggleView() {
-            @Override
-            public void setText(String text) {
-                view.setText(text);
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                show(view, visible);
-            }
-
-            @Override
-            public void setOnClick(Runnable action) {
-                view.setOnClickListener(action != null ? v -> action.run() : null);
-            }
-
-            @Override
-            public void setEnabled(boolean enabled) {
-                view.setEnabled(enabled);
-            }
-
-            @Override
-            public void setChecked(boolean checked) {
-                if (view instanceof CompoundButton) {
-                    ((CompoundButton) view).setChecked(checked);
-                }
-            }
-
-            @Override
-            public boolean isChecked() {
-                return view instanceof CompoundButton && ((CompoundButton) view).isChecked();
-            }
-        };
+        return new Text(view, text -> text);
     }
 
     /** A status in its colour: green for success, red for an error. */
     static StatusView status(TextView view) {
-        int normal = view.getCurrentTextColor();
-        return new StatusView() {
-            @Override
-            public void setStatus(StatusType status) {
-                view.setTextColor(status == StatusType.SUCCESS ? Color.rgb(0, 128, 0) : status == StatusType.ERROR ? Color.RED : normal);
-            }
-
-            @Override
-            public void setText(String text) {
-                view.setText(text);
-            }
-
-            @Override
-            public void setVisible(boolean visible) {
-                show(view, visible);
-            }
-        };
+        return new Text(view, text -> text);
     }
 
-    /** An order's row (layout order_info_row): label and value over title and subtitle; a part without text is hidden. */
+    /** A text, button, check box or status over a text view. */
+    private static class Text implements ToggleView, StatusView {
+        private final TextView view;
+        private final Function<String, String> format;
+        private final int normal;
+
+        Text(TextView view, Function<String, String> format) {
+            this.view = view;
+            this.format = format;
+            normal = view.getCurrentTextColor();
+        }
+
+        @Override
+        public void setText(String text) {
+            view.setText(text != null ? format.apply(text) : null);
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            show(view, visible);
+        }
+
+        @Override
+        public void setOnClick(Runnable action) {
+            view.setOnClickListener(action != null ? v -> action.run() : null);
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            view.setEnabled(enabled);
+        }
+
+        @Override
+        public void setChecked(boolean checked) {
+            if (view instanceof CompoundButton) {
+                ((CompoundButton) view).setChecked(checked);
+            }
+        }
+
+        @Override
+        public boolean isChecked() {
+            return view instanceof CompoundButton && ((CompoundButton) view).isChecked();
+        }
+
+        @Override
+        public void setStatus(StatusType status) {
+            view.setTextColor(status == StatusType.SUCCESS ? Color.rgb(0, 128, 0) : status == StatusType.ERROR ? Color.RED : normal);
+        }
+    }
+
+    /** An order's row (layout trip_details_waypoint_widget): label and value over title and subtitle; a part without text is hidden. */
     static RowStyle infoRow(View row) {
         TextView label = row.findViewById(R.id.row_label);
         TextView value = row.findViewById(R.id.row_value);
