@@ -22,4 +22,6 @@ public class Fare {
     /** Whether the fare takes orders for later, and how far ahead of now (millis) such a pickup must be. */
     public boolean enabled;
     public long minPickupOffset;
+    /** What cancelling an order of this fare costs once a driver is on it, in minor units (0: nothing). */
+    public long cancellationFee;
 }

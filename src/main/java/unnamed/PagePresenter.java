@@ -392,4 +392,11 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
     public DurationFormatter getEtaFormatter() {
         return DurationFormatter.INSTANCE;
     }
+
+    /** Closes every dialog the page shows. */
+    public void closeDialogs() {
+        for (String tag : new ArrayList<>(dialogs.keySet())) {
+            hideDialog(tag);
+        }
+    }
 }
