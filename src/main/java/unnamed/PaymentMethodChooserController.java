@@ -58,7 +58,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
                 MerchantGroup askResult = walletState.getOrderList().get(0).getMerchantGroup();
 
                 boolean hasVersion = OrderStateQueries.hasVersion(walletState);
-                boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getAccount());
+                boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getAllowedAccounts());
                 // The other-payment check runs only when the coupon fails with the current
                 // methods.
                 boolean isMerchantValid = true;

@@ -44,25 +44,26 @@ public final class TextFormatter {
     }
 
     /**
-     * Whether the coupon's company takes every chosen payment method and, for a card, one of the
-     * chosen card's merchants or the account's company is the company's.
+     * Whether the coupon's company is among the order's and takes every chosen payment method;
+     * paid by card, one of the chosen card's merchants or of the passenger's cards is the company's.
      */
     public static boolean isUsableForPayment(CouponItemModel coupon, List<RegionInfo> regions, List<PaymentMethodType> methods,
                                              TariffParams tariff, MerchantGroup merchants, boolean scheduled,
-                                             List<Address> cardMerchants, Account account) {
-        Set<PaymentMethodType> taken = companyMethods(coupon, regions, tariff, scheduled);
-        if (methods == null || methods.isEmpty() || !taken.containsAll(methods) || !merchants.contains(coupon.getReferenceId())) {
+                                             List<Address> cardMerchants, Set<Address> cards) {
+        return merchants.contains(coupon.getReferenceId()) && takesPayment(coupon, regions, methods, tariff, scheduled, cardMerchants, cards);
+    }
+
+    private static boolean takesPayment(CouponItemModel coupon, List<RegionInfo> regions, List<PaymentMethodType> methods,
+                                        TariffParams tariff, boolean scheduled, List<Address> accounts, Set<Address> cards) {
+        if (methods == null || methods.isEmpty() || !companyMethods(coupon, regions, tariff, scheduled).containsAll(methods)) {
             return false;
         }
         if (!methods.contains(PaymentMethodType.CREDIT_CARD)) {
             return true;
         }
-        Set<Address> paidThrough = new HashSet<>();
-        if (cardMerchants != null) {
-            paidThrough.addAll(cardMerchants);
-        }
-        if (account != null && account.address != null) {
-            paidThrough.add(account.address);
+        Set<Address> paidThrough = new HashSet<>(cards);
+        if (accounts != null) {
+            paidThrough.addAll(accounts);
         }
         for (RegionInfo region : regions) {
             if (Address.areEqual(region.merchantId, coupon.getReferenceId()) && region.merchantIds != null
@@ -133,21 +134,6 @@ public final class TextFormatter {
         for (RegionInfo region : regions) {
             served |= Address.areEqual(region.merchantId, coupon.getReferenceId()) && GeoUtils.isInRegion(from, region.area);
         }
-        if (!coupon.isActive() || !served || methods.isEmpty() || !companyMethods(coupon, regions, tariff, scheduled).containsAll(methods)) {
-            return false;
-        }
-        if (!methods.contains(PaymentMethodType.CREDIT_CARD)) {
-            return true;
-        }
-        Set<Address> paidThrough = new HashSet<>(cards);
-        if (accounts != null) {
-            paidThrough.addAll(accounts);
-        }
-        for (RegionInfo region : regions) {
-            if (Address.areEqual(region.merchantId, coupon.getReferenceId()) && CollectionHelper.intersects(region.merchantIds, paidThrough)) {
-                return true;
-            }
-        }
-        return false;
+        return coupon.isActive() && served && takesPayment(coupon, regions, methods, tariff, scheduled, accounts, cards);
     }
 }

@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,8 +42,8 @@ public class WalletRulesTest {
         assertTrue(TextFormatter.isUsableWithOtherPayment(gate, ECONOMY, regions, false));
         assertFalse(usable(gate, regions, card, here, mitteCard, null));
         assertTrue(usable(gate, regions, card, here, Arrays.asList(new Address("merchant-tor")), null));
-        // a company account pays through its company
-        assertTrue(usable(gate, regions, card, here, mitteCard, new Account("u", AccountType.REGULAR, new Address("merchant-tor"))));
+        // with no card chosen, one of the passenger's cards may pay
+        assertTrue(usable(gate, regions, card, here, null, Collections.singleton(new Address("merchant-tor"))));
         assertFalse(usable(gate, regions, Collections.<PaymentMethodType>emptyList(), here, null, null));
         assertFalse(usable(mitte, regions, cash, new MerchantGroup(Arrays.asList(new Address("merchant-tor"))), null, null));
         assertTrue(TextFormatter.isAvailableInRegion(gate, here, new RegionInfoResponse(regions, null, false), 52.5163, 13.3777));
@@ -91,8 +92,9 @@ public class WalletRulesTest {
     }
 
     private static boolean usable(CouponItemModel coupon, List<RegionInfo> regions, List<PaymentMethodType> methods,
-                                  MerchantGroup merchants, List<Address> cards, Account account) {
-        return TextFormatter.isUsableForPayment(coupon, regions, methods, ECONOMY, merchants, false, cards, account);
+                                  MerchantGroup merchants, List<Address> chosen, Set<Address> cards) {
+        return TextFormatter.isUsableForPayment(coupon, regions, methods, ECONOMY, merchants, false, chosen,
+                cards != null ? cards : Collections.<Address>emptySet());
     }
 
     private CouponItemModel coupon(String company, CouponStatus status, long expiresAt) {
