@@ -53,7 +53,7 @@ public class FaresPresenter extends BasePresenter<PresenterView> {
     }
 
     private List<Row> rows(Fare fare) {
-        CostFormatter money = getMoneyFormatter();
+        CostFormatter money = getCostFormatter();
         List<Row> rows = new ArrayList<>();
         rows.add(new Row(FareRowType.INFO, getStrings().baseFare(), money.format(fare.baseFare)));
         rows.add(new Row(FareRowType.INFO, getStrings().perHourLabel(), getStrings().perHour(

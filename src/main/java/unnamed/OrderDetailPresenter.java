@@ -16,11 +16,11 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     private PaymentPresenter paymentView;
 
     /**
-     * Holds cards reported through onPaymentMethodUpdated, keyed by address. A later update for
-     * the same address replaces the earlier card. bindView looks up a charge's card here, so a
+     * Holds cards reported through onItemUpdated, keyed by id. A later update for
+     * the same id replaces the earlier card. bindView looks up a charge's card here, so a
      * card that has not arrived yet reaches the status text as null.
      */
-    private HashMap<Address, PaymentMethod> cardsByKey = new HashMap<>();
+    private HashMap<EntityId, PaymentMethod> cardsByKey = new HashMap<>();
 
     /**
      * Set only after a successful remove and before close, so callers can tell a removed order
@@ -47,7 +47,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         paymentView = new PaymentPresenter(order, modelHost, true);
 
         callAction = new ActionItem(
-                () -> getStrings().callCompanyAction(),
+                () -> getLocalizedStrings().call(),
                 ItemStyle.PRIMARY
         );
 
@@ -59,9 +59,9 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     }
 
     @Override
-    public void onPaymentMethodUpdated(PaymentMethod card) {
-        super.onPaymentMethodUpdated(card);
-        this.cardsByKey.put(card.getAddress(), card);
+    public void onItemUpdated(EntityRecord card) {
+        super.onItemUpdated(card);
+        this.cardsByKey.put(card.id, (PaymentMethod) card);
     }
 
     // View actions
@@ -69,13 +69,13 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     @Override
     public void onCallClicked() {
         logAction(true, "callToCompanyClicked");
-        showDialog("confirmCallDialog", DialogType.ACTION_LIST, null, null, Arrays.asList(callAction, cancelAction), cancelAction);
+        showDialog("confirmCallDialog", DialogType.ACTION_LIST, (String) null, null, Arrays.asList(callAction, cancelAction), cancelAction);
     }
 
     @Override
     public void onRemoveClicked() {
         logAction(true, "removeClicked");
-        showDialog("confirmRemoveOrderDialog", DialogType.ACTION_LIST, () -> getStrings().removeOrderDialogTitle(), null,
+        showDialog("confirmRemoveOrderDialog", DialogType.ACTION_LIST, () -> getLocalizedStrings().removeOrderPrompt(), null,
                 Arrays.asList(positiveAction, negativeAction), negativeAction);
     }
 
@@ -104,15 +104,15 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                 // The null check keeps a repeated confirm from sending another remove while one is
                 // pending.
                 if (action == positiveAction && pendingRequest == null) {
-                    pendingRequest = ((OrderHost) getOrderHost()).removeOrder(order.getOrderId());
+                    pendingRequest = ((OrderHost) getOrderHost()).removeOrder(order.getId());
                     // Shows the working state before the result arrives.
                     updateLoading();
-                    pendingRequest.onComplete(cancelResultPromise -> {
+                    pendingRequest.addListener(cancelResultPromise -> {
                         // Cleared before the result is checked, so after a failed remove the user
                         // can try again.
                         pendingRequest = null;
                         updateLoading();
-                        CancelResult result = cancelResultPromise.getValue();
+                        CancelResult result = cancelResultPromise.getResult();
                         // A null value or a false cancelled leaves the page open, and removed stays
                         // false.
                         if (result != null && result.cancelled) {
@@ -187,10 +187,10 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         if (seconds == null) {
             duration = null;
         } else {
-            duration = getDurationFormatter().format(seconds);
+            duration = getDurationFormatter().formatDuration(seconds * 1000);
         }
 
-        String distDur = TextJoiner.join(distance, " / ", duration);
+        String distDur = Strings.join(" / ", distance, duration);
         logViewCall("setTotalDistanceAndDuration", distDur);
         view.setDistanceAndDuration(distDur);
 
@@ -203,7 +203,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         // Prepaid orders show the prepaid amount first. Closed or finished-unpaid orders get a
         // fixed status text. Any other order is still open, so its status is shown as loading.
         if (order.isPrepaid()) {
-            statusString = getStrings().prepaidStatus(getCostFormatter().format(order.getPrepaidAmount()));
+            statusString = getLocalizedStrings().paidLabel(getCostFormatter().format(order.getPrepaidAmount()));
             loadingStatus = false;
         } else if (OrderStatuses.isClosed(status) || status == OrderStatus.FINISHED_UNPAID) {
             statusString = OrderStatusTexts.format(status, getStrings());
@@ -226,7 +226,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
 
         // trip fee
 
-        String tripCostStr = costService.format(order.getTripCost());
+        String tripCostStr = costService.format(order.getCost());
         logViewCall("setTripCost", tripCostStr);
         view.setTripCost(tripCostStr);
 
@@ -247,7 +247,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
         String tipStr;
         // With no tip amount the tip row gets null. Otherwise it reads as rate, then amount in
         // brackets, e.g. "<percent of 0.15> (<formatted amount>)".
-        Money tip = TipCalculator.getTipAmount(order);
+        Money tip = order.getTip();
         if (tip == null) {
             tipStr = null;
         } else {
@@ -276,7 +276,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     }
 
     @Override
-    protected TripDetails getDetails() {
+    protected OrderTrip getDetails() {
         return order.getTripDetails();
     }
 

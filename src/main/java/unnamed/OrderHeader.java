@@ -27,6 +27,17 @@ public class OrderHeader {
     public ArrivalEstimate arrivalEstimate;
     public OrderTrip trip;
 
+    /** The route's length (m) and driving time (s); null until known. */
+    public Long distance;
+    public Long duration;
+    /** Amounts beside the trip's cost (null: none): extras, a discount, what was paid ahead, a price fixed ahead. */
+    public Money extraCost;
+    public Money discount;
+    public Money prepaid;
+    public Money fixedPrice;
+    /** A card charge for the order that is still under way; null when there is none. */
+    public Charge charge;
+
     // The running order: its taxi, the drivers it had, its fare and the no-show rule.
     /** The taxi on the order now, or null. */
     public TaxiInfo taxi;

@@ -49,6 +49,30 @@ public interface OrderListener extends FlowListener {
     default void onAddressResolved(EntityId driver, LatLng location) {
     }
 
+    /** The order is gone from the passenger's orders (removed from the history). */
+    default void onOrderRemoved(PassengerOrder order) {
+    }
+
+    /**
+     * The side menu's: the account's address, profile or data changed, or a newer app is out
+     * (the stand-in server sends none of these).
+     */
+    default void onAddressChanged(Address address) {
+    }
+
+    default void onProfileChanged() {
+    }
+
+    default void onNewVersionAvailable(String version) {
+    }
+
+    default void onDataCleared() {
+    }
+
+    /** The order's status changed (onOrderUpdated follows). */
+    default void onOrderChanged(PassengerOrder order) {
+    }
+
     /**
      * The wallet's coupons and referrals (issue 10). A listener added once they are loaded first
      * hears each of them, then onLoadFinished.
@@ -67,13 +91,5 @@ public interface OrderListener extends FlowListener {
 
     /** The wallet is loaded. */
     default void onLoadFinished() {
-    }
-
-    /** The order's status changed (onOrderUpdated follows). */
-    default void onOrderChanged(PassengerOrder order) {
-    }
-
-    /** The order is gone from the passenger's orders. */
-    default void onOrderRemoved(PassengerOrder order) {
     }
 }

@@ -45,8 +45,8 @@ public class PassengerApplication extends Application implements Application.Act
         LooperScheduler mainThread = new LooperScheduler();
         TaxiServer server = new TaxiServer(mainThread);
         host = new PassengerHost(this, server, modelHost, new PassengerActivityRouter());
-        host.setBilling(new BillingGateway(mainThread));
         host.setClock(mainThread);
+        host.setBilling(new BillingGateway(mainThread));
         modelHost.getContainer().put(TaxiServer.class, server);
         modelHost.getContainer().put(PassengerHost.class, host);
         modelHost.getContainer().put(OrderContext.class, new OrderContext(server, server, server));

@@ -208,7 +208,7 @@ public class TimePickerPresenter extends OrderStepPresenter<TimePickerView> impl
         if (getView() != null) {
             String hint = null;
             if (selectedTime > 0L) {
-                final TimeFormatter formatter = getDateFormatter();
+                final DateFormatter formatter = getDateFormatter();
                 final String dateStr = formatter.formatDate(selectedTime);
                 final String timeStr = formatter.formatTime(selectedTime);
                 hint = getStrings().bookFor(dateStr + ", " + timeStr);

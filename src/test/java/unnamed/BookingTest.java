@@ -163,7 +163,7 @@ public class BookingTest {
         booking.findViewById(R.id.confirm_button).performClick();
         assertTrue(booking.findViewById(R.id.confirm_requesting).isShown());
         booking.findViewById(R.id.confirm_requesting_cancel).performClick();
-        booking.getPresenter().onDialogResult("confirmCancellationDialog", booking.getPresenter().yesButton, null);
+        booking.getPresenter().onDialogResult("confirmCancellationDialog", booking.getPresenter().positiveAction, null);
         shadowMainLooper().idle();
         assertFalse(booking.findViewById(R.id.confirm_requesting).isShown());
         TaxiServer.Order order = PassengerApplication.get().getHost().getModelHost().getContainer().get(TaxiServer.class).findOrder(new Address("order-1"));
