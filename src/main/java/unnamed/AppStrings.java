@@ -143,6 +143,11 @@ public interface AppStrings {
     String setAsHome();
     String setAsWork();
 
+    /** No table holds it. */
+    default String noOrders() {
+        return "No orders yet";
+    }
+
     // No table holds these (the wallet's, issue 10).
     default String getWalletSubtitle() {
         return "Your cards and other ways to pay";

@@ -28,6 +28,18 @@ public interface BackendActor<Q, R> extends RouteFetcher {
     /** The known places near the point, nearest first. */
     Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point);
 
+    /**
+     * A page of the passenger's orders, the latest made first: those whose reference id is at most
+     * the one given (any when it is negative). An empty page means there are no more.
+     */
+    Promise<List<PassengerOrderMessage>> requestOrders(long olderRefId);
+
+    /** Takes a finished order out of the passenger's history; the result tells whether it went. */
+    Promise<CancelResult> removeOrder(Address orderId);
+
+    /** The passenger's orders as they change: each changed (or new) order's message. */
+    Observable<PassengerOrderMessage> requestOrderUpdates();
+
     // The wallet (issue 10)
 
     /** The served account's cards, coupons and referrals, and how referrals are shared. */
@@ -41,12 +53,10 @@ public interface BackendActor<Q, R> extends RouteFetcher {
 
     /** The known place with the id. */
     Promise<RideInfo> requestPlace(Address placeId);
+
     /** The passenger's saved places: their favourites (Home, Work, named) and the others. */
     Promise<List<FavouriteRecord>> requestFavourites();
 
     /** Keeps the place as the passenger's favourite of the type or name; neither makes it a plain saved place. */
     Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name);
-
-    /** The passenger's orders as they change: each changed (or new) order's message. */
-    Observable<PassengerOrderMessage> requestOrderUpdates();
 }

@@ -10,24 +10,27 @@ import java.util.function.Supplier;
  * The base of the order screens' presenters. While the page lives it hears the model's events
  * (the device's location, the orders); each time it is resumed it checks its order.
  */
-public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderListener {
+public class BaseBookingPresenter<V> extends BasePresenter<V> {
 
     public BaseBookingPresenter(PresenterHost<?, ?> host) {
         super(host);
     }
 
+    /** The trip the page shows; none unless the page is about an order. */
+    protected OrderTrip getDetails() {
+        return null;
+    }
+
     // The order screens (running order, cancellation).
 
+    /** It hears the model from now on (BasePresenter); the device's location is the last known till the next. */
     @Override
     protected void onCreated() {
         super.onCreated();
-        getContext().registerListener(this, true);
-    }
-
-    @Override
-    protected void onDestroyed() {
-        getContext().unregisterListener(this);
-        super.onDestroyed();
+        LatLng known = getContext().getLocationSource().getLastLocation();
+        if (known != null) {
+            setLocation(known);
+        }
     }
 
     @Override
@@ -69,10 +72,6 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderLi
         return null;
     }
 
-    protected CostFormatter getCostFormatter() {
-        return CostFormatter.INSTANCE;
-    }
-
     /** Shows the dialog; its title and message are read when it is shown (null: none). */
     public boolean showDialog(String tag, DialogType type, Supplier<String> title, Supplier<String> message,
                               List<ActionItem> items, ActionItem cancelItem) {
@@ -88,9 +87,6 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> implements OrderLi
 
     // The confirm-booking screen (issue 7).
 
-    protected final ActionItem yesButton = new ActionItem(() -> getLocalizedStrings().yes(), ItemStyle.PRIMARY);
-    protected final ActionItem noButton = new ActionItem(() -> getLocalizedStrings().no(), ItemStyle.SECONDARY);
-    protected final ActionItem cancelButton = new ActionItem(() -> getLocalizedStrings().cancel(), ItemStyle.SECONDARY);
     private final PublishSubject<Trigger> itemChanges = PublishSubject.create();
 
     @Override

@@ -53,6 +53,26 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
 
     void saveFavourite(FavouriteRecord place, FavouriteType type, String name);
 
+    /**
+     * A page of the passenger's orders, the latest made first: those made before the reference id
+     * given (-1: the latest). An empty page means there are no more.
+     */
+    Promise<List<PassengerOrder>> requestOrders(long olderRefId);
+
+    /** Takes a finished order out of the history; the listeners hear onOrderRemoved when it went. */
+    Promise<CancelResult> removeOrder(Address orderId);
+
+    /** The passenger's name and phone; null until the account is loaded. */
+    UserProfile getUserProfile();
+
+    /** The company's contacts; null until the account is loaded. */
+    SupportInfo getSupportInfo();
+
+    /** The clock (epoch ms) the orders' times are read against. */
+    TimeSource getTimeProvider();
+
+    OrderStore getOrderStore();
+
     // The wallet (issue 10)
 
     /** Null until the account is loaded. */
@@ -75,11 +95,6 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
 
     /** Joins the referral of the code; the coupon it gives comes to the listeners too. */
     Promise<CouponItemModel> joinReferral(String code);
-
-    /** The clock (epoch ms) the orders' times are read against. */
-    TimeSource getTimeProvider();
-
-    OrderStore getOrderStore();
 
     // The confirm-booking screen (issue 7)
 

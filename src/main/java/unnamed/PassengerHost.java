@@ -450,6 +450,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
             for (PassengerOrder order : orders.values()) {
                 listener.onOrderUpdated(order);
             }
+            for (WalletCard card : cards) {
+                listener.onItemUpdated(card);
+            }
         }
     }
 
@@ -468,77 +471,43 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         components.remove(key);
     }
 
-    // The wallet (issue 10): cards, coupons and referrals, loaded with the account.
+    // The order list and detail, the profile and the support contacts
 
-    private final List<WalletCard> cards = new ArrayList<>();
-    private final Map<Address, CouponItemModel> coupons = new LinkedHashMap<>();
-    private final Map<Address, ReferralItemModel> referrals = new LinkedHashMap<>();
-    /** The in-process server keeps the device's time. */
-    private final Clock walletClock = time -> time;
-    private ReferralConfig referralConfig;
-    private PaymentGateway billing;
-    private boolean walletLoaded;
-
-    public void setBilling(PaymentGateway billing) {
-        this.billing = billing;
-    }
-
-    public PaymentGateway getBilling() {
-        return billing;
-    }
-
-    private void walletLoaded(Promise<WalletInfo> done) {
-        if (done.isSuccessful()) {
-            WalletInfo wallet = done.getResult();
-            cards.clear();
-            cards.addAll(wallet.cards);
-            referralConfig = wallet.referralConfig;
-            for (CouponData data : wallet.coupons) {
-                couponLoaded(data);
+    @Override
+    public Promise<List<PassengerOrder>> requestOrders(long olderRefId) {
+        return backend.requestOrders(olderRefId).map(messages -> {
+            List<PassengerOrder> page = new ArrayList<>();
+            for (PassengerOrderMessage message : messages) {
+                PassengerOrder known = orders.get(message.header.id);
+                page.add(known != null ? known : new PassengerOrder(this, LoggerFactory.create(PassengerOrder.class), message));
             }
-            for (ReferralData data : wallet.referrals) {
-                ReferralItemModel referral = referrals.get(data.id);
-                if (referral == null) {
-                    referral = new ReferralItemModel(this);
-                    referrals.put(data.id, referral);
-                }
-                referral.setData(data);
+            return page;
+        });
+    }
+
+    @Override
+    public Promise<CancelResult> removeOrder(Address orderId) {
+        Promise<CancelResult> removal = backend.removeOrder(orderId);
+        removal.addListener(done -> {
+            PassengerOrder order = orders.get(orderId);
+            if (done.isSuccessful() && done.getResult().cancelled && order != null) {
+                orders.remove(orderId);
                 for (OrderListener listener : listeners()) {
-                    listener.onReferralAdded(referral);
+                    listener.onOrderRemoved(order);
                 }
             }
-            walletLoaded = true;
-            for (OrderListener listener : listeners()) {
-                listener.onLoadFinished();
-            }
-        } else {
-            log.error("Can't load the wallet", done.getError());
-        }
-        requestFinished();
+        });
+        return removal;
     }
 
-    /** The coupon's model, kept by id; the listeners hear of it. */
-    private CouponItemModel couponLoaded(CouponData data) {
-        CouponItemModel coupon = coupons.get(data.id);
-        if (coupon == null) {
-            coupon = new CouponItemModel(modelHost, walletClock);
-            coupons.put(data.id, coupon);
-        }
-        coupon.setData(data);
-        for (OrderListener listener : listeners()) {
-            listener.onCouponAdded(coupon);
-        }
-        return coupon;
+    @Override
+    public UserProfile getUserProfile() {
+        return account != null ? account.profile : null;
     }
 
-    private void tellWallet(OrderListener listener) {
-        for (CouponItemModel coupon : new ArrayList<>(coupons.values())) {
-            listener.onCouponAdded(coupon);
-        }
-        for (ReferralItemModel referral : new ArrayList<>(referrals.values())) {
-            listener.onReferralAdded(referral);
-        }
-        listener.onLoadFinished();
+    @Override
+    public SupportInfo getSupportInfo() {
+        return account != null ? account.support : null;
     }
 
     // The running orders: the server's changes to them, the clock and the cancel call.
@@ -603,9 +572,87 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         return taxi;
     }
 
+    // The wallet (issue 10): cards, coupons and referrals, loaded with the account.
+
+    private final List<WalletCard> cards = new ArrayList<>();
+    private final Map<Address, CouponItemModel> coupons = new LinkedHashMap<>();
+    private final Map<Address, ReferralItemModel> referrals = new LinkedHashMap<>();
+    /** The in-process server keeps the device's time. */
+    private final Clock couponClock = time -> time;
+    private ReferralConfig referralConfig;
+    private PaymentGateway billing;
+    private boolean walletLoaded;
+
+    public void setBilling(PaymentGateway billing) {
+        this.billing = billing;
+    }
+
+    public PaymentGateway getBilling() {
+        return billing;
+    }
+
+    private void walletLoaded(Promise<WalletInfo> done) {
+        if (done.isSuccessful()) {
+            WalletInfo wallet = done.getResult();
+            cards.clear();
+            cards.addAll(wallet.cards);
+            referralConfig = wallet.referralConfig;
+            for (CouponData data : wallet.coupons) {
+                couponLoaded(data);
+            }
+            for (ReferralData data : wallet.referrals) {
+                ReferralItemModel referral = referrals.get(data.id);
+                if (referral == null) {
+                    referral = new ReferralItemModel(this);
+                    referrals.put(data.id, referral);
+                }
+                referral.setData(data);
+                for (OrderListener listener : listeners()) {
+                    listener.onReferralAdded(referral);
+                }
+            }
+            walletLoaded = true;
+            for (OrderListener listener : listeners()) {
+                listener.onLoadFinished();
+            }
+        } else {
+            log.error("Can't load the wallet", done.getError());
+        }
+        requestFinished();
+    }
+
+    /** The coupon's model, kept by id; the listeners hear of it. */
+    private CouponItemModel couponLoaded(CouponData data) {
+        CouponItemModel coupon = coupons.get(data.id);
+        if (coupon == null) {
+            coupon = new CouponItemModel(modelHost, couponClock);
+            coupons.put(data.id, coupon);
+        }
+        coupon.setData(data);
+        for (OrderListener listener : listeners()) {
+            listener.onCouponAdded(coupon);
+        }
+        return coupon;
+    }
+
+    private void tellWallet(OrderListener listener) {
+        for (CouponItemModel coupon : new ArrayList<>(coupons.values())) {
+            listener.onCouponAdded(coupon);
+        }
+        for (ReferralItemModel referral : new ArrayList<>(referrals.values())) {
+            listener.onReferralAdded(referral);
+        }
+        listener.onLoadFinished();
+    }
+
     @Override
     public Account getAccount() {
         return account != null ? account.account : null;
+    }
+
+    @Override
+    public Device getDevice() {
+        return new Device(Build.MODEL);
     }
 
     @Override
@@ -652,11 +699,6 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     @Override
     public Promise<CouponItemModel> joinReferral(String code) {
         return backend.joinReferral(code).map(this::couponLoaded);
-    }
-
-    @Override
-    public Device getDevice() {
-        return new Device(Build.MODEL);
     }
 
     /**

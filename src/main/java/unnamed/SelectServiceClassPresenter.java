@@ -108,11 +108,11 @@ public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
         if (estimate != null && estimate.isPresent()) {
             for (TripPossibility trip : estimate.get().possibilities) {
                 if (trip.serviceClass.equals(fare.tariffData.serviceClass)) {
-                    return getMoneyFormatter().format(new Money(trip.price, trip.currency));
+                    return getCostFormatter().format(new Money(trip.price, trip.currency));
                 }
             }
         }
-        return getStrings().from(getMoneyFormatter().format(fare.minimum));
+        return getStrings().from(getCostFormatter().format(fare.minimum));
     }
 
     /** Why the class may not take the order as it is, or null. */
