@@ -24,7 +24,7 @@ public class BaseItemFilter extends ItemBinder<MultiLabelView> {
         super.bind(view, data, focused, viewType, strings);
         WalletCard card = (WalletCard) data;
         view.setTitle(card.getLabel());
-        view.setSubtitle(card.getType());
+        view.setSubtitle(null);
         view.setHint(null);
         view.setError(card.isUnpaid() ? controller.getStrings().paymentDeclined() : null);
         view.setAction(null);

@@ -13,7 +13,6 @@ import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.multibrains.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.multibrains.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 import com.multibrains.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 import java.util.ArrayList;
@@ -80,56 +79,43 @@ public class WalletTest {
     }
 
     @Test
-    public void promotionsShowTheCouponsAndReferralsWithTheirCountsAndTexts() {
-        start("rider");
-        PassengerWalletActivity promo = open(new PromoWalletController(host()));
-        assertEquals(Arrays.asList("Welcome", "Gate cabs", "Spring ride", "Invite friends"), rows(promo));
-        shadowMainLooper().idle(); // the referral's place is named
-        assertEquals("10% · Bookings left: 3 · Expires in 14 days", row(promo, 0, R.id.item_subtitle));
-        assertEquals("Expired & Used", row(promo, 2, R.id.item_action));
-        assertEquals("RIDE5", row(promo, 3, R.id.item_subtitle));
-        assertEquals("Invite your friends and they will get 5.00 EUR coupon. When they book you get 10% coupon as well.",
-                row(promo, 3, R.id.item_hint));
-        assertEquals("4 invites left", row(promo, 3, R.id.item_action));
-        assertEquals("Alexanderplatz, 10178 Berlin", row(promo, 3, R.id.item_detail));
-        promo.findViewById(R.id.wallet_action_1).performClick(); // the expired and used ones
-        assertEquals(Arrays.asList("Spring ride"), rows(next(promo, PassengerWalletActivity.class)));
+    public void promotionsFromTheMenuShowTheCouponsAndReferralsWithTheirCountsAndTexts() throws Exception {
+        String printed = Runs.launch("rider", "click:menu_button", "click:menu_promo", "click:wallet_action_1");
+        String promo = printed.substring(printed.indexOf("-- click:menu_promo"), printed.indexOf("-- click:wallet_action_1"));
+        for (String row : new String[] {"#item_title \"Welcome\"", "#item_subtitle \"10% · Bookings left: 3 · Expires in 14 days\"",
+                "#item_title \"Gate cabs\"", "#item_subtitle \"3.00 EUR · Bookings left: 0\"", "#item_action \"Expired & Used\"",
+                "#item_title \"Invite friends\"", "#item_subtitle \"RIDE5\"", "#item_detail \"Alexanderplatz, 10178 Berlin\"",
+                "#item_hint \"Invite your friends and they will get 5.00 EUR coupon. When they book you get 10% coupon as well.\"",
+                "#item_action \"4 invites left\""}) {
+            assertTrue(row, promo.contains(row));
+        }
+        // the add button opens the expired and used ones
+        String expired = printed.substring(printed.indexOf("-- click:wallet_action_1"));
+        assertTrue(expired.contains("#item_title \"Spring ride\"") && !expired.contains("Welcome"));
     }
 
     @Test
-    public void withoutPromotionsJoiningAReferralOpensAndAKnownCodeGivesItsCoupon() {
-        start("demo");
-        PassengerWalletActivity promo = open(new PromoWalletController(host()));
-        PassengerJoinReferralActivity join = next(promo, PassengerJoinReferralActivity.class);
-        EditText code = join.findViewById(R.id.referral_code);
-        code.setText("NOSUCHCODE");
-        join.findViewById(R.id.join_button).performClick();
-        shadowMainLooper().idle();
-        assertEquals("Promo code is invalid.", ((TextView) dialog().findViewById(android.R.id.message)).getText().toString());
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        code.setText("friend5");
-        join.findViewById(R.id.join_button).performClick();
-        shadowMainLooper().idle();
-        assertTrue(join.isFinishing());
-        assertEquals(Arrays.asList("Friend's welcome"), rows(promo));
+    public void withoutPromotionsJoiningAReferralOpensByItselfAndAKnownCodeGivesItsCoupon() throws Exception {
+        String printed = Runs.launch("demo", "back", "click:menu_button", "click:menu_promo", "type:referral_code=HELLO",
+                "click:join_button", "dialog:0", "type:referral_code=friend5", "click:join_button");
+        assertTrue(printed.substring(printed.indexOf("-- click:menu_promo")).startsWith("-- click:menu_promo\n== "
+                + PassengerJoinReferralActivity.class.getName()));
+        assertTrue(printed.contains("#message \"Promo code is invalid.\""));
+        String promo = printed.substring(printed.lastIndexOf("-- click:join_button"));
+        assertTrue(promo.contains("#item_title \"Friend's welcome\""));
+        assertTrue(promo.contains("#item_subtitle \"5.00 EUR · Bookings left: 1 · Expires in 30 days\""));
     }
 
     @Test
-    public void theWalletShowsTheUnpaidCardAndAnAddedCardsDeclinedAuthorisation() {
-        start("demo");
-        PassengerWalletActivity wallet = open(new BaseWalletController<>(host(), null, ControllerMode.EDIT));
-        assertEquals(Arrays.asList("Cash", "Terminal", "VISA •••• 1111"), rows(wallet));
-        assertEquals("Payment rejected. Try another payment method.", row(wallet, 2, R.id.item_error));
-        wallet.findViewById(R.id.wallet_action_1).performClick();
-        PassengerAddCreditCardActivity add = next(wallet, PassengerAddCreditCardActivity.class);
-        ((EditText) add.findViewById(R.id.card_number)).setText("5555 5555 5555 4444");
-        ((EditText) add.findViewById(R.id.card_expiry)).setText("12/30");
-        ((EditText) add.findViewById(R.id.card_cvv)).setText("123");
-        add.findViewById(R.id.add_card_button).performClick();
-        shadowMainLooper().idle();
-        assertEquals("Payment rejected. Try another payment method.", ((TextView) dialog().findViewById(android.R.id.message)).getText().toString());
-        assertEquals("MASTERCARD •••• 4444", rows(wallet).get(3));
-        assertEquals("Payment rejected. Try another payment method.", row(wallet, 3, R.id.item_error));
+    public void theWalletFromTheMenuShowsTheUnpaidCardAndAnAddedCardsDeclinedAuthorisation() throws Exception {
+        String printed = Runs.launch("demo", "back", "click:menu_button", "click:menu_wallet", "click:wallet_action_1",
+                "type:card_number=5555 5555 5555 4444", "type:card_expiry=12/30", "type:card_cvv=123", "click:add_card_button", "dialog:0", "back");
+        String declined = "#item_error \"Payment rejected. Try another payment method.\"";
+        String wallet = printed.substring(printed.indexOf("-- click:menu_wallet"), printed.indexOf("-- click:wallet_action_1"));
+        assertTrue(wallet.contains("#item_title \"VISA •••• 1111\"") && wallet.contains(declined));
+        assertTrue(printed.contains("#message \"Payment rejected. Try another payment method.\""));
+        String after = printed.substring(printed.lastIndexOf("-- back"));
+        assertTrue(after.contains("#item_title \"MASTERCARD •••• 4444\"") && after.split(declined).length == 3);
     }
 
     @Test
