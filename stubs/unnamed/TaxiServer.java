@@ -483,7 +483,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         } else if (onRide) {
             driver.point = target;
             order.cost = order.price;
-            end(order, order.spec.paymentMethods != null && order.spec.paymentMethods.contains(PaymentMethodType.CREDIT_CARD)
+            // Paid in the car, unless the card is the only way the order may be paid.
+            end(order, Collections.singletonList(PaymentMethodType.CREDIT_CARD).equals(order.spec.paymentMethods)
                     ? OrderStatus.FINISHED_UNPAID : OrderStatus.FINISHED_PAID);
         } else {
             driver.point = target;

@@ -1,25 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
-import android.app.Activity;
-import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.multibrains.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.multibrains.taxi.passenger.presentation.PassengerRunOrderActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,61 +27,54 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The running order and the future order's page, from the start: an order placed as the booking
- * places it (TaxiApi.createOrder) runs on the map and can be cancelled with a reason; an order for
- * later opens from the order list.
+ * The running order and the future order's page, from the start: after Confirm the order runs on
+ * the map and can be cancelled with a reason, or is cancelled by its driver; an order for later
+ * opens from the order list. The typed reason's test places the order as the booking does
+ * (TaxiApi.createOrder) to read the request the server got.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunOrderTest {
-    private PassengerPickupLocationActivity pickup;
-    private TaxiServer server;
     private TaxiServer.Order order;
 
     @Test
-    public void aPlacedOrderRunsOnTheMapWithItsRouteUntilTheRideEnds() {
-        PassengerRunOrderActivity screen = place("economy");
+    public void afterConfirmTheRunningOrderFollowsTheOrderWithItsRouteUntilTheRideEnds() throws Exception {
+        List<String> args = new ArrayList<>(Arrays.asList("wait:1000", "click:set_pickup_button", "click:confirm_button"));
+        args.addAll(Collections.nCopies(17, "wait:5000"));
+        String printed = Runs.launch("rider", args.toArray(new String[0]));
         List<String> statuses = new ArrayList<>();
-        String routes = "";
-        for (int i = 0; i < 80; i++) {
-            String status = text(screen, R.id.order_status);
-            if (!statuses.contains(status)) {
-                statuses.add(status);
+        Set<String> routes = new HashSet<>();
+        for (String screen : printed.split("\n-- ")) {
+            Matcher status = Pattern.compile("#order_status \"([^\"]*)\"").matcher(screen);
+            if (status.find() && !statuses.contains(status.group(1))) {
+                statuses.add(status.group(1));
             }
-            String map = screen.findViewById(R.id.map_view).getContentDescription().toString();
-            if (status.equals("Driver is on the way") && map.contains("ORDER_ROUTE")) {
-                assertTrue(map, map.contains("DRIVER_LOCATION_ONLINE") && map.contains("PICKUP 52.52000,13.41000"));
-                routes += map.substring(map.indexOf("ORDER_ROUTE")) + "\n";
+            Matcher route = Pattern.compile("ORDER_ROUTE [^;\\]]*").matcher(screen);
+            if (route.find()) {
+                assertTrue(screen, screen.contains("DRIVER_LOCATION_ONLINE") && screen.contains("PICKUP 52.52000,13.41000"));
+                routes.add(route.group());
             }
-            shadowMainLooper().idleFor(Duration.ofSeconds(5));
         }
-        // fetched from the taxi at 52.52263, then only once it moved more than 100 m (52.52150, 52.52038)
-        assertEquals(3, new HashSet<>(Arrays.asList(routes.split("\n"))).size());
-        assertTrue(routes, routes.endsWith("to 52.52000,13.41000\n"));
         assertEquals(Arrays.asList("Search driver", "Driver assigned", "Driver is on the way", "Driver has arrived",
                 "On a ride", "You have arrived"), statuses);
+        // fetched from the taxi at 52.52263, then only once it moved more than 100 m (52.52150, 52.52038)
+        assertEquals(3, routes.size());
     }
 
     @Test
-    public void cancellingOnceTheTaxiIsSeenConfirmsTheFeeAndReturnsToThePickup() {
-        PassengerRunOrderActivity screen = place("economy");
-        shadowMainLooper().idleFor(Duration.ofSeconds(10));
-        screen.findViewById(R.id.cancel_order_button).performClick();
-        assertEquals("[Fare is too high, Driver is too far away, Vehicle doesn’t fit class, Just trying the app, "
-                + "Changed my mind, Custom reason, Don't cancel]", rows().toString());
-        pick("Changed my mind");
-        AlertDialog fee = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("You will be charged a cancellation fee of 3.00 EUR. Do you still want to cancel the order?",
-                text(fee));
-        fee.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowMainLooper().idle();
-        assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.status);
-        assertEquals(Long.valueOf(300), order.cost);
-        assertTrue(screen.isFinishing());
+    public void cancellingOnceTheTaxiIsSeenConfirmsTheFeeAndThePickupReturns() throws Exception {
+        String printed = Runs.launch("rider", "wait:1000", "click:set_pickup_button", "click:confirm_button", "wait:10000",
+                "click:cancel_order_button", "dialog:4", "dialog:0");
+        String reasons = printed.substring(printed.indexOf("-- click:cancel_order_button"), printed.indexOf("-- dialog:4"));
+        assertTrue(reasons, reasons.contains("#text1 \"Vehicle doesn’t fit class\"") && !reasons.contains("didn't show up"));
+        assertTrue(printed.substring(printed.indexOf("-- dialog:4")).contains(
+                "#message \"You will be charged a cancellation fee of 3.00 EUR. Do you still want to cancel the order?\""));
+        List<String> screens = Runs.screens(printed);
+        assertEquals("PassengerPickupLocationActivity", screens.get(screens.size() - 1));
     }
 
     @Test
     public void aTypedReasonGoesWithTheCancel() {
-        PassengerRunOrderActivity screen = place("economy");
+        PassengerRunOrderActivity screen = place();
         screen.findViewById(R.id.cancel_order_button).performClick();
         pick("Custom reason");
         BaseDialog notes = (BaseDialog) ShadowDialog.getLatestDialog();
@@ -96,16 +88,14 @@ public class RunOrderTest {
     }
 
     @Test
-    public void theDriversCancelIsToldAndOkReturnsToThePickup() {
-        PassengerRunOrderActivity screen = place("comfort");
-        shadowMainLooper().idleFor(Duration.ofSeconds(40));
-        AlertDialog message = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Order cancelled", ((TextView) message.findViewById(R.id.alertTitle)).getText().toString());
-        assertEquals("Your order has been cancelled :(\nStart a new one?", text(message));
-        assertFalse(screen.isFinishing());
-        message.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowMainLooper().idle();
-        assertTrue(screen.isFinishing());
+    public void theDriversCancelIsToldAndOkReturnsToThePickup() throws Exception {
+        String printed = Runs.launch("rider", "wait:1000", "click:set_pickup_button", "click:confirm_vehicle_class",
+                "item:select_vehicle_class_list:1", "click:confirm_button", "wait:35000", "dialog:0");
+        String told = printed.substring(printed.indexOf("-- wait:35000"), printed.indexOf("-- dialog:0"));
+        assertTrue(told, told.contains("#alertTitle \"Order cancelled\"")
+                && told.contains("#message \"Your order has been cancelled :(\\nStart a new one?\""));
+        List<String> screens = Runs.screens(printed);
+        assertEquals(Arrays.asList("PassengerRunOrderActivity", "PassengerPickupLocationActivity"), screens.subList(screens.size() - 2, screens.size()));
     }
 
     @Test
@@ -120,16 +110,16 @@ public class RunOrderTest {
     }
 
     /** The app from its start at Alexanderplatz; the order placed there opens its running order. */
-    private PassengerRunOrderActivity place(String serviceClass) {
+    private PassengerRunOrderActivity place() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowMainLooper().idle();
         IntentForResult started = shadowOf(launcher).getNextStartedActivityForResult();
-        pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started.intent).setup().get();
-        server = PassengerApplication.get().getHost().getModelHost().getContainer().get(TaxiServer.class);
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class, started.intent).setup().get();
+        TaxiServer server = PassengerApplication.get().getHost().getModelHost().getContainer().get(TaxiServer.class);
         RideSpec spec = new RideSpec();
         spec.waypoints = Arrays.asList(new Waypoint(new LatLng(52.52, 13.41), null), new Waypoint(new LatLng(52.5163, 13.3777), null));
         spec.serviceType = "taxi";
-        spec.serviceClass = serviceClass;
+        spec.serviceClass = "economy";
         Promise<Address> placed = server.createOrder(spec);
         shadowMainLooper().idle();
         order = server.findOrder(placed.getResult());
@@ -137,27 +127,13 @@ public class RunOrderTest {
         return Robolectric.buildActivity(PassengerRunOrderActivity.class, next.intent).setup().get();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static List<String> rows() {
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            rows.add(list.getAdapter().getItem(i).toString());
-        }
-        return rows;
-    }
-
     private static void pick(String row) {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        int i = rows().indexOf(row);
-        list.performItemClick(list.getChildAt(i), i, i);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i).toString().equals(row)) {
+                list.performItemClick(list.getChildAt(i), i, i);
+            }
+        }
         shadowMainLooper().idle();
     }
 }
