@@ -52,7 +52,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     private final Map<Address, Order> orders = new LinkedHashMap<>();
     private final List<Passenger> passengers = new ArrayList<>();
     private final List<RideInfo> places = new ArrayList<>();
-    private final Map<String, RideInfo> placeIds = new HashMap<>();
     private final List<KeptPlace> keptPlaces = new ArrayList<>();
     private final Set<Address> thirdParty = new HashSet<>();
     private final Map<Address, String[]> companies = new HashMap<>();
@@ -843,7 +842,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 referralConfig = new ReferralConfig(f[1], String.join(" ", Arrays.asList(f).subList(2, f.length)));
                 break;
             case "saved":
-                keptPlaces.add(new KeptPlace(f[1], placeIds.get(f[2]), f[3].equals("-") ? null : FavouriteType.valueOf(f[3]),
+                keptPlaces.add(new KeptPlace(f[1], placesById.get(new Address(f[2])), f[3].equals("-") ? null : FavouriteType.valueOf(f[3]),
                         f.length > 4 ? String.join(" ", Arrays.asList(f).subList(4, f.length)) : null));
                 break;
             case "order":
