@@ -824,7 +824,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             case "place":
                 places.add(place(f));
                 placesById.put(new Address(f[1]), places.get(places.size() - 1));
-                placeIds.put(f[1], places.get(places.size() - 1));
                 break;
             case "card":
                 cards.add(f);

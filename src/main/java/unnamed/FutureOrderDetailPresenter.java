@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.text.DateFormat;
-import java.util.Date;
-
 /**
  * The page of an order opened from the order list: where and when it picks up, its status, and
  * Cancel, which asks for the reason as the running order does. The page closes once the passenger
@@ -50,7 +47,7 @@ public class FutureOrderDetailPresenter extends CancellationPresenter<OrderDetai
         }
         PlaceAddress pickup = getRoute();
         long when = order.isScheduled() ? order.getPickupTime() : order.getOrderTime();
-        String time = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(when));
+        String time = getDateFormatter().format(when);
         logView("setTitleAndSubtitle", pickup != null ? pickup.getTitle() : null, time);
         view.setTitleAndSubtitle(pickup != null ? pickup.getTitle() : null, time);
         view.getFooterView().setText(OrderStatusTexts.format(status, getStrings()));
