@@ -73,6 +73,11 @@ public final class CollectionHelper {
         return Arrays.asList(items);
     }
 
+    /** The list, or an empty one for null. */
+    public static <T> List<T> orEmpty(List<T> list) {
+        return list != null ? list : Collections.<T>emptyList();
+    }
+
     // The wallet's (issue 10)
 
     /** The list with the item added at its end, as a new list. */
@@ -84,11 +89,6 @@ public final class CollectionHelper {
 
     public static <T> Iterable<T> emptyIfNull(Iterable<T> items) {
         return items != null ? items : Collections.<T>emptyList();
-    }
-
-    /** The list, or an empty one for null. */
-    public static <T> List<T> orEmpty(List<T> list) {
-        return list != null ? list : Collections.<T>emptyList();
     }
 
     // The confirm-booking screen's (issue 7)

@@ -401,17 +401,8 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager {
         return CostFormatter.INSTANCE;
     }
 
-    /** Dates and times; the booking's pickup times too (TimeFormatter is a DateFormatter). */
-    public TimeFormatter getDateFormatter() {
-        return TimeFormatter.INSTANCE;
-    }
-
-    public CostFormatter getMoneyFormatter() {
-        return CostFormatter.INSTANCE;
-    }
-
-    public DurationFormatter getEtaFormatter() {
-        return DurationFormatter.INSTANCE;
+    public DateFormatter getDateFormatter() {
+        return DateFormatter.INSTANCE;
     }
 
     public DurationFormatter getDurationFormatter() {
