@@ -410,15 +410,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         });
     }
 
-    /** The driver (by id) or the dispatcher ends the order: status is the cancelled status they give. */
-    public void cancelBy(Address orderId, OrderStatus status) {
-        scheduler.scheduleDirect(() -> {
-            Order order = orders.get(orderId);
-            end(order, status);
-            changed(order);
-        });
-    }
-
     /** The clock (epoch ms) of the scheduler the server runs on. */
     public long now() {
         return scheduler.now(TimeUnit.MILLISECONDS);
@@ -491,7 +482,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         } else if (onRide) {
             driver.point = target;
             order.cost = order.price;
-            end(order, order.spec.paymentMethods != null && order.spec.paymentMethods.contains(PaymentMethodType.CREDIT_CARD)
+            // Paid in the car, unless the card is the only way the order may be paid.
+            end(order, Collections.singletonList(PaymentMethodType.CREDIT_CARD).equals(order.spec.paymentMethods)
                     ? OrderStatus.FINISHED_UNPAID : OrderStatus.FINISHED_PAID);
         } else {
             driver.point = target;
