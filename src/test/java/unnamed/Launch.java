@@ -283,11 +283,11 @@ public class Launch {
     }
 
     private void print() {
-        System.out.println("== " + top().getClass().getName() + " \"" + top().getTitle() + "\"");
+        System.out.println("== " + top().getClass().getSimpleName() + " \"" + top().getTitle() + "\"");
         print(top().findViewById(android.R.id.content), "  ", true);
         Dialog dialog = dialog();
         if (dialog != null) {
-            System.out.println("  dialog " + dialog.getClass().getName());
+            System.out.println("  dialog " + dialog.getClass().getSimpleName());
             print(dialog.getWindow().getDecorView(), "    ", false);
         }
     }
