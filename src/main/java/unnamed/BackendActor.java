@@ -37,6 +37,9 @@ public interface BackendActor<Q, R> extends RouteFetcher {
     /** Takes a finished order out of the passenger's history; the result tells whether it went. */
     Promise<CancelResult> removeOrder(Address orderId);
 
+    /** The passenger's orders as they change: each changed (or new) order's message. */
+    Observable<PassengerOrderMessage> requestOrderUpdates();
+
     // The wallet (issue 10)
 
     /** The served account's cards, coupons and referrals, and how referrals are shared. */
@@ -56,9 +59,6 @@ public interface BackendActor<Q, R> extends RouteFetcher {
 
     /** Keeps the place as the passenger's favourite of the type or name; neither makes it a plain saved place. */
     Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name);
-
-    /** The passenger's orders as they change: each changed (or new) order's message. */
-    Observable<PassengerOrderMessage> requestOrderUpdates();
 
     // The trip summary and the tips (issue 9)
 

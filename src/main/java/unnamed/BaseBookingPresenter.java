@@ -87,9 +87,6 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> {
 
     // The confirm-booking screen (issue 7).
 
-    protected final ActionItem yesButton = new ActionItem(() -> getLocalizedStrings().yes(), ItemStyle.PRIMARY);
-    protected final ActionItem noButton = new ActionItem(() -> getLocalizedStrings().no(), ItemStyle.SECONDARY);
-    protected final ActionItem cancelButton = new ActionItem(() -> getLocalizedStrings().cancel(), ItemStyle.SECONDARY);
     private final PublishSubject<Trigger> itemChanges = PublishSubject.create();
 
     @Override

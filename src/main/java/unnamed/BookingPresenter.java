@@ -319,7 +319,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         showDialog("confirmCancellationDialog", DialogType.ALERT,
             () -> getStrings().cancelOrder(),
             () -> getStrings().confirmCancelOrder(),
-            Arrays.asList(yesButton, noButton), noButton);
+            Arrays.asList(positiveAction, negativeAction), negativeAction);
     }
 
     @Override
@@ -373,7 +373,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         super.onDialogResult(tag, item, params);
         switch (tag) {
             case "confirmCancellationDialog":
-                if (item == yesButton) {
+                if (item == positiveAction) {
                     cancelRequest();
                 }
                 break;
@@ -479,7 +479,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                         showDialog("nonExistentPickupTimeDialog", DialogType.ALERT,
                             () -> getStrings().invalidBookingTime(),
                             () -> getStrings().nonExistentBookingTimeMessage(),
-                            CollectionHelper.listOf(nonExistentTimeButton, cancelButton), cancelButton);
+                            CollectionHelper.listOf(nonExistentTimeButton, cancelAction), cancelAction);
                         return false;
                     case 1:
                         log.debug("Autoselect of single pickup timestamp have not worked");
@@ -493,7 +493,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                         showDialog("doublePickupTimeDialog", DialogType.ACTION_LIST,
                             () -> getStrings().confirmBookingTime(),
                             () -> getStrings().daylightSavingNotice(),
-                            CollectionHelper.listOf(firstPickupTimeButton, secondPickupTimeButton, cancelButton), cancelButton);
+                            CollectionHelper.listOf(firstPickupTimeButton, secondPickupTimeButton, cancelAction), cancelAction);
                         return false;
                     default:
                         log.error("TimestampsNode is ok, but wrong count of received timestamps. Times: " + pickupTimes);
@@ -887,7 +887,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             String text;
             if (OrderStateQueries.hasVersion(controller)) {
                 Long time = OrderStateQueries.getVersion(controller);
-                text = getDateFormatter().formatPickupTime(time);
+                text = getDateFormatter().format(time);
             } else {
                 text = getStrings().now();
             }
@@ -949,7 +949,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             && pickupTimestamp != null
             && pickupTimestamp != 0
             && !OrderStateQueries.hasVersion(controller)) {
-            String pickupHumanReadable = getEtaFormatter().formatEta(pickupTimestamp);
+            String pickupHumanReadable = getDurationFormatter().formatEta(pickupTimestamp);
             pickupTripInfo = getStrings().pickupEta(pickupHumanReadable);
         }
         return pickupTripInfo;
@@ -958,7 +958,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private String buildRouteTripInfo() {
         String routeTripInfo = null;
         if (((OrderHost) getHost()).getFeatures().tripEstimateEnabled && pendingTimeSelection.isPresent()) {
-            CostFormatter moneyFormatter = getMoneyFormatter();
+            CostFormatter moneyFormatter = getCostFormatter();
             AppStrings appStrings = getStrings();
             OrderEstimate timeSelection = pendingTimeSelection.get();
             Money routeInfoTime = timeSelection.price;
@@ -981,8 +981,8 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                 // The exact-price text is used only for a fixed price with a single option.
                 boolean timeOnly = timeSelection.fixedPrice && timeSelection.optionCount == 1;
                 routeTripInfo = timeOnly
-                    ? appStrings.fixedCost(getMoneyFormatter().format(routeInfoTime))
-                    : appStrings.estimatedCost(getMoneyFormatter().format(routeInfoTime));
+                    ? appStrings.fixedCost(getCostFormatter().format(routeInfoTime))
+                    : appStrings.estimatedCost(getCostFormatter().format(routeInfoTime));
             } else {
                 routeTripInfo = PriceEstimates.describe(coefficient, appStrings, moneyFormatter);
             }

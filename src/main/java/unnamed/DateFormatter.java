@@ -18,4 +18,16 @@ public class DateFormatter {
     public String formatDateTime(long time) {
         return DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT).format(new Date(time));
     }
+
+    // The pickup time's (issue 7)
+
+    /** "Mar 14, 2031" */
+    public String formatDate(long time) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(time));
+    }
+
+    /** "9:30 AM" */
+    public String formatTime(long time) {
+        return DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time));
+    }
 }

@@ -68,6 +68,11 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
     /** The company's contacts; null until the account is loaded. */
     SupportInfo getSupportInfo();
 
+    /** The clock (epoch ms) the orders' times are read against. */
+    TimeSource getTimeProvider();
+
+    OrderStore getOrderStore();
+
     // The wallet (issue 10)
 
     /** Null until the account is loaded. */
@@ -90,11 +95,6 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
 
     /** Joins the referral of the code; the coupon it gives comes to the listeners too. */
     Promise<CouponItemModel> joinReferral(String code);
-
-    /** The clock (epoch ms) the orders' times are read against. */
-    TimeSource getTimeProvider();
-
-    OrderStore getOrderStore();
 
     // The confirm-booking screen (issue 7)
 

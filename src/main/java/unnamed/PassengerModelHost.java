@@ -68,7 +68,7 @@ public class PassengerModelHost extends BaseModelHost {
         return DurationFormatter.INSTANCE;
     }
 
-    public TimeFormatter getTimeFormatter() {
-        return TimeFormatter.INSTANCE;
+    public DateFormatter getTimeFormatter() {
+        return DateFormatter.INSTANCE;
     }
 }
