@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import com.multibrains.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.multibrains.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.multibrains.taxi.passenger.presentation.PassengerTripSummaryActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,7 +56,9 @@ public class RunOrderTest {
             }
         }
         assertEquals(Arrays.asList("Search driver", "Driver assigned", "Driver is on the way", "Driver has arrived",
-                "On a ride", "You have arrived"), statuses);
+                "On a ride"), statuses);
+        List<String> screens = Runs.screens(printed);
+        assertEquals(PassengerTripSummaryActivity.class.getSimpleName(), screens.get(screens.size() - 1));
         // fetched from the taxi at 52.52263, then only once it moved more than 100 m (52.52150, 52.52038)
         assertEquals(3, routes.size());
     }
