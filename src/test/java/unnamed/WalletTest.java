@@ -99,7 +99,7 @@ public class WalletTest {
         String printed = Runs.launch("demo", "back", "click:menu_button", "click:menu_promo", "type:referral_code=HELLO",
                 "click:join_button", "dialog:0", "type:referral_code=friend5", "click:join_button");
         assertTrue(printed.substring(printed.indexOf("-- click:menu_promo")).startsWith("-- click:menu_promo\n== "
-                + PassengerJoinReferralActivity.class.getName()));
+                + PassengerJoinReferralActivity.class.getSimpleName()));
         assertTrue(printed.contains("#message \"Promo code is invalid.\""));
         String promo = printed.substring(printed.lastIndexOf("-- click:join_button"));
         assertTrue(promo.contains("#item_title \"Friend's welcome\""));
