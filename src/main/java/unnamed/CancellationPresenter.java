@@ -312,7 +312,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
                     // again.
                     pendingCancellation = null;
                     setBusyUntil(future);
-                    future.addCallback(cancelCallback);
+                    future.addListener(cancelCallback);
                 }
                 break;
             case "confirmCancellationWithFeeDialog":
@@ -322,7 +322,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
                     getOrder().acknowledge();
                     Promise<CancelResult> future = cancelOrder(pendingCancellation);
                     setBusyUntil(future);
-                    future.addCallback(cancelCallback);
+                    future.addListener(cancelCallback);
                 }
                 pendingCancellation = null;
                 break;
@@ -336,7 +336,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
                     getOrder().acknowledge();
                     Promise<CancelResult> future = cancelOrder(pendingCancellation);
                     setBusyUntil(future);
-                    future.addCallback(cancelCallback);
+                    future.addListener(cancelCallback);
                 }
                 pendingCancellation = null;
                 break;
@@ -388,7 +388,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     protected <T> void setBusyUntil(Promise<T> future) {
         // Working stays true until the promise calls back.
         setWorking(true);
-        future.addCallback(promise -> {
+        future.addListener(promise -> {
             setWorking(false);
         });
     }

@@ -60,7 +60,7 @@ public abstract class FavoriteSyncer extends ItemBinder<FavoriteView>
                 Promise<String> key = entry.loadName(ctx);
                 itemsByKey.put(key, data);
 
-                key.whenDone(cancelledKey ->
+                key.addListener(cancelledKey ->
                 {
                     // The item is read before its entry is removed, so onItemExpired still
                     // receives it.

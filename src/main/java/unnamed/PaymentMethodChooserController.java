@@ -167,7 +167,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         if (cards.count() > 0) {
             openWalletPage(merchants);
         } else {
-            openAddCardPage(merchants).then(result -> {
+            openAddCardPage(merchants).addListener(result -> {
                 PaymentSelectionFlow callResult = result.getResult();
                 // A null result or a missing card leaves the state unchanged and the screen open.
                 if (callResult != null && callResult.card != null) {

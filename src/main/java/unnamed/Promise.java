@@ -88,14 +88,6 @@ public class Promise<T> {
         return mapped;
     }
 
-    public void addCallback(ResultListener<T> listener) {
-        addListener(listener);
-    }
-
-    public void whenDone(ResultListener<T> listener) {
-        addListener(listener);
-    }
-
     public boolean isCancelled() {
         return error instanceof CancelException;
     }
@@ -131,11 +123,6 @@ public class Promise<T> {
         for (ResultListener<T> listener : waiting) {
             listener.onResult(this);
         }
-    }
-
-    /** Once this is done, hands it to the listener (the wallet's callers). */
-    public void then(ResultListener<T> listener) {
-        addListener(listener);
     }
 
     // Payment steps (the trip summary, issue 9)

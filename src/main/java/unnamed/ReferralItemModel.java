@@ -103,7 +103,7 @@ public class ReferralItemModel extends BaseItemModel<ReferralData> implements Fa
         });
         // The name is cached when the promise calls back, so getLoadedName returns null until
         // then.
-        nameLoader.addCallback(promise -> {
+        nameLoader.addListener(promise -> {
             loadedName = promise.getResult();
         });
         return nameLoader;

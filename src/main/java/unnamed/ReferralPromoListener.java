@@ -35,7 +35,7 @@ class ReferralPromoListener extends OrderListenerAdapter {
             if (selectionPromise != null) {
                 // Closes the promo screen after the page settles, unless an item arrived in the
                 // meantime.
-                selectionPromise.then(result -> {
+                selectionPromise.addListener(result -> {
                     if (!completed) {
                         controller.close();
                     }

@@ -128,7 +128,7 @@ public class RunOrderPresenter extends CancellationPresenter<RunOrderView> imple
                 logRouterCall("openTripSummary", requestCode);
                 getRouter().openTripSummary(requestCode, PresenterView.FORWARD);
             }
-        }).then(done -> {
+        }).addListener(done -> {
             exitTarget = PickupTarget.PICKUP_LOCATION;
             finish();
         });

@@ -114,7 +114,7 @@ public class SelectPaymentMethodController extends BaseWalletController<WalletVi
 					// A null request means the click does nothing.
 					if (cvv != null) {
 						addPendingTask(cvv);
-						cvv.then(voidOutput -> {
+						cvv.addListener(voidOutput -> {
 							if (voidOutput.isSuccessful()) {
 								PaymentMethodDetails methodDetails = cards.getDetails(creditCardId);
 								selectMethod(PaymentMethodType.CREDIT_CARD, creditCardMerchants, methodDetails);

@@ -412,7 +412,7 @@ public class TripSummaryPresenter
         // Three paths: no selection opens the add-card page and then pays; an existing card
         // payment opens the wallet and then pays; otherwise it pays with the current selection.
         if (selectedPayment == null) {
-            createCardPageOp().then(response -> {
+            createCardPageOp().addListener(response -> {
                 if (response.isSuccessful()) {
                     PaymentSelectionFlow flow = response.getResult();
                     selectAndMaybeAddCard(flow.card, true);
