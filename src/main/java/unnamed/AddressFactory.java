@@ -8,6 +8,6 @@ public class AddressFactory {
     /** Fills target and returns it. */
     public PlaceAddress build(PlaceAddress target, AddressKind type, RideInfo info, String title, GeoPoint location,
                               boolean unavailable, boolean resolved, AddressCompleteness completeness) {
-        return target.fill(type, info, title, location, unavailable, resolved && completeness == AddressCompleteness.Complete);
+        return target.fill(type, info, title, location, unavailable);
     }
 }

@@ -19,7 +19,6 @@ public abstract class CardFlow extends BasePresenter<CardView> {
     protected final PageTransition transition;
     protected final boolean authorizeAddedCard;
     private OrderListener listener;
-    private EntityRecord selected;
     /** The card the page ended with, or null. */
     public WalletCard card;
     private boolean adding;
@@ -49,7 +48,6 @@ public abstract class CardFlow extends BasePresenter<CardView> {
                     getStrings().paymentDeclined(), Collections.singletonList(okAction), okAction);
             return;
         }
-        selected = item;
         card = item instanceof WalletCard ? (WalletCard) item : null;
         finish();
     }
@@ -88,10 +86,6 @@ public abstract class CardFlow extends BasePresenter<CardView> {
             }
         }
         return merchants;
-    }
-
-    public EntityRecord getSelectedItem() {
-        return selected;
     }
 
     @Override

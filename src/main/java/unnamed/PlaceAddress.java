@@ -8,10 +8,8 @@ public class PlaceAddress {
     private AddressKind type;
     private String title;
     private String subtitle;
-    private String fullAddress;
     private String text;
     private boolean unavailable;
-    private boolean resolved;
 
     public PlaceAddress() {
     }
@@ -20,16 +18,14 @@ public class PlaceAddress {
         this.type = type;
         this.title = title;
         this.subtitle = subtitle;
-        this.resolved = resolved;
         this.text = text;
-        this.fullAddress = subtitle;
     }
 
     /** Fills this place from the server's description of it. */
-    PlaceAddress fill(AddressKind type, RideInfo info, String title, GeoPoint location, boolean unavailable, boolean resolved) {
+    PlaceAddress fill(AddressKind type, RideInfo info, String title, GeoPoint location, boolean unavailable) {
         String entrance = info != null && info.premise != null ? DeviceLocale.localizedStrings().entranceLabel(info.premise) : null;
         String street = info != null ? Strings.join(", ", info.address, entrance, info.locality) : null;
-        init(type, title != null ? title : info != null ? info.title : null, street, location, resolved,
+        init(type, title != null ? title : info != null ? info.title : null, street, location, info != null,
                 info != null && info.title != null ? info.title : street);
         this.unavailable = unavailable;
         return this;
@@ -39,10 +35,8 @@ public class PlaceAddress {
         type = other.type;
         title = other.title;
         subtitle = other.subtitle;
-        fullAddress = other.fullAddress;
         text = other.text;
         unavailable = other.unavailable;
-        resolved = other.resolved;
     }
 
     public AddressKind getType() {
@@ -53,16 +47,12 @@ public class PlaceAddress {
         return title;
     }
 
-    public boolean hasTitle() {
-        return title != null;
-    }
-
     public String getSubtitle() {
         return subtitle;
     }
 
     public String getFullAddress() {
-        return fullAddress;
+        return subtitle;
     }
 
     /** The text a search for this place starts from. */
@@ -72,14 +62,10 @@ public class PlaceAddress {
 
     /** One line for lists: the title, else the address. */
     public String getSummary() {
-        return title != null ? title : fullAddress;
+        return title != null ? title : subtitle;
     }
 
     public boolean isUnavailable() {
         return unavailable;
-    }
-
-    public boolean isResolved() {
-        return resolved;
     }
 }

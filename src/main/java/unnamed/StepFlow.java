@@ -52,10 +52,6 @@ public class StepFlow<M, R, Res> {
         }
     }
 
-    public boolean isFinished() {
-        return finished;
-    }
-
     public void setReady(boolean ready) {
         this.ready = ready;
         if (ready && pending) {
