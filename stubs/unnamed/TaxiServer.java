@@ -505,7 +505,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             order.next.dispose();
         }
         order.status = status;
-        order.cancelled = OrderStatuses.isCancelled(status);
         order.arrival = null;
         order.endedAt = now();
         if (order.driver != null) {
@@ -961,7 +960,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         public final long price;
         public final String currency;
         public OrderStatus status;
-        public boolean cancelled;
         /** The driver on the order, the drivers it was given to, and the dispatcher's next move. */
         OnlineDriver driver;
         final List<Address> providers = new ArrayList<>();

@@ -167,7 +167,7 @@ public class BookingTest {
         shadowMainLooper().idle();
         assertFalse(booking.findViewById(R.id.confirm_requesting).isShown());
         TaxiServer.Order order = PassengerApplication.get().getHost().getModelHost().getContainer().get(TaxiServer.class).findOrder(new Address("order-1"));
-        assertTrue(order == null || order.cancelled);
+        assertTrue(order == null || OrderStatuses.isCancelled(order.status));
     }
 
     /** The confirm-booking screen of a new order through the points, as CreateOrderFlow opens it. */

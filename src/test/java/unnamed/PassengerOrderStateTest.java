@@ -147,7 +147,7 @@ public class PassengerOrderStateTest {
         int before = searches;
         scheduler.triggerActions();
 
-        assertTrue(server.findOrder(new Address("order-1")).cancelled);
+        assertTrue(OrderStatuses.isCancelled(server.findOrder(new Address("order-1")).status));
         assertTrue(firstSet("STATE_CREATE_ORDER_CANCELED") < sets.size());
         assertEquals(before + 1, searches);
     }
@@ -159,7 +159,7 @@ public class PassengerOrderStateTest {
         order.createOrderNode().accept(Optional.empty());
         confirm(true);
         assertTrue(states().contains("STATE_CREATE_ORDER_FAILURE"));
-        assertFalse(server.findOrder(new Address("order-1")).cancelled);
+        assertFalse(OrderStatuses.isCancelled(server.findOrder(new Address("order-1")).status));
         assertNull(server.findOrder(new Address("order-2")));
     }
 
