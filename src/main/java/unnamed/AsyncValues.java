@@ -9,11 +9,8 @@ public final class AsyncValues {
      * The value of a single that succeeds as soon as it is subscribed to; null while it is pending
      * or when it fails.
      */
-    @SuppressWarnings("unchecked")
     public static <T> T getIfReady(Single<T> single) {
-        Object[] value = new Object[1];
-        single.subscribe(v -> value[0] = v, e -> { }).dispose();
-        return (T) value[0];
+        return getLast(single.toObservable());
     }
 
     /**
