@@ -10,11 +10,7 @@ public class CostFormatter {
     public static final CostFormatter INSTANCE = new CostFormatter();
 
     public String format(Money money) {
-        if (money == null) {
-            return null;
-        }
-        int digits = Currency.getInstance(money.currency).getDefaultFractionDigits();
-        return String.format(Locale.ENGLISH, "%." + digits + "f %s", money.amount / Math.pow(10, digits), money.currency);
+        return money != null ? formatPlain(money) + " " + money.currency : null;
     }
 
     public String formatFare(FareEstimate fare) {
