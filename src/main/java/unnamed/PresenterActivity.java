@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +43,12 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
 
     /** Sets the content view and binds the views, before the page is attached. */
     protected void onCreateScreen() {
+    }
+
+    /** Shows the text in the view; without a text the view is gone. */
+    protected static void show(TextView view, String text) {
+        view.setText(text);
+        view.setVisibility(text != null ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -215,11 +215,6 @@ public class PassengerConfirmBookingActivity extends PresenterActivity<BookingPr
         requestingText.setText(text);
     }
 
-    private static void show(TextView view, String text) {
-        view.setText(text);
-        view.setVisibility(text != null ? View.VISIBLE : View.GONE);
-    }
-
     /** An address field: its label, the place's title and subtitle, and the remove button if it has one. */
     private class AddressField implements FareItemEditableView {
         final View container;

@@ -189,11 +189,6 @@ public class PassengerPickupTimeActivity extends PresenterActivity<TimePickerPre
         adjusting = false;
     }
 
-    private static void show(TextView view, String text) {
-        view.setText(text);
-        view.setVisibility(text != null ? View.VISIBLE : View.GONE);
-    }
-
     /** A wheel of the numbers 0 to count - 1, two digits each. */
     private static class NumberAdapter extends WheelTextAdapterBase {
         private final int count;

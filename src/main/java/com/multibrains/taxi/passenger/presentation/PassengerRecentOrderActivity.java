@@ -67,11 +67,6 @@ public class PassengerRecentOrderActivity extends PresenterActivity<OrderDetailP
         getPresenter().onBackClicked();
     }
 
-    private static void show(TextView view, String text) {
-        view.setText(text);
-        view.setVisibility(text != null ? View.VISIBLE : View.GONE);
-    }
-
     private static StopView stop(TextView view) {
         return (title, subtitle) -> show(view, Strings.join("\n", title, subtitle));
     }

@@ -51,9 +51,4 @@ public class PassengerJoinReferralStatusActivity extends PresenterActivity<Refer
         startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text),
                 getPresenter().getStrings().share()));
     }
-
-    private static void show(TextView view, String text) {
-        view.setText(text);
-        view.setVisibility(text != null ? View.VISIBLE : View.GONE);
-    }
 }

@@ -114,11 +114,6 @@ public class PassengerWalletActivity extends PresenterActivity<BaseController<Wa
         return getResources().getConfiguration().screenWidthDp >= 600;
     }
 
-    private static void show(TextView view, String text) {
-        view.setText(text);
-        view.setVisibility(text != null ? View.VISIBLE : View.GONE);
-    }
-
     private class Adapter extends BaseAdapter {
         @Override
         public int getCount() {
