@@ -38,8 +38,7 @@ final class Runs {
             if (line.startsWith("== the app has ended")) {
                 screens.add("ended");
             } else if (line.startsWith("== ")) {
-                String activity = line.substring(3, line.indexOf(' ', 3));
-                screens.add(activity.substring(activity.lastIndexOf('.') + 1));
+                screens.add(line.substring(3, line.indexOf(' ', 3)));
             }
         }
         return screens;
