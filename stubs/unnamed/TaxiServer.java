@@ -212,21 +212,25 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     @Override
     public Promise<List<Driver>> findDrivers(RideSpec spec) {
         return answer(() -> {
-            LatLng pickup = spec.getPoint(0).coordinates;
-            List<OnlineDriver> near = new ArrayList<>();
-            for (OnlineDriver driver : drivers) {
-                if ((spec.serviceClass == null || spec.serviceClass.equals(driver.serviceClass))
-                        && GeoUtils.distance(driver.point, pickup) <= searchRadius && !driver.busy) {
-                    near.add(driver);
-                }
-            }
-            near.sort(Comparator.comparingDouble(driver -> GeoUtils.distance(driver.point, pickup)));
             List<Driver> found = new ArrayList<>();
-            for (OnlineDriver driver : near) {
+            for (OnlineDriver driver : freeDriversNear(spec.serviceClass, spec.getPoint(0).coordinates)) {
                 found.add(new Driver(driver.id, driver.point));
             }
             return found;
         });
+    }
+
+    /** The free drivers of the class (any class when it is null) within the search radius of the point, nearest first. */
+    private List<OnlineDriver> freeDriversNear(String serviceClass, GeoPoint point) {
+        List<OnlineDriver> near = new ArrayList<>();
+        for (OnlineDriver driver : drivers) {
+            if ((serviceClass == null || serviceClass.equals(driver.serviceClass))
+                    && GeoUtils.distance(driver.point, point) <= searchRadius && !driver.busy) {
+                near.add(driver);
+            }
+        }
+        near.sort(Comparator.comparingDouble(driver -> GeoUtils.distance(driver.point, point)));
+        return near;
     }
 
     /**
@@ -436,16 +440,8 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
 
     /** The nearest free driver of the order's class takes it; without one the search goes on until it is given up. */
     private void assign(Order order) {
-        LatLng pickup = order.spec.getPoint(0).coordinates;
-        OnlineDriver nearest = null;
-        for (OnlineDriver driver : drivers) {
-            if (!driver.busy && (order.spec.serviceClass == null || order.spec.serviceClass.equals(driver.serviceClass))
-                    && GeoUtils.distance(driver.point, pickup) <= searchRadius
-                    && (nearest == null || GeoUtils.distance(driver.point, pickup) < GeoUtils.distance(nearest.point, pickup))) {
-                nearest = driver;
-            }
-        }
-        if (nearest == null) {
+        List<OnlineDriver> near = freeDriversNear(order.spec.serviceClass, order.spec.getPoint(0).coordinates);
+        if (near.isEmpty()) {
             if (now() - order.searchSince >= search) {
                 end(order, OrderStatus.CANCELLED_SEARCH_EXCEEDED);
             } else {
@@ -453,7 +449,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             }
             return;
         }
-        OnlineDriver driver = nearest;
+        OnlineDriver driver = near.get(0);
         driver.busy = true;
         order.driver = driver;
         order.providers.add(new Address(driver.id));
@@ -560,16 +556,18 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
      */
     @Override
     public Promise<List<RideInfo>> requestNearbyPlaces(GeoPoint point) {
-        return answer(() -> {
-            List<RideInfo> near = new ArrayList<>();
-            for (RideInfo place : places) {
-                if (GeoUtils.distance(place.location, point) <= searchRadius) {
-                    near.add(place);
-                }
+        return answer(() -> placesNear(point));
+    }
+
+    private List<RideInfo> placesNear(GeoPoint point) {
+        List<RideInfo> near = new ArrayList<>();
+        for (RideInfo place : places) {
+            if (GeoUtils.distance(place.location, point) <= searchRadius) {
+                near.add(place);
             }
-            near.sort(Comparator.comparingDouble(place -> GeoUtils.distance(place.location, point)));
-            return near;
-        });
+        }
+        near.sort(Comparator.comparingDouble(place -> GeoUtils.distance(place.location, point)));
+        return near;
     }
 
     // The wallet (issue 10)
@@ -769,17 +767,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     }
 
     private RideInfo nearestPlace(GeoPoint point) {
-        RideInfo nearest = null;
-        for (RideInfo place : places) {
-            if (GeoUtils.distance(place.location, point) <= searchRadius
-                    && (nearest == null || GeoUtils.distance(place.location, point) < GeoUtils.distance(nearest.location, point))) {
-                nearest = place;
-            }
-        }
-        if (nearest == null) {
+        List<RideInfo> near = placesNear(point);
+        if (near.isEmpty()) {
             throw new NoSuchElementException("No place near " + point);
         }
-        return nearest;
+        return near.get(0);
     }
 
     private DistanceResult route(List<? extends GeoPoint> points) {
@@ -1011,7 +1003,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                 }
             }
             header.couponId = spec.couponId;
-            Long charge = cost != null ? cost : OrderStatuses.isFinished(status) ? (Long) price : null;
+            Long charge = charge();
             for (String[] f : server.coupons) {
                 if (charge != null && spec.couponId != null && f[1].equals(spec.couponId.toString())) {
                     DiscountInfo discount = discount(f[4], currency);
@@ -1019,6 +1011,11 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
                     header.discount = new Money(Math.min(charge, off), currency);
                 }
             }
+        }
+
+        /** What the order costs the passenger: what they were charged, else, once the ride is over, its price. */
+        Long charge() {
+            return cost != null ? cost : OrderStatuses.isFinished(status) ? (Long) price : null;
         }
 
         Order(Address id, String account, OrderStatus status, RideSpec spec, long price, String currency) {
@@ -1051,7 +1048,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             header.note = spec.notes;
             header.fare = new Fare();
             header.fare.cancellationFee = fee;
-            header.cost = cost != null ? new Money(cost, currency) : null;
+            header.cost = charge() != null ? new Money(charge(), currency) : null;
             header.providers = new ArrayList<>(providers);
             header.startedAt = startedAt;
             header.noShowDelay = server.noShowDelay;
@@ -1071,9 +1068,6 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
             DistanceResult route = server.route(points);
             header.distance = route.distance;
             header.duration = route.duration;
-            if (header.cost == null && OrderStatuses.isFinished(status)) {
-                header.cost = header.estimatedCost;
-            }
             String[] company = server.companies.get(region.id);
             if (company != null) {
                 message.orderInfo = new OrderInfo();
@@ -1270,7 +1264,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
     public Promise<Boolean> updateTips(Address orderId, long revision, double rate) {
         return answer(() -> {
             Order order = passengersOrder(orderId);
-            Long cost = order.cost != null ? order.cost : OrderStatuses.isFinished(order.status) ? order.price : null;
+            Long cost = order.charge();
             if (cost == null || order.updated != revision) {
                 return false;
             }
