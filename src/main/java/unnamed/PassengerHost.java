@@ -93,12 +93,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
     private void ordersLoaded(Promise<List<PassengerOrderMessage>> done) {
         if (done.isSuccessful()) {
             for (PassengerOrderMessage message : done.getResult()) {
-                PassengerOrder order = new PassengerOrder(this, LoggerFactory.create(PassengerOrder.class), message);
-                orders.put(order.getId(), order);
-                for (OrderListener listener : listeners()) {
-                    listener.onOrderAdded(order);
-                    listener.onOrderUpdated(order);
-                }
+                orderChanged(message);
             }
         } else {
             log.error("Can't load the orders", done.getError());
