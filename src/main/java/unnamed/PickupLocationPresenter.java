@@ -542,11 +542,11 @@ public class PickupLocationPresenter extends OrderMapPresenter
         subscriptions.bindNodeListener(pickupWaypointController, state -> {
             // Geocoding blocks the pickup button through isPickupReady. Ready requires an OK
             // state, with or without an address.
-            pickupWaypointGeocoding = StringSets.containsAny(
+            pickupWaypointGeocoding = CollectionHelper.containsAnyOf(
                     state,
                     new String[]{"STATE_PICKUP_WAYPOINT_GEOCODING", "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY"}
             );
-            pickupWaypointReady = StringSets.containsAny(state,
+            pickupWaypointReady = CollectionHelper.containsAnyOf(state,
                     new String[]{"STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS"}
             );
             updatePickupButtonVisibility();

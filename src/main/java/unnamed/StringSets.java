@@ -41,13 +41,4 @@ public class StringSets {
 
         return result;
     }
-
-    public static boolean containsAny(Set<String> set, String[] names) {
-        for (String name : names) {
-            if (set.contains(name)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
