@@ -42,11 +42,6 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
     public void removePickupLocationListener(PickupLocationListener listener) {
     }
 
-    /** Opens a page of the menu. */
-    public Promise showRegularPickupSelectionPage(PageProvider pageProvider) {
-        return openPage(pageProvider);
-    }
-
     /** Distances in the device's language; every region measures in metres. */
     protected DistanceFormatter getDistanceFormatter(Region region) {
         return new DistanceFormatter(getLocalizedStrings());
