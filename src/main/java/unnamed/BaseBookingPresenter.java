@@ -27,7 +27,7 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> {
     @Override
     protected void onCreated() {
         super.onCreated();
-        LatLng known = getContext().getLocationSource().getLastLocation();
+        LatLng known = getHost().getLocationSource().getLastLocation();
         if (known != null) {
             setLocation(known);
         }

@@ -167,7 +167,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         if (!isSuspended()) {
             getHost().getHandler().removeCallbacks(tripInfoUpdater);
         }
-        dismissDialog("orderStatusUpdateFailedDialog");
+        hideDialog("orderStatusUpdateFailedDialog");
     }
 
     @Override
@@ -223,7 +223,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         // transition. Any open cancellation prompt is closed before the created dialog is shown.
         if (attached && order.isScheduled()) {
             cancellationPending = true;
-            dismissDialog("confirmCancellationDialog");
+            hideDialog("confirmCancellationDialog");
             showFutureOrderCreatedDialog();
         }
     }

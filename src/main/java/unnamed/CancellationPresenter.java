@@ -181,7 +181,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
         if (changedOrder == order) {
             // Any change to the order closes the reason dialog, since the offered reasons depend
             // on its status.
-            dismissDialog("confirmCancellationDialog");
+            hideDialog("confirmCancellationDialog");
 
             OrderStatus status = changedOrder.getStatus();
             // CANCELLED_NO_TAXI and CANCELLED_DECIDED_NOT_TO_GO are the statuses this presenter
@@ -540,7 +540,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     private Promise<CancelResult> cancelOrder(CancelRequest request) {
         TaxiInfo activeTaxi = order.getActiveTaxi();
         LatLng location = activeTaxi != null ? activeTaxi.getLocation() : null;
-        AppComponent<OrderHost, ActivityRouter> root = getComponent();
+        AppComponent<OrderHost, ActivityRouter> root = getHost();
         // Sends the current status and the active taxi's location, which is null when no taxi is
         // assigned.
         return root.getOrderService().cancelOrder(order.getId(), order

@@ -41,7 +41,7 @@ public class JoinReferralPage extends BasePresenter<JoinReferralView> {
         String code = referralCode;
         logAction(true, "join", code, autoOpened);
         getOrderHost().joinReferral(code).addListener(done -> {
-            TripAnalytics.logPromoCodeActivated(getTracker(), done.isSuccessful());
+            TripAnalytics.logPromoCodeActivated(getAnalytics(), done.isSuccessful());
             if (done.isSuccessful()) {
                 finish();
             } else if (done.getError() instanceof CodeRefusedException) {

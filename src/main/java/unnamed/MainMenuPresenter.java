@@ -92,7 +92,7 @@ public class MainMenuPresenter extends PagePresenter<MainMenuView> implements Ma
     @Override
     public void onMenuOpened(boolean isOpen) {
         logAction(true, "onMenuOpened", isOpen);
-        MenuAnalytics.logMenuOpened(getTracker(), isOpen);
+        MenuAnalytics.logMenuOpened(getAnalytics(), isOpen);
     }
 
     @Override

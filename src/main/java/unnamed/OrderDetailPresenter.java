@@ -51,7 +51,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                 ItemStyle.PRIMARY
         );
 
-        TripAnalytics.logTripViewed(getTracker(), true);
+        TripAnalytics.logTripViewed(getAnalytics(), true);
     }
 
     public boolean isRemoved() {
@@ -96,7 +96,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                 if (action == callAction) {
                     String phoneNumber = order.getOrderCode();
                     logViewCall("call", phoneNumber);
-                    TripAnalytics.logOperatorCalled(getTracker());
+                    TripAnalytics.logOperatorCalled(getAnalytics());
                     getView().dialCompany(phoneNumber);
                 }
                 break;
@@ -117,7 +117,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                         // false.
                         if (result != null && result.cancelled) {
                             removed = true;
-                            TripAnalytics.logPastTripDeleted(getTracker());
+                            TripAnalytics.logPastTripDeleted(getAnalytics());
                             close();
                         }
                     });

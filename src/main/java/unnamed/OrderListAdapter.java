@@ -31,7 +31,7 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
     @Override
     public void bindHeader(int section, OrderItemHeaderView view) {
         // Does nothing while the presenter is detached.
-        if (presenter.isAttached()) {
+        if (presenter.hasView()) {
             String title;
             OrderItemType type;
             // The header kind follows the class of the section's list.
@@ -50,7 +50,7 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
     @Override
     public void bindItem(AddressSuggestion key, OrderItemScreen view) {
         presenter.logEvent(true, "initOrderView", key, view);
-        if (presenter.isAttached()) {
+        if (presenter.hasView()) {
             PassengerOrder order = presenter.sections.get(key.section).get(key.position);
             view.setName(order.getRoute(false, true).getTitle());
             OrderStatus status = order.getDisplayStatus();

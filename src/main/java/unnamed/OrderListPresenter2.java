@@ -92,7 +92,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
         logAction(true, "showMore");
         // Loads only when a page has set a positive oldest id. For example, oldest id 1500
         // requests ids from 1499 down.
-        if (isAttached() && oldestTime > 0) {
+        if (hasView() && oldestTime > 0) {
             loadOrders(oldestTime - 1);
         }
     }

@@ -49,18 +49,6 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         return host;
     }
 
-    public FlowContext<OrderHost, ActivityRouter> getComponent() {
-        return host;
-    }
-
-    public FlowContext<OrderHost, ActivityRouter> getScreenContext() {
-        return host;
-    }
-
-    public FlowContext<OrderHost, ActivityRouter> getContext() {
-        return host;
-    }
-
     public OrderHost getOrderHost() {
         return host.getModel();
     }
@@ -71,10 +59,6 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
 
     public AnalyticsTracker getAnalytics() {
         return host.getAnalytics();
-    }
-
-    public AnalyticsTracker getTracker() {
-        return getAnalytics();
     }
 
     /** The texts of the device's language. */
@@ -98,15 +82,7 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         return view;
     }
 
-    public V getScreen() {
-        return view;
-    }
-
     public boolean hasView() {
-        return view != null;
-    }
-
-    public boolean isAttached() {
         return view != null;
     }
 
@@ -286,10 +262,6 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         finish();
     }
 
-    public void complete() {
-        finish();
-    }
-
     /** Opens the action's page; the promise resolves with the page when its screen is done. */
     public <P> Promise<P> openPage(PageAction action) {
         return PageRequests.open(action);
@@ -332,10 +304,6 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         if (dialogs.remove(tag) != null && view instanceof PresenterView) {
             ((PresenterView) view).dismissDialog(tag);
         }
-    }
-
-    public void dismissDialog(String tag) {
-        hideDialog(tag);
     }
 
     /** The tag of the dialog shown last and still open, or null. */

@@ -226,7 +226,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
         // The dialog is built on the first call and reused. Options passed on later calls do not
         // change it.
         if (locationDialog == null) {
-            locationDialog = new LocationFeaturesDialog(options, this::currentPickupLocation, this::getScreenContext, true);
+            locationDialog = new LocationFeaturesDialog(options, this::currentPickupLocation, this::getHost, true);
             locationDialog.setOnConfirm(() -> TripAnalytics.logLocationServicesTapped(getAnalytics()));
             locationDialog.setOnCancel(() -> TripAnalytics.logGeoPopupCancelled(getAnalytics()));
         }

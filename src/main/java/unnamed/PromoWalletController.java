@@ -12,7 +12,7 @@ public class PromoWalletController extends BaseWalletController<WalletView> {
         super(host, null, ControllerMode.EDIT);
 
         setCloseButtonAsCross(true);
-        TripAnalytics.logPromoViewed(getTracker());
+        TripAnalytics.logPromoViewed(getAnalytics());
     }
 
     @Override

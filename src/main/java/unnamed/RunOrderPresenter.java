@@ -165,7 +165,7 @@ public class RunOrderPresenter extends CancellationPresenter<RunOrderView> imple
             }
             routeToDropoff = toDropoff;
             RoutePoint target = toDropoff ? order.getDropoff() : order.getPickup();
-            route = new OrderRouteController(layer, map, getContext().getRegionService(),
+            route = new OrderRouteController(layer, map, getHost().getRegionService(),
                     new LatLng(target.location.latitude, target.location.longitude), getOrderHost().getTimeProvider());
         }
         RideMessage message = new RideMessage();

@@ -45,7 +45,7 @@ public class TripSummaryPresenter
         super(factory);
         this.trip = trip;
 
-        ScreenContext<OrderHost, ActivityRouter> context = getScreenContext();
+        ScreenContext<OrderHost, ActivityRouter> context = getHost();
         PassengerModelHost host = (PassengerModelHost) getOrderHost().getModelHost();
 
         bindings = new TripSummaryBindings(this);
@@ -440,7 +440,7 @@ public class TripSummaryPresenter
         pendingTransition = Transition.TO_BOTTOM;
         exitTarget = PickupTarget.PICKUP_LOCATION;
         TripAnalytics.logTripRated(getAnalytics(), percent);
-        complete();
+        finish();
     }
 
     private void selectPayment(WalletCard option) {
@@ -505,7 +505,7 @@ public class TripSummaryPresenter
             showDialogFrom("enterCvvDialog", () -> {
                 LocalizedStrings strings = getLocalizedStrings();
 
-                CardForm cardForm = ((TripSummaryScreen) getScreen()).getCardForm();
+                CardForm cardForm = ((TripSummaryScreen) getView()).getCardForm();
                 cardForm.setTitle(strings.enterCvv());
                 cardForm.setMessage(strings.cvvRequired());
                 cardForm.setActions(CollectionHelper.listOf(cvvAction, cancelAction));
@@ -530,7 +530,7 @@ public class TripSummaryPresenter
                     ((OrderHost) getHost()).findAddresses(Collections.singletonList(selectedPayment.getAddress())).toTask().flatMap(addCardInfo -> {
                         if (addCardInfo instanceof NewCardInfo) {
                             NewCardInfo newCardInfo = (NewCardInfo) addCardInfo;
-                            Tasks<Token> task = getScreenContext().getBilling().addCard(rawCvv, newCardInfo.token);
+                            Tasks<Token> task = getHost().getBilling().addCard(rawCvv, newCardInfo.token);
                             return Tasks.wrap(task);
                         } else {
                             return Tasks.wrap(new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString()));

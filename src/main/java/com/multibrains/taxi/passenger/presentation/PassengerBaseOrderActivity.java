@@ -17,7 +17,7 @@ public abstract class PassengerBaseOrderActivity<P extends PagePresenter<?>> ext
         implements HostActivity {
 
     public NotesDialogBuilder createNotesDialog() {
-        return new OrderEditDialog(this, this, this, getPresenter().getContext());
+        return new OrderEditDialog(this, this, this, getPresenter().getHost());
     }
 
     /** A text or button of the screen as its presenter sets it. */

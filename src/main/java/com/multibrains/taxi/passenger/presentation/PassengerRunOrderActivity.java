@@ -44,7 +44,7 @@ public class PassengerRunOrderActivity extends PassengerBaseOrderActivity<RunOrd
         cancel.setOnClickListener(v -> getPresenter().cancelClicked());
         LinearLayout topPanel = findViewById(R.id.top_panel);
         topPanel.getViewTreeObserver().addOnPreDrawListener(new RunOrderMapPaddingListener(this, topPanel));
-        notificationSettings = new RunOrderNotificationHandler(this, this, getPresenter().getContext(), new ScreenOptions());
+        notificationSettings = new RunOrderNotificationHandler(this, this, getPresenter().getHost(), new ScreenOptions());
     }
 
     @Override
