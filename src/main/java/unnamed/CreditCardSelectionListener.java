@@ -26,7 +26,7 @@ class CreditCardSelectionListener implements PaymentMethodSelectionListener {
                 controller.walletState.paymentAccountsNode().accept(new ArrayList<>(creditCardMerchants));
                 controller.walletState.couponNode().accept(Pair.of(controller.selectedItem.getId(), controller.selectedItem.getReferenceId()));
             });
-            controller.close();
+            controller.finish();
         }
     }
 }

@@ -18,7 +18,7 @@ public class DropoffAddressPresenter extends PagePresenter<DropoffAddressView>
     public DropoffAddressPresenter(PresenterHost<?, ?> host, BaseDriverSearchState order) {
         super(host);
         this.order = order;
-        PresenterContext<OrderHost, ActivityRouter> ctx = getComponents();
+        PresenterContext<OrderHost, ActivityRouter> ctx = getHost();
         List<RoutePoint> route = new ArrayList<>();
         route.add(routePoint(order.pickupNode()));
         if (routePoint(order.dropoffNode()).getLocation() != null) {

@@ -115,7 +115,7 @@ public class MainMenuPresenter extends PagePresenter<MainMenuView> implements Ma
 
     @Override
     protected void onStart() {
-        getComponents().registerListener(listener, true);
+        getHost().registerListener(listener, true);
     }
 
     @Override

@@ -82,7 +82,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
     @Override
     public void onBackClicked() {
         logAction(true, "backClicked");
-        close();
+        finish();
     }
 
     // Overrides
@@ -118,7 +118,7 @@ public class OrderDetailPresenter extends BaseBookingPresenter<OrderDetailView> 
                         if (result != null && result.cancelled) {
                             removed = true;
                             TripAnalytics.logPastTripDeleted(getAnalytics());
-                            close();
+                            finish();
                         }
                     });
                 }

@@ -117,7 +117,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
     @Override
     public void onBackClicked() {
         logEvent(true, "backClicked");
-        close();
+        finish();
     }
 
     @Override

@@ -45,10 +45,6 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         return host;
     }
 
-    public FlowContext<OrderHost, ActivityRouter> getComponents() {
-        return host;
-    }
-
     public OrderHost getOrderHost() {
         return host.getModel();
     }
@@ -258,10 +254,6 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         }
     }
 
-    public void close() {
-        finish();
-    }
-
     /** Opens the action's page; the promise resolves with the page when its screen is done. */
     public <P> Promise<P> openPage(PageAction action) {
         return PageRequests.open(action);
@@ -281,13 +273,9 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         return true;
     }
 
-    public boolean showDialogFrom(String tag, Supplier<DialogParams> builder) {
-        return view instanceof PresenterView && showDialog(tag, builder.get());
-    }
-
     @Override
     public boolean showCustomDialog(String tag, Supplier<DialogParams> builder) {
-        return showDialogFrom(tag, builder);
+        return view instanceof PresenterView && showDialog(tag, builder.get());
     }
 
     @Override

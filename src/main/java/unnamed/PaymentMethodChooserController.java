@@ -88,7 +88,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         // A usable coupon writes its id and company to the coupon node, and the screen closes.
         if (isValid) {
             walletState.couponNode().accept(Pair.of(tripInfo.getId(), tripInfo.getReferenceId()));
-            close();
+            finish();
         } else {
             // Kept for the dialog callback and for the card selection listener.
             selectedItem = tripInfo;
@@ -131,7 +131,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
                                     walletState.paymentTypesNode().accept(CollectionHelper.listOf(paymentMethod));
                                     walletState.couponNode().accept(Pair.of(selectedItem.getId(), selectedItem.getReferenceId()));
                                 });
-                                close();
+                                finish();
                                 break;
                         }
                     }
@@ -177,7 +177,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
                         walletState.paymentAccountsNode().accept(new ArrayList<>(creditCardMerchants));
                         walletState.couponNode().accept(Pair.of(tripInfo.getId(), tripInfo.getReferenceId()));
                     });
-                    close();
+                    finish();
                 }
             });
         }

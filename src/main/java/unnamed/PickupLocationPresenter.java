@@ -130,7 +130,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     public PickupLocationPresenter(ScreenContainer<OrderHost, ActivityRouter> container) {
         super(container);
 
-        final PresenterContext<OrderHost, ActivityRouter> ctx = getComponents();
+        final PresenterContext<OrderHost, ActivityRouter> ctx = getHost();
 
         final OrderHost host = (OrderHost) getHost();
 
@@ -151,7 +151,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
         mapController = new FareViewPresenter<>(waypointStore, host, 0, true);
         addChild(new MainMenuPresenter(container, this));
 
-        locationCheck = new LocationSourceProvider(this, getComponents().getLocationSettings());
+        locationCheck = new LocationSourceProvider(this, getHost().getLocationSettings());
 
         final PlaceRepository placesLoader = ctx.getPlacesLoader();
         final NearbyPlaceService favouritesRepo = ctx.getFavourites();
@@ -256,7 +256,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     @Override
     protected void onCreated() {
         super.onCreated();
-        getComponents().bindComponent(component.getKey());
+        getHost().bindComponent(component.getKey());
         lifecycleHelper.start();
     }
 
@@ -459,17 +459,17 @@ public class PickupLocationPresenter extends OrderMapPresenter
         locationCheck.check();
 
         final MapHandler map = view.getMapHandler();
-        eventRouter = new DriversOnMapLayer(map.getRouteLayers(), map.getPickupMarker(), map, getComponents().getConfig(),
+        eventRouter = new DriversOnMapLayer(map.getRouteLayers(), map.getPickupMarker(), map, getHost().getConfig(),
                 map.getSettings(), new ControlStateListener(this)::onScrollingChanged, System::currentTimeMillis);
         map.addLayer(eventRouter);
-        map.setCameraMoveListener(new DelayedUpdateListener(this, getComponents().getHandler()));
+        map.setCameraMoveListener(new DelayedUpdateListener(this, getHost().getHandler()));
         pickupController.setView(view.getWaypointView());
 
         super.attachMapScreenView(view);
 
-        getComponents().attachMap();
+        getHost().attachMap();
 
-        getComponents().registerListener(this, true);
+        getHost().registerListener(this, true);
         // The camera goes to the device's location (the "my location" action).
         eventRouter.activate();
 
@@ -498,8 +498,8 @@ public class PickupLocationPresenter extends OrderMapPresenter
         pickupController.setView((LocationPickerView) null);
         waypointState.hideLoading();
         addressStore.stop();
-        getComponents().detachMap();
-        getComponents().unregisterListener(this);
+        getHost().detachMap();
+        getHost().unregisterListener(this);
         super.detachMapScreenView(view);
 
         eventRouter.destroy();
@@ -529,7 +529,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     }
 
     private void setupWaypointSubscriptions() {
-        final PresenterContext<OrderHost, ActivityRouter> ctx = getComponents();
+        final PresenterContext<OrderHost, ActivityRouter> ctx = getHost();
 
         pickupWaypointController = new PickupWaypointController(
                 ctx.getRegionService(),
@@ -622,7 +622,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
     private void showOutOfRegionDialog() {
         // The builder casts getView, so a view must be attached when it runs. The region name
         // fills both message arguments.
-        outOfRegionDialogShown = showDialogFrom("outOfRegionDialog", () -> {
+        outOfRegionDialogShown = showCustomDialog("outOfRegionDialog", () -> {
             logViewCall("getOnlyThirdPartyServiceAvailableDialog");
             OutOfRegionDialog dialog = ((PickupLocationView) getView()).createOutOfRegionDialog();
             final String regionName = dialog.getRegionName();

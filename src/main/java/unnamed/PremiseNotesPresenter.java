@@ -51,13 +51,13 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
             // Stop 0 is replaced with a stop created from the edited leg.
             route.set(0, leg);
         }
-        close();
+        finish();
     }
 
     @Override
     public void onCloseClicked() {
         logEvent(true, "closeClicked");
-        close();
+        finish();
     }
 
     @Override

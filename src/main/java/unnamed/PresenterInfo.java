@@ -19,6 +19,6 @@ public class PresenterInfo {
     }
 
     public void dispose() {
-        presenter.getComponents().unbindComponent(key);
+        presenter.getHost().unbindComponent(key);
     }
 }

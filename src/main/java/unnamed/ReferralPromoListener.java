@@ -37,7 +37,7 @@ class ReferralPromoListener extends OrderListenerAdapter {
                 // meantime.
                 selectionPromise.addListener(result -> {
                     if (!completed) {
-                        controller.close();
+                        controller.finish();
                     }
                 });
             }

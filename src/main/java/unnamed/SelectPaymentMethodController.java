@@ -188,7 +188,7 @@ public class SelectPaymentMethodController extends BaseWalletController<WalletVi
 				walletState.paymentAccountsNode().accept(creditCardMerchants != null ? new ArrayList<>(creditCardMerchants) : Collections.<Address>emptyList());
 				walletState.paymentTypesNode().accept(CollectionHelper.listOf(paymentMethod));
 			});
-			close();
+			finish();
 		} else if (selectionListener != null) {
 			selectionListener.onMethodSelected(paymentMethod, cvv);
 		}

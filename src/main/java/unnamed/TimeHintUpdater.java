@@ -16,10 +16,10 @@ class TimeHintUpdater implements Runnable {
         presenter.updateMinMaxTimes();
         // Waits until the next boundary. For example, 45000 into the minute gives 15000.
         final long delay = presenter.stepMillis - presenter.getNowMillis() % presenter.stepMillis;
-        presenter.getComponents().getHandler().postDelayed(this, delay);
+        presenter.getHost().getHandler().postDelayed(this, delay);
     }
 
     void stopTicking() {
-        presenter.getComponents().getHandler().removeCallbacks(this);
+        presenter.getHost().getHandler().removeCallbacks(this);
     }
 }

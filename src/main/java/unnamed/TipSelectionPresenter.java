@@ -41,7 +41,7 @@ public class TipSelectionPresenter extends BaseBookingPresenter<TipOptionsModel>
         });
 
         // Custom tip only closes this page.
-        binder.customTip.setOnClick((Runnable) this::close);
+        binder.customTip.setOnClick((Runnable) this::finish);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class TipSelectionPresenter extends BaseBookingPresenter<TipOptionsModel>
         // An unchanged rate skips the server call but still saves the default.
         if (tips == order.getTipRate()) {
             saveDefaultTip(tips);
-            close();
+            finish();
         } else {
             Promise<Boolean> updatePromise = ((OrderHost) getOrderHost())
                     .updateTips(order.getId(), order.getUpdatedTime(), tips);
@@ -64,7 +64,7 @@ public class TipSelectionPresenter extends BaseBookingPresenter<TipOptionsModel>
                 // open and shows an error.
                 if (responseTry.isSuccessful() && (Boolean) responseTry.getResult()) {
                     saveDefaultTip(tips);
-                    close();
+                    finish();
                 } else {
                     showMessageDialog("updateOrderErrorDialog", () -> getLocalizedStrings().error(), () -> getStrings().tipChangeFailed());
                 }

@@ -502,7 +502,7 @@ public class TripSummaryPresenter
         // non-null.
         if (needCvv && selectedPayment.needsCvv() &&
                 (rawCvv == null || !CVV_PATTERN.matcher(rawCvv).matches())) {
-            showDialogFrom("enterCvvDialog", () -> {
+            showCustomDialog("enterCvvDialog", () -> {
                 LocalizedStrings strings = getLocalizedStrings();
 
                 CardForm cardForm = ((TripSummaryScreen) getView()).getCardForm();
@@ -608,7 +608,7 @@ public class TripSummaryPresenter
 
     private void closeWallet() {
         if (wallet != null && wallet.page != null) {
-            wallet.page.close();
+            wallet.page.finish();
         }
         wallet = null;
     }
