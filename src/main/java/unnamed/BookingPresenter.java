@@ -134,9 +134,9 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     @Override
     protected void onViewAttached(BookingScreen view) {
         super.onViewAttached(view);
-        logView("getPickupAddressView");
+        logViewCall("getPickupAddressView");
         pickupAddressField.setView(view.getPickupAddressView());
-        logView("getDropoffAddressView");
+        logViewCall("getDropoffAddressView");
         dropoffAddressField.setView(view.getDropoffAddressView());
 
         refreshTripInfo();
@@ -152,7 +152,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
         // When no note is set, the placeholder is shown and the view is told it is a placeholder.
         Optional<String> noteTextMaybe = StreamNodeUtils.getLastValue(controller.notesNode());
         String noteText = noteTextMaybe.orElse(getStrings().note());
-        logView("setNotesText", noteText, !noteTextMaybe.isPresent());
+        logViewCall("setNotesText", noteText, !noteTextMaybe.isPresent());
         view.setNotesText(noteText, !noteTextMaybe.isPresent());
         getHost().registerListener(this, false);
     }
@@ -795,7 +795,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
     private void refreshRequestingDriverView() {
         if (getView() != null) {
             String text = getStrings().requestingDriver();
-            logView("showRequestingDriverView", searchingDriver, text);
+            logViewCall("showRequestingDriverView", searchingDriver, text);
             getView().showRequestingDriverView(searchingDriver, text);
         }
     }
@@ -813,14 +813,14 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             // The add-dropoff button shows only while there is just a pickup and the region does
             // not hide dropoffs. A null visibility counts as not hidden.
             boolean visible = ((waypoints.count() == 1) && (dropoffVisibility != DropoffVisibility.HIDDEN));
-            logView("setVisibleAddDropoffButton", visible);
+            logViewCall("setVisibleAddDropoffButton", visible);
             getView().setVisibleAddDropoffButton(visible);
         }
     }
 
     private void refreshPaymentMethods() {
         if (hasView()) {
-            logView("setPaymentMethodsText", paymentMethodsText);
+            logViewCall("setPaymentMethodsText", paymentMethodsText);
             getView().setPaymentMethodsText(paymentMethodsText);
         }
     }
@@ -854,7 +854,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             } else {
                 couponDescription = null;
             }
-            logView("setCouponInfo", couponInfoVisible, couponText, couponDescription);
+            logViewCall("setCouponInfo", couponInfoVisible, couponText, couponDescription);
             getView().setCouponInfo(couponInfoVisible, couponText, couponDescription);
         }
     }
@@ -877,7 +877,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             } else {
                 showPickupTimeButton = false;
             }
-            logView("setVisiblePickupTimeButton", showPickupTimeButton);
+            logViewCall("setVisiblePickupTimeButton", showPickupTimeButton);
             getView().setVisiblePickupTimeButton(showPickupTimeButton);
         }
     }
@@ -891,7 +891,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             } else {
                 text = getStrings().now();
             }
-            logView("setPickupTimeText", text);
+            logViewCall("setPickupTimeText", text);
             getView().setPickupTimeText(text);
         }
     }
@@ -934,7 +934,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
             } else {
                 tripInfoString = orderCreationString != null ? orderCreationString : timeInfoString;
             }
-            logView("setTripInfoText", tripInfoString);
+            logViewCall("setTripInfoText", tripInfoString);
             getView().setTripInfoText(tripInfoString);
 
             // sign up for continuing updates
@@ -1009,12 +1009,12 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                     tariff = VehicleClassInfoFactory.fromRegion(location.orderDetails, location.tariffData, getLocalizedStrings());
                 }
 
-                logView("setVehicleClassInfo", tariff.name,
+                logViewCall("setVehicleClassInfo", tariff.name,
                     tariff.description, location.orderDetails);
                 getView().setVehicleClassInfo(tariff.name, tariff.description, location.orderDetails);
             }
 
-            logView("setVehicleClassInfoVisible", locationIsPresent);
+            logViewCall("setVehicleClassInfoVisible", locationIsPresent);
             getView().setVehicleClassInfoVisible(locationIsPresent);
         }
     }
@@ -1028,7 +1028,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                 && CollectionHelper.containsAnyOf(stateTags,
                         new String[]{"STATE_DROPOFF_WAYPOINT_OK", "STATE_DROPOFF_WAYPOINT_OK_EMPTY",
                             "STATE_DROPOFF_WAYPOINT_OK_WITHOUT_ADDRESS"});
-            logView("setConfirmBookingButtonEnabled", enabled);
+            logViewCall("setConfirmBookingButtonEnabled", enabled);
             getView().setConfirmBookingButtonEnabled(enabled);
         }
     }
@@ -1040,7 +1040,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
 
     private void refreshWorkingState() {
         if (getView() != null) {
-            logView("setWorking", working);
+            logViewCall("setWorking", working);
             getView().setWorking(working);
         }
     }

@@ -569,7 +569,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
     private void updateWorking() {
         // With no view attached the flag is only kept in the field; attachView pushes it later.
         if (getView() != null) {
-            logView("setWorking", working);
+            logViewCall("setWorking", working);
             ((CancelView) getView()).setWorking(working);
         }
     }

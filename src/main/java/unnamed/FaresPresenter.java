@@ -49,7 +49,7 @@ public class FaresPresenter extends BasePresenter<PresenterView> {
 
     /** The rows take no taps. */
     public void onItemClicked(AddressSuggestion item) {
-        logEvent(true, "itemClicked", item.section, item.position);
+        logAction(true, "itemClicked", item.section, item.position);
     }
 
     private List<Row> rows(Fare fare) {

@@ -48,7 +48,7 @@ public class FutureOrderDetailPresenter extends CancellationPresenter<OrderDetai
         PlaceAddress pickup = getRoute();
         long when = order.isScheduled() ? order.getPickupTime() : order.getOrderTime();
         String time = getDateFormatter().format(when);
-        logView("setTitleAndSubtitle", pickup != null ? pickup.getTitle() : null, time);
+        logViewCall("setTitleAndSubtitle", pickup != null ? pickup.getTitle() : null, time);
         view.setTitleAndSubtitle(pickup != null ? pickup.getTitle() : null, time);
         view.getFooterView().setText(OrderStatusTexts.format(status, getStrings()));
         ActionButton cancel = view.getPrimaryButton();

@@ -49,7 +49,7 @@ public class OrderListAdapter implements OrderListPresenter<OrderItemHeaderView,
 
     @Override
     public void bindItem(AddressSuggestion key, OrderItemScreen view) {
-        presenter.logEvent(true, "initOrderView", key, view);
+        presenter.logAction(true, "initOrderView", key, view);
         if (presenter.hasView()) {
             PassengerOrder order = presenter.sections.get(key.section).get(key.position);
             view.setName(order.getRoute(false, true).getTitle());

@@ -99,7 +99,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
 
     @Override
     public void onOrderClicked(AddressSuggestion item) {
-        logEvent(true, "orderClicked", item);
+        logAction(true, "orderClicked", item);
         // The item's section and index are direct keys into sections.
         PassengerOrder order = sections.get(item.section).get(item.position);
         // Active orders open the future detail page. If another order's detail page reports it
@@ -116,7 +116,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
 
     @Override
     public void onBackClicked() {
-        logEvent(true, "backClicked");
+        logAction(true, "backClicked");
         finish();
     }
 

@@ -16,7 +16,7 @@ class OrderUpdateObserver implements Consumer<Optional<Address>> {
     @Override
     public void accept(Optional<Address> orderId) {
         if (orderId.isPresent() && !OrderStateQueries.hasVersion(presenter.controller)) {
-            presenter.logEvent(false, "orderCreated", orderId.get());
+            presenter.logAction(false, "orderCreated", orderId.get());
             presenter.exitTarget = PickupTarget.NONE;
             presenter.finish();
         }

@@ -15,8 +15,7 @@ import java.util.function.Supplier;
  * onPaused, onStop, detach and, once the screen is closed, onDestroyed. Children added with
  * addChild share the view and the lifecycle. finish() closes the screen with success; the page is
  * then the opener's result, and as a PickupResult it tells where the user goes (exitTarget).
- * Other files call several members by other names: those are the one-line aliases below.
- * BasePresenter and the other presenter bases extend this class and add nothing of their own.
+ * BasePresenter and the other presenter bases extend this class.
  */
 public class PagePresenter<V> implements Page, PickupResult, DialogManager, BindingHost<V> {
     protected final Logger log = LoggerFactory.create(this);
@@ -324,18 +323,10 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         }
     }
 
-    public void logView(String call, Object... args) {
-        logViewCall(call, args);
-    }
-
     public void logAction(boolean byUser, String action, Object... args) {
         if (log.isDebugEnabled()) {
             log.debug(getScreenName() + (byUser ? " user: " : " action: ") + action + Arrays.toString(args));
         }
-    }
-
-    public void logEvent(boolean byUser, String event, Object... args) {
-        logAction(byUser, event, args);
     }
 
     public void logRouterCall(String call, Object... args) {

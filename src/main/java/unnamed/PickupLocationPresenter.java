@@ -287,14 +287,14 @@ public class PickupLocationPresenter extends OrderMapPresenter
 
     @Override
     public void pickupAddressClicked() {
-        logEvent(true, "pickupAddressClicked");
+        logAction(true, "pickupAddressClicked");
 
         setInteractionEnabled(true);
     }
 
     @Override
     public void setPickupButtonClicked() {
-        logEvent(true, "setPickupButtonClicked");
+        logAction(true, "setPickupButtonClicked");
 
         // In a third-party-only region the first tap shows the dialog and defers the order until
         // OK. Once the dialog has been shown, taps go straight to the order.
@@ -308,13 +308,13 @@ public class PickupLocationPresenter extends OrderMapPresenter
 
     @Override
     public void onlyThirdPartyServiceAvailableClicked() {
-        logEvent(true, "onlyThirdPartyServiceAvailableClicked");
+        logAction(true, "onlyThirdPartyServiceAvailableClicked");
         showOutOfRegionDialog();
     }
 
     @Override
     public void backClicked() {
-        logEvent(true, "backClicked");
+        logAction(true, "backClicked");
         exitTarget = PickupTarget.EXIT;
         finish();
     }

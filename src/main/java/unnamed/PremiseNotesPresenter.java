@@ -20,19 +20,19 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
 
     @Override
     public void onPremiseChanged(String premise) {
-        logEvent(true, "premiseChanged", premise);
+        logAction(true, "premiseChanged", premise);
         this.premise = premise;
     }
 
     @Override
     public void onNotesChanged(String notes) {
-        logEvent(true, "notesChanged", notes);
+        logAction(true, "notesChanged", notes);
         this.notes = notes;
     }
 
     @Override
     public void onOkClicked() {
-        logEvent(true, "okClicked");
+        logAction(true, "okClicked");
         // Notes are sent on every OK, even if unchanged. An empty string is passed through
         // emptyToNull first.
         order.getRequestSender().send(Requests.updateNotes(Strings.trimToNull(notes)));
@@ -56,7 +56,7 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
 
     @Override
     public void onCloseClicked() {
-        logEvent(true, "closeClicked");
+        logAction(true, "closeClicked");
         finish();
     }
 

@@ -94,7 +94,7 @@ public class RunOrderPresenter extends CancellationPresenter<RunOrderView> imple
                 ? getStrings().driverOnTheWay() : OrderStatusTexts.format(status, getStrings());
         String arrivalText = status == OrderStatus.ASSIGNED && arrival != null
                 ? getStrings().pickupEta(minutesUntil(arrival.time) + " " + getLocalizedStrings().minutes()) : null;
-        logView("setStatus", statusText, arrivalText);
+        logViewCall("setStatus", statusText, arrivalText);
         view.setStatus(statusText, arrivalText);
         PlaceAddress pickup = getRoute();
         view.setPickup(pickup != null ? pickup.getTitle() : null);

@@ -66,13 +66,13 @@ public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
 
     public void serviceClassClicked(int position) {
         ServiceClassId chosen = classes.get(position).tariffData;
-        logEvent(true, "serviceClassClicked", chosen);
+        logAction(true, "serviceClassClicked", chosen);
         order.serviceClassNode().accept(Optional.of(new ServiceClassId(chosen.serviceType, chosen.serviceClass)));
         finish();
     }
 
     public void faresClicked() {
-        logEvent(true, "faresClicked");
+        logAction(true, "faresClicked");
         openPage(new PageAction() {
             @Override
             public PageFlow createPage() {
@@ -88,7 +88,7 @@ public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
     }
 
     public void couponClicked() {
-        logEvent(true, "couponClicked");
+        logAction(true, "couponClicked");
         couponAction.run();
     }
 

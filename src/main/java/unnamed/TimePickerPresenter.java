@@ -64,7 +64,7 @@ public class TimePickerPresenter extends OrderStepPresenter<TimePickerView> impl
 
     @Override
     public void onTimeChanged(long time) {
-        logEvent(true, "timeChanged", Long.valueOf(time));
+        logAction(true, "timeChanged", Long.valueOf(time));
         selectedTime = time;
         // An out-of-range choice becomes ASAP (0). The view's time is not reset here.
         if (!isBookable()) {
@@ -76,7 +76,7 @@ public class TimePickerPresenter extends OrderStepPresenter<TimePickerView> impl
 
     @Override
     public void onResetClicked() {
-        logEvent(true, "resetClicked");
+        logAction(true, "resetClicked");
         selectedTime = 0L;
         updateHint();
         updateSelectedTime();
@@ -85,21 +85,21 @@ public class TimePickerPresenter extends OrderStepPresenter<TimePickerView> impl
 
     @Override
     public void onBackClicked() {
-        logEvent(true, "backClicked");
+        logAction(true, "backClicked");
         exitTarget = PickupTarget.NONE;
         setConfirmed(false);
     }
 
     @Override
     public void onAsapClicked() {
-        logEvent(true, "asapClicked");
+        logAction(true, "asapClicked");
         order.pickupTimeNode().accept(0L);
         setConfirmed(true);
     }
 
     @Override
     public void onBookClicked() {
-        logEvent(true, "bookClicked");
+        logAction(true, "bookClicked");
         // Without ASAP, an out-of-range time is ignored. With ASAP, the value is stored as is, and
         // 0 means ASAP.
         if (!asapAllowed && !isBookable()) {
