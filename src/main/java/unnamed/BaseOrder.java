@@ -35,10 +35,6 @@ public abstract class BaseOrder<M> implements Routable {
         return getOrderHeader().status;
     }
 
-    public OrderStatus getCurrentStatus() {
-        return getStatus();
-    }
-
     public boolean isOngoing() {
         return !OrderStatuses.isFinal(getStatus());
     }
@@ -51,12 +47,8 @@ public abstract class BaseOrder<M> implements Routable {
         return getOrderHeader().pickupTime > 0;
     }
 
-    public long getPickupTime() {
-        return getOrderHeader().pickupTime;
-    }
-
     public long getScheduledTime() {
-        return getPickupTime();
+        return getOrderHeader().pickupTime;
     }
 
     public long getOrderTime() {

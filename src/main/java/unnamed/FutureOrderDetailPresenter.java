@@ -46,7 +46,7 @@ public class FutureOrderDetailPresenter extends CancellationPresenter<OrderDetai
             return;
         }
         PlaceAddress pickup = getRoute();
-        long when = order.isScheduled() ? order.getPickupTime() : order.getOrderTime();
+        long when = order.isScheduled() ? order.getScheduledTime() : order.getOrderTime();
         String time = getDateFormatter().format(when);
         logViewCall("setTitleAndSubtitle", pickup != null ? pickup.getTitle() : null, time);
         view.setTitleAndSubtitle(pickup != null ? pickup.getTitle() : null, time);

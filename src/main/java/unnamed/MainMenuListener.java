@@ -148,7 +148,7 @@ class MainMenuListener extends OrderListenerAdapter {
         super.onOrderUpdated(order);
 
         PassengerOrder o = order;
-        OrderStatus status = o.getCurrentStatus();
+        OrderStatus status = o.getStatus();
         boolean upcoming = OrderStatuses.isUpcoming(status);
         if (upcoming) {
             p.upcomingTrips.add(o);
@@ -207,6 +207,6 @@ class MainMenuListener extends OrderListenerAdapter {
             return;
         }
         // Ascending pickup time: pickups at 1000 and 900 come out as 900, then 1000.
-        Collections.sort(p.scheduledTrips, (o1, o2) -> Long.valueOf(o1.getPickupTime()).compareTo(o2.getPickupTime()));
+        Collections.sort(p.scheduledTrips, (o1, o2) -> Long.valueOf(o1.getScheduledTime()).compareTo(o2.getScheduledTime()));
     }
 }

@@ -522,7 +522,7 @@ public class PickupLocationPresenter extends OrderMapPresenter
         if (waypointStore.size() > 0) {
             final RoutePoint info = waypointStore.get(0);
             waypointStore.clear();
-            waypointStore.addWaypoint(info);
+            waypointStore.add(info);
         }
 
         setupWaypointSubscriptions();

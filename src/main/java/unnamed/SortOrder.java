@@ -10,7 +10,7 @@ public enum SortOrder implements Comparator<PassengerOrder> {
     BY_PICKUP_TIME {
         @Override
         public int compare(PassengerOrder a, PassengerOrder b) {
-            return Long.compare(a.getPickupTime(), b.getPickupTime());
+            return Long.compare(a.getScheduledTime(), b.getScheduledTime());
         }
     },
     /** The latest made first. */

@@ -80,10 +80,6 @@ public class WaypointStore implements PlaceList, EventBus {
         changed(points.size() - 1, PlaceListChange.ADDED);
     }
 
-    public void addWaypoint(RoutePoint point) {
-        add(point);
-    }
-
     public void clear() {
         points.clear();
     }
