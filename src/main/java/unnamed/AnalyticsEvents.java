@@ -19,14 +19,10 @@ public class AnalyticsEvents {
         }
     }
 
-    protected static void reportEvent(AnalyticsTracker tracker, String name, Consumer<Event> properties) {
+    protected static void logEvent(AnalyticsTracker tracker, String name, Consumer<Event> properties) {
         Event event = new Event();
         properties.accept(event);
         tracker.track(name, event.properties);
-    }
-
-    protected static void logEvent(AnalyticsTracker tracker, String name, Consumer<Event> properties) {
-        reportEvent(tracker, name, properties);
     }
 
     protected static void logSimpleEvent(AnalyticsTracker tracker, String name) {

@@ -11,7 +11,7 @@ class CreditCardStep extends FlowStep<LauncherFlow, OrderHost, ActivityRouter, O
             complete();
         } else {
             getPresenter().setTransition(PresenterView.BACKWARD);
-            getParentFlow().goBack();
+            getPresenter().goBack();
         }
     };
 

@@ -17,10 +17,6 @@ public interface DialogParams {
 
     void setActions(List<ActionItem> actions);
 
-    default void setItems(List<ActionItem> items) {
-        setActions(items);
-    }
-
     void setCancelItem(ActionItem cancelItem);
 
     void setResultHandler(DialogResultHandler handler);

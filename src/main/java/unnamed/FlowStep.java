@@ -34,10 +34,6 @@ public class FlowStep<F extends StepFlow<M, R, Res>, M, R, Res> {
         return flow;
     }
 
-    public F getParentFlow() {
-        return flow;
-    }
-
     public FlowContext<M, R> getContext() {
         return flow.getContext();
     }

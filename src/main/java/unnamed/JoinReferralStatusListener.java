@@ -19,7 +19,7 @@ class JoinReferralStatusListener implements ResultListener<ReferralStatusFlow> {
                 step.complete();
             } else {
                 step.getPresenter().setTransition(PresenterView.BACKWARD);
-                step.getParentFlow().goBack();
+                step.getPresenter().goBack();
             }
         }
     }

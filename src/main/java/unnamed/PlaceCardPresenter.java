@@ -206,7 +206,7 @@ public class PlaceCardPresenter
                   FavouriteNameDialog dialog = getView().createNameDialog();
                   dialog.setTitle(appServices.getModel().enterPlaceNameHint());
                   dialog.setMessage(null);
-                  dialog.setItems(CollectionHelper.listOf(nameOption, cancelOption));
+                  dialog.setActions(CollectionHelper.listOf(nameOption, cancelOption));
                   dialog.setCancelItem(cancelOption);
                   return dialog;
                 });

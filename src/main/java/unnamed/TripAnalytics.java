@@ -32,7 +32,7 @@ public class TripAnalytics extends AnalyticsEvents {
         // A new SimpleDateFormat is built for every field because instances are not thread-safe.
         // The pattern gives the time of day only, in the default time zone. The lead time is
         // scheduledTime - now; for example, a ride 30 minutes ahead gives 1,800,000 ms.
-        reportEvent(tracker, "Booking confirmed",
+        logEvent(tracker, "Booking confirmed",
                 event -> event.put("pickup address type", order.getAddress(0).type)
                         .put("dropoff address type", order.getAddressCount() > 1 ? order.getAddress(1).type : null)
                         .put("schedule type", scheduled ? "pre-order" : "regular")
@@ -67,7 +67,7 @@ public class TripAnalytics extends AnalyticsEvents {
         final RideInfo rideInfo = order.getAddress(0).details;
         final boolean scheduled = order.isScheduled();
 
-        reportEvent(tracker, "Order cancelled",
+        logEvent(tracker, "Order cancelled",
                 event -> event.put("pickup address type", order.getPickup().type)
                         .put("dropoff address type", order.getDropoff() != null ? order.getDropoff().type : null)
                         .put("schedule type", scheduled ? "pre-order" : "regular")
@@ -121,7 +121,7 @@ public class TripAnalytics extends AnalyticsEvents {
     public static void logTripPaid(final AnalyticsTracker tracker,
                                    final PassengerOrder order) {
         final RideInfo rideInfo = order.getAddress(0).details;
-        reportEvent(tracker, "Trip Paid",
+        logEvent(tracker, "Trip Paid",
                 event -> event.put("pickup address type", order.getPickup().type)
                         .put("dropoff address type", order.getDropoff() != null ? order.getDropoff().type : null)
                         .put("schedule type", order.isScheduled() ? "pre-order" : "regular")
