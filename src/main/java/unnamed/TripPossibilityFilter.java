@@ -92,7 +92,7 @@ class TripPossibilityFilter {
     }
 
     private boolean isSameCompanyAt(RideSpec lhs, RideSpec rhs, int pointNo) {
-        return Waypoints.isSameLocation(resolveEstimateAt(lhs, pointNo),
+        return GeoUtils.samePoint(resolveEstimateAt(lhs, pointNo),
                 resolveEstimateAt(rhs, pointNo));
     }
 

@@ -34,16 +34,12 @@ public final class Waypoints implements EventBus, Settings, StateSource<Waypoint
     }
 
     public static boolean isSameWaypoint(Waypoint a, Waypoint b) {
-        return EqualityUtil.isEqualBy(a, b, (x, y) -> isSameLocation(x.coordinates, y.coordinates)
+        return EqualityUtil.isEqualBy(a, b, (x, y) -> GeoUtils.samePoint(x.coordinates, y.coordinates)
                 && EqualityUtil.isEqual(x.address, y.address));
     }
 
     public static LatLng toLocation(Waypoint waypoint) {
         return waypoint != null ? waypoint.coordinates : null;
-    }
-
-    public static boolean isSameLocation(LatLng a, LatLng b) {
-        return GeoUtils.samePoint(a, b);
     }
 
     /** 2 with a dropoff, else 1. */
