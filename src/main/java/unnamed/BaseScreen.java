@@ -7,13 +7,9 @@ import android.content.Context;
  */
 public class BaseScreen extends AlertParams {
     protected final Context context;
-    protected final ScreenHost<?, ?> host;
-    protected final ScreenOptions options;
 
     public BaseScreen(Context context, ScreenHost<?, ?> host, ScreenOptions options) {
         super(DialogType.ALERT);
         this.context = context;
-        this.host = host;
-        this.options = options;
     }
 }

@@ -15,8 +15,6 @@ import java.util.List;
 public abstract class CardFlow extends BasePresenter<CardView> {
     protected final List cards;
     protected final List addedCards;
-    protected final boolean usePreviousList;
-    protected final PageTransition transition;
     protected final boolean authorizeAddedCard;
     private OrderListener listener;
     /** The card the page ended with, or null. */
@@ -35,8 +33,6 @@ public abstract class CardFlow extends BasePresenter<CardView> {
         super(host);
         this.cards = cards;
         this.addedCards = addedCards;
-        this.usePreviousList = usePreviousList;
-        this.transition = transition;
         this.authorizeAddedCard = authorizeAddedCard;
     }
 

@@ -12,14 +12,12 @@ import java.util.List;
  */
 public class FavouritePlaces {
     private final OrderHost host;
-    private final int index;
     private Runnable onChanged;
     private FavouriteRecord editing;
     private GeoPoint location;
 
     public FavouritePlaces(OrderHost host, int index, GeoPoint location, Runnable onChanged) {
         this.host = host;
-        this.index = index;
         this.onChanged = onChanged;
         updateLocation(location);
     }

@@ -10,7 +10,6 @@ import java.util.List;
  * as an EventBus; the host is told of each point.
  */
 public class WaypointStore implements PlaceList, EventBus {
-    private final NameSource nameSource;
     private final OrderHost host;
     private final List<RoutePoint> points = new ArrayList<>();
     private final List<PlaceListListener> listeners = new ArrayList<>();
@@ -18,7 +17,6 @@ public class WaypointStore implements PlaceList, EventBus {
     private WaypointAddressStore addressStore;
 
     public WaypointStore(DeviceLocation locationSource, NameSource nameSource, OrderHost host) {
-        this.nameSource = nameSource;
         this.host = host;
         points.add(new RoutePoint(AddressKind.LOCATION, locationSource.getLastLocation(), null, null, null));
         host.setWaypoint(0, points.get(0));
@@ -26,7 +24,6 @@ public class WaypointStore implements PlaceList, EventBus {
 
     /** The route from its points on, as a screen after the pickup's edits it. */
     public WaypointStore(OrderHost host, List<RoutePoint> route) {
-        this.nameSource = null;
         this.host = host;
         points.addAll(route);
     }
