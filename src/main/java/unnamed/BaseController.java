@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The base of the wallet lists. While started it lists cash, the terminal and the passenger's cards
@@ -23,7 +21,6 @@ public abstract class BaseController<V extends WalletView> extends BasePresenter
     private final List<Address> items;
     private final List<ListItem> rows = new ArrayList<>();
     private final List<Promise<?>> pendingTasks = new ArrayList<>();
-    private final Map<String, Object> state = new HashMap<>();
     private final ListItem cash = new CashPaymentMethod() {
         @Override
         public String getLabel() {
@@ -157,11 +154,6 @@ public abstract class BaseController<V extends WalletView> extends BasePresenter
     protected void addPendingTask(Promise<?> task) {
         pendingTasks.add(task);
         task.addListener(done -> pendingTasks.remove(task));
-    }
-
-    /** Kept with the screen's state. */
-    protected void putState(String key, Object value) {
-        state.put(key, value);
     }
 
     @Override

@@ -164,7 +164,7 @@ public class BaseWalletController<TView extends WalletView> extends BaseControll
     private void updateCloseButton() {
         // Without a view, the value is only stored; state and view are updated once a view exists.
         if (getView() != null) {
-            putState("showCloseButtonAsCross", closeButtonAsCross);
+            logView("setCloseButtonAsCross", closeButtonAsCross);
             getView().setCloseButtonAsCross(closeButtonAsCross);
         }
     }
