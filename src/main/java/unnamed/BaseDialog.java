@@ -16,15 +16,11 @@ import java.util.List;
  */
 public class BaseDialog extends AppCompatDialog implements DialogParams {
     private static final int[] BUTTONS = {android.R.id.button1, android.R.id.button2, android.R.id.button3};
-    protected final HostActivity hostedActivity;
-    protected final ScreenContext<?, ?> screenContext;
     private final AlertParams params = new AlertParams(DialogType.ALERT);
     private String hint;
 
     public BaseDialog(Context owner, HostActivity hostedActivity, ScreenContext<?, ?> screenContext) {
         super(owner);
-        this.hostedActivity = hostedActivity;
-        this.screenContext = screenContext;
         setOnShowListener(dialog -> onShow());
         setOnCancelListener(dialog -> getResultHandler().onDialogResult(this, getCancelItem()));
     }

@@ -27,10 +27,6 @@ public class OptionListBinding extends ViewBinding<OptionListView> {
         show();
     }
 
-    public int getSelectedIndex() {
-        return selected;
-    }
-
     /** The value selected, or null. */
     public Object getSelectedValue() {
         List<?> values = options.get();

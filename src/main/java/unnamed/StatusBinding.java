@@ -17,10 +17,6 @@ public class StatusBinding extends LabelBinding<StatusView> {
         show();
     }
 
-    public StatusType getStatus() {
-        return status;
-    }
-
     @Override
     protected void show(StatusView widget, boolean visible) {
         super.show(widget, visible);

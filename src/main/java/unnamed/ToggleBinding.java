@@ -28,10 +28,6 @@ public class ToggleBinding extends ButtonBinding<ToggleView> {
         show();
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setChecked(boolean checked) {
         this.checked = checked;
         show();

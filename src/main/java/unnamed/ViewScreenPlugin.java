@@ -10,12 +10,10 @@ import java.util.List;
  * asks its controller to show it while it has any and to hide it when none is left.
  */
 public class ViewScreenPlugin<M, V> implements ScreenPlugin<M, V> {
-    protected final Context context;
     private final List<PassengerOrder> orders = new ArrayList<>();
     private ScreenController<M, V> controller;
 
     public ViewScreenPlugin(Context context) {
-        this.context = context;
     }
 
     @Override
@@ -28,10 +26,6 @@ public class ViewScreenPlugin<M, V> implements ScreenPlugin<M, V> {
     public void detach(ScreenController<M, V> controller) {
         controller.hidePlugin(this);
         this.controller = null;
-    }
-
-    public List<PassengerOrder> getOrders() {
-        return orders;
     }
 
     public void addOrder(PassengerOrder order) {
