@@ -7,16 +7,8 @@ public final class CardTasks {
     private CardTasks() {
     }
 
-    /** The step's outcome (the card and the token to pay with) as the chain's next promise: its value (or none), or its error. */
+    /** The step (the card and the token to pay with) as the chain's next promise: then() follows it, value (or none) or error. */
     public static Promise<Pair<Address, Token>> toChain(Promise<Pair<Address, Token>> step) {
-        Promise<Pair<Address, Token>> next = new Promise<>();
-        step.addListener(done -> {
-            if (done.isSuccessful()) {
-                next.resolve(done.getResult());
-            } else {
-                next.reject(done.getError());
-            }
-        });
-        return next;
+        return step;
     }
 }

@@ -44,20 +44,6 @@ public class Tasks<T> extends Promise<T> {
 
     /** The step the value leads to; an error skips it. */
     public <R> Tasks<R> flatMap(Function<T, Tasks<R>> next) {
-        Tasks<R> following = new Tasks<>();
-        addListener(done -> {
-            if (!done.isSuccessful()) {
-                following.reject(done.getError());
-                return;
-            }
-            next.apply(done.getResult()).addListener(step -> {
-                if (step.isSuccessful()) {
-                    following.resolve(step.getResult());
-                } else {
-                    following.reject(step.getError());
-                }
-            });
-        });
-        return following;
+        return then(done -> done.isSuccessful() ? next.apply(done.getResult()) : Tasks.<R>wrap(done.getError())).toTask();
     }
 }
