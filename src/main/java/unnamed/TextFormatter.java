@@ -31,11 +31,13 @@ public final class TextFormatter {
      */
     public static boolean isAvailableInRegion(CouponItemModel coupon, MerchantGroup merchants, RegionInfoResponse regions,
                                               double latitude, double longitude) {
-        if (!coupon.isActive() || !merchants.contains(coupon.getReferenceId())) {
-            return false;
-        }
-        GeoPoint point = new GeoPoint(latitude, longitude);
-        for (RegionInfo region : regions.regionInfos) {
+        return coupon.isActive() && merchants.contains(coupon.getReferenceId())
+                && servedAt(coupon, regions.regionInfos, new GeoPoint(latitude, longitude));
+    }
+
+    /** Whether a region of the coupon's company serves the point. */
+    private static boolean servedAt(CouponItemModel coupon, List<RegionInfo> regions, GeoPoint point) {
+        for (RegionInfo region : regions) {
             if (Address.areEqual(region.merchantId, coupon.getReferenceId()) && GeoUtils.isInRegion(point, region.area)) {
                 return true;
             }
@@ -130,10 +132,6 @@ public final class TextFormatter {
     public static boolean isApplicable(CouponItemModel coupon, List<RegionInfo> regions, List<PaymentMethodType> methods,
                                        TariffParams tariff, GeoPoint from, boolean scheduled, List<Address> accounts,
                                        Set<Address> cards) {
-        boolean served = false;
-        for (RegionInfo region : regions) {
-            served |= Address.areEqual(region.merchantId, coupon.getReferenceId()) && GeoUtils.isInRegion(from, region.area);
-        }
-        return coupon.isActive() && served && takesPayment(coupon, regions, methods, tariff, scheduled, accounts, cards);
+        return coupon.isActive() && servedAt(coupon, regions, from) && takesPayment(coupon, regions, methods, tariff, scheduled, accounts, cards);
     }
 }
