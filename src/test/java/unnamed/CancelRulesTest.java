@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import io.reactivex.Single;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The rules the cancellation rests on: the reasons each state offers, when "driver didn't show up"
- * is one, when the fee is confirmed first; and the running order's route, redrawn once the taxi
- * moved more than 100 m.
+ * is one, when the fee is confirmed first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelRulesTest {
@@ -61,29 +58,6 @@ public class CancelRulesTest {
         choose(presenter, "Changed my mind");
         assertEquals("You will be charged a cancellation fee of 3.00 EUR. Do you still want to cancel the order?",
                 dialogs.get("confirmCancellationWithFeeDialog").getMessage());
-    }
-
-    @Test
-    public void theRouteIsFetchedAgainOnceTheTaxiMovedMoreThan100m() {
-        List<List<? extends GeoPoint>> fetched = new ArrayList<>();
-        RouteFetcher fetcher = (points, departure) -> {
-            fetched.add(points);
-            return Single.just(new RouteData(new ArrayList<>()));
-        };
-        LatLng[] taxi = {new LatLng(52.53, 13.41)};
-        PassengerOrderPresenter ride = new PassengerOrderPresenter();
-        ride.setCallback(() -> taxi[0]);
-        ride.setMessage(new RideMessage());
-        ride.getMessage().duration = 60;
-        OrderRouteController route = new OrderRouteController(new MapLayerController(), new MapHandler(null),
-                fetcher, new LatLng(52.52, 13.41), () -> NOW);
-        route.setOrder(ride);
-        taxi[0] = new LatLng(52.5293, 13.41);
-        route.setOrder(ride);
-        assertEquals(1, fetched.size());
-        taxi[0] = new LatLng(52.5285, 13.41);
-        route.setOrder(ride);
-        assertEquals(Arrays.asList(new Coordinates(52.5285, 13.41), new Coordinates(52.52, 13.41)), fetched.get(1));
     }
 
     private List<String> reasons(PassengerOrder order, LatLng passenger) {

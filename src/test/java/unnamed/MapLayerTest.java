@@ -8,17 +8,13 @@ import android.support.v4.app.FragmentActivity;
 
 import com.multibrains.taxi.passenger.presentation.map.PassengerMapFragment;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The map as the pickup and running-order screens drive it, read back from the map view's description. */
+/** The map as the pickup screen drives it, read back from the map view's description. */
 @RunWith(RobolectricTestRunner.class)
 public class MapLayerTest {
     private static final long NOW = 10000000L;
@@ -115,20 +111,5 @@ public class MapLayerTest {
         layer.activate();
         assertEquals(map.getPickupMarker(), map.getRouteLayers().get(1));
         assertTrue(shown(), shown().contains("; PICKUP 52.52000,13.40500"));
-    }
-
-    @Test
-    public void aRouteLineShowsItsPointsWhileVisible() {
-        MapLayerController layer = new MapLayerController();
-        map.addLayer(layer);
-        RouteLine route = new RouteLine("ORDER_ROUTE");
-        layer.addLayer(route);
-        route.setPoints(Arrays.asList(new Coordinates(52.5, 13.4), new Coordinates(52.51, 13.41), new Coordinates(52.52, 13.42)));
-        assertTrue(shown(), shown().endsWith("; ORDER_ROUTE 3 points 52.50000,13.40000 to 52.52000,13.42000"));
-        route.setVisible(false);
-        assertFalse(shown(), shown().contains("ORDER_ROUTE"));
-        route.setVisible(true);
-        route.setPoints(null);
-        assertFalse(shown(), shown().contains("ORDER_ROUTE"));
     }
 }

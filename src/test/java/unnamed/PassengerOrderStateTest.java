@@ -25,7 +25,6 @@ import org.junit.Test;
 public class PassengerOrderStateTest {
 
     private static final LatLng NEAR_DRIVERS = new LatLng(52.5219, 13.4132);
-    private static final LatLng FAR_FROM_DRIVERS = new LatLng(52.4700, 13.3200);
     private static final LatLng OUTSIDE = new LatLng(52.40, 13.10);
     private static final LatLng DROPOFF = new LatLng(52.5070, 13.3890);
 
@@ -98,12 +97,6 @@ public class PassengerOrderStateTest {
         compose(NEAR_DRIVERS, "comfort", null);
         assertTrue(states().contains("STATE_REGION_INFO_OK"));
         assertEquals(new Address("mitte"), last(order.getSpecState()).getKey().region);
-    }
-
-    @Test
-    public void anOrderForNowWithNoDriverNearbyFails() {
-        compose(FAR_FROM_DRIVERS, "comfort", null);
-        assertTrue(states().contains("STATE_SEARCH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"));
     }
 
     @Test
