@@ -51,10 +51,6 @@ public class BaseDialog extends AppCompatDialog implements DialogParams {
         this.hint = hint;
     }
 
-    public void setCancelAction(ActionItem action) {
-        setCancelItem(action);
-    }
-
     @Override
     public void setTitle(String title) {
         params.setTitle(title);

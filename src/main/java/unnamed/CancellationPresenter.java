@@ -555,7 +555,7 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
                     .createNotesDialog();
             input.setHint(notes);
             input.setActions(Arrays.asList(notesItem, changeOfPlanItem));
-            input.setCancelAction(changeOfPlanItem);
+            input.setCancelItem(changeOfPlanItem);
 
             TextInput field = input.getTextInput();
             // The submit callback holds the request that is pending when this builder runs;

@@ -8,7 +8,5 @@ public interface NotesDialogBuilder extends DialogParams {
 
     void setHint(String hint);
 
-    void setCancelAction(ActionItem action);
-
     TextInput getTextInput();
 }
