@@ -48,11 +48,6 @@ public abstract class BaseController<V extends WalletView> extends BasePresenter
         this.items = items;
     }
 
-    @Override
-    public ControllerMode getMode() {
-        return mode;
-    }
-
     public FlowContext<OrderHost, ActivityRouter> getScreenHost() {
         return getHost();
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * What the item binders of a wallet list are told about it.
+ * The wallet list a row's binder is picked for.
  */
 public interface WalletContext {
-    ControllerMode getMode();
 }
