@@ -444,7 +444,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
 
         if (OrderStates.isError(stateTags)) {
             log.debug("Order details error on create order command. Tags:\n "
-                + OrderStateQueries.describeStates(stateTags), new TraceException());
+                + OrderStateQueries.describeStates(stateTags), new CallSiteException());
             return;
         }
         controller.createOrderNode().accept(Optional.of(Boolean.valueOf(true)));

@@ -33,7 +33,7 @@ public class TipSelectionPresenter extends BaseBookingPresenter<TipOptionsModel>
             Double tips = (Double) binder.tipValues.getSelectedValue();
             // A null selection is logged and treated as a zero tip.
             if (tips == null) {
-                log.error("Selected tips value is null", new TraceException());
+                log.error("Selected tips value is null", new CallSiteException());
                 tips = 0d;
             }
 
