@@ -15,17 +15,14 @@ public final class VehicleClassInfoFactory {
     /** The classes' names, and the least a trip with them costs. */
     public static VehicleClassInfo fromVehicleClasses(List<? extends Fare> vehicleClasses, LocalizedStrings strings) {
         List<String> names = new ArrayList<>();
-        Money minimum = null;
         for (Fare fare : vehicleClasses) {
             String name = name(fare.tariffData, strings);
             if (!names.contains(name)) {
                 names.add(name);
             }
-            if (fare.minimum != null && (minimum == null || fare.minimum.amount < minimum.amount)) {
-                minimum = fare.minimum;
-            }
         }
-        return new VehicleClassInfo(Strings.join(names, ", "), CostFormatter.INSTANCE.format(minimum));
+        return new VehicleClassInfo(Strings.join(names, ", "),
+                CostFormatter.INSTANCE.format(PriceEstimates.minimumPrice(vehicleClasses, null, null)));
     }
 
     /** The class of the tariff data, without a description. */
