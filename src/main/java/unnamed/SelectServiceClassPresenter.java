@@ -21,15 +21,12 @@ public class SelectServiceClassPresenter extends BasePresenter<PresenterView> {
         this.order = order;
         this.couponAction = couponAction;
         this.classes = classesOf(order);
-        // The wallet tells a listener its coupons as it is added.
-        OrderListener wallet = new OrderListener() {
-            @Override
-            public void onCouponAdded(CouponItemModel coupon) {
-                coupons.add(coupon);
-            }
-        };
-        getOrderHost().addListener(wallet);
-        getOrderHost().removeListener(wallet);
+    }
+
+    /** The wallet tells its coupons to the page as it starts listening, and each one added later. */
+    @Override
+    public void onCouponAdded(CouponItemModel coupon) {
+        coupons.add(coupon);
     }
 
     /** The region's fares, one per vehicle class, in the server's order. */
