@@ -16,16 +16,16 @@ import unnamed.WheelTextAdapterBase;
 
 /**
  * Stand-in for the kankan android-wheel widget, which is not served: a list of the adapter's rows
- * that shows visibleItems rows around the current one and names the current row in its content
+ * that shows three rows around the current one and names the current row in its content
  * description. Tapping a row turns the wheel to it, as a scroll would: the scrolling listeners
  * hear it start and finish around the change, the changing listeners hear the change.
  */
 public class WheelView extends ListView {
+    private static final int VISIBLE_ITEMS = 3;
     private final List<WheelChangedListener> changingListeners = new ArrayList<>();
     private final List<WheelScrollListener> scrollingListeners = new ArrayList<>();
     private WheelTextAdapterBase viewAdapter;
     private int currentItem;
-    private int visibleItems = 3;
     private boolean cyclic;
 
     public WheelView(Context context) {
@@ -76,10 +76,6 @@ public class WheelView extends ListView {
         return viewAdapter;
     }
 
-    public void setVisibleItems(int count) {
-        visibleItems = count;
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
     }
@@ -105,10 +101,6 @@ public class WheelView extends ListView {
         }
     }
 
-    public void setCurrentItem(int index, boolean animated) {
-        setCurrentItem(index);
-    }
-
     public void addChangingListener(WheelChangedListener listener) {
         changingListeners.add(listener);
     }
@@ -132,7 +124,7 @@ public class WheelView extends ListView {
     private void showCurrent() {
         CharSequence text = viewAdapter.getItemsCount() > 0 ? viewAdapter.describeItem(currentItem) : null;
         setContentDescription(text);
-        int first = Math.max(0, currentItem - visibleItems / 2);
+        int first = Math.max(0, currentItem - VISIBLE_ITEMS / 2);
         setSelection(first);
         // Again once laid out: a list not laid out yet forgets it.
         post(() -> setSelection(first));
@@ -140,11 +132,11 @@ public class WheelView extends ListView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // As tall as visibleItems rows.
+        // As tall as VISIBLE_ITEMS rows.
         View row = getAdapter() != null && getAdapter().getCount() > 0 ? getAdapter().getView(0, null, this) : null;
         if (row != null) {
             row.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(row.getMeasuredHeight() * visibleItems, MeasureSpec.EXACTLY);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(row.getMeasuredHeight() * VISIBLE_ITEMS, MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
