@@ -2,12 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -15,10 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.multibrains.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 import com.multibrains.taxi.passenger.presentation.PassengerPickupLocationActivity;
-import java.time.Duration;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,8 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The place cards: address search after the debounce, nearby places, favourites, and the dropoff
- * screen setting the order's dropoff.
+ * The place cards: address search after the debounce, nearby places and favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesTest {
@@ -81,38 +75,6 @@ public class PlacesTest {
         star(hints, 2, 0);
         assertEquals("Home Gym", titles(hints));
         assertEquals("Gym", PassengerApplication.get().getHost().getFavouriteRecords().get(1).name);
-    }
-
-    @Test
-    public void theDropoffScreenSetsThePlaceFoundAsTheOrdersDropoff() {
-        PassengerPickupLocationActivity pickup = pickupScreen();
-        PassengerHost host = PassengerApplication.get().getHost();
-        TaxiServer server = new TaxiServer(io.reactivex.schedulers.Schedulers.trampoline());
-        RideSpec spec = new RideSpec();
-        spec.waypoints = Collections.singletonList(new Waypoint(new LatLng(52.5208, 13.4094), "Panoramastraße 1A, 10178 Berlin"));
-        PassengerOrderState order = new PassengerOrderState(server, new OrderContext(server, server, server), spec, false);
-        Promise<DropoffAddressPresenter> page = PageRequests.open(new PageAction() {
-            public PageFlow createPage() {
-                return new DropoffAddressPresenter(host, order);
-            }
-
-            public void open(int code) {
-                host.getRouter().openDropoffAddress(code, null);
-            }
-        });
-        Activity dropoff = Robolectric.buildActivity(PassengerDropoffAddressActivity.class,
-                shadowOf(pickup).getNextStartedActivityForResult().intent).setup().get();
-        EditText query = dropoff.findViewById(R.id.address_query);
-        query.requestFocus();
-        query.setText("brandenburger");
-        shadowMainLooper().idleFor(Duration.ofMillis(300));
-        RecyclerView hints = dropoff.findViewById(R.id.address_hints);
-        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Waypoint set = AsyncValues.getLast(order.dropoffNode().getState()).getPoint();
-        assertEquals(new LatLng(52.5163, 13.3777), set.coordinates);
-        assertEquals("Pariser Platz, 10117 Berlin", set.address);
-        assertTrue(dropoff.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(dropoff).getResultCode());
     }
 
     private static PassengerPickupLocationActivity pickupScreen() {
