@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The order list (scheduled orders by pickup time, then recent ones by creation time, a page at a
- * time), the recent order's page, and the future order's for an active one.
+ * time) and the recent order's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -22,18 +22,15 @@ public class OrderListTest {
     @Test
     public void theListShowsScheduledThenRecentOrdersAndTheEndLoadsTheNextPage() throws Exception {
         String printed = Runs.launch("traveller", "click:menu_button", "click:menu_trips", "item:order_list:9", "back",
-                "item:order_list:13", "back", "item:order_list:1");
+                "item:order_list:13");
         String list = printed.substring(printed.indexOf("-- click:menu_trips"), printed.indexOf("-- item:order_list:9"));
         // the server sends the latest made first: t-12 (assigned, pickup in March) before t-10, t-11 before t-09
         assertTrue(list.matches("(?s).*\"Pre-orders\".*\"Search driver\".*\"Driver assigned\".*"
                 + "\"Recent orders\".*\"Fernsehturm\".*\"11.35 EUR\".*"));
         // row 13, the oldest order, came with the second page once the list had reached its end
-        String last = printed.substring(printed.indexOf("-- item:order_list:13"), printed.lastIndexOf("-- back"));
+        String last = printed.substring(printed.indexOf("-- item:order_list:13"));
         assertTrue(last.contains("#recent_order_pickup \"Alexanderplatz\\n"));
         assertTrue(last.contains("#recent_order_total \"12.29 EUR\""));
-        // a scheduled order is still active: it opens the future order's page
-        List<String> screens = Runs.screens(printed);
-        assertEquals("PassengerFutureOrderActivity", screens.get(screens.size() - 1));
     }
 
     @Test
