@@ -47,9 +47,8 @@ public class DropoffAddressPresenter extends PagePresenter<DropoffAddressView>
     }
 
     @Override
-    protected void detachViewObject(Object view) {
+    protected void unbindView(DropoffAddressView view) {
         dropoffCard.setView(null);
-        super.detachViewObject(view);
     }
 
     @Override
