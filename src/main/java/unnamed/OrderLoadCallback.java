@@ -26,7 +26,7 @@ class OrderLoadCallback implements ResultListener<List<PassengerOrder>> {
             else {
                 // Tracks the smallest reference id in the page; the next request asks for ids
                 // below it.
-                long time = CollectionHelper.getOrNull(list, 0).getReferenceId();
+                long time = CollectionHelper.first(list).getReferenceId();
                 for (PassengerOrder order : list) {
                     presenter.addOrder(order);
                     if (order.getReferenceId() < time)
