@@ -7,7 +7,7 @@ import java.util.List;
  * The fares of the vehicle classes, one group each: the class's name over its rows of flag down
  * fee, price per hour and per kilometre, and minimum fare.
  */
-public class FaresPresenter extends BasePresenter<PresenterView> {
+public class FaresPresenter extends PagePresenter<PresenterView> {
     private final List<Fare> classes;
 
     public FaresPresenter(PresenterHost<?, ?> host, List<Fare> classes) {
