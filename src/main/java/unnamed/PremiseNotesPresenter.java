@@ -33,8 +33,8 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
     @Override
     public void onOkClicked() {
         logEvent(true, "okClicked");
-        // Notes are sent on every OK, even if unchanged. An empty string is passed through
-        // emptyToNull first.
+        // Notes are sent on every OK, even if unchanged. A blank text is passed through
+        // trimToNull first.
         order.getRequestSender().send(Requests.updateNotes(Strings.trimToNull(notes)));
         Waypoints route = order.getWaypoints();
         RoutePoint stop = route.get(0);
@@ -42,7 +42,7 @@ public class PremiseNotesPresenter extends BasePresenter<PremiseNotesScreen> imp
         if (!Strings.isSameText(stop.getPremise(), premise)) {
             RoutePoint leg = stop.toLeg();
             RideInfo ridInfo = leg.details;
-            // A leg without ride info gets one built from its place, so the premise has somewhere
+            // A leg without ride info gets an empty one, so the premise has somewhere
             // to be stored.
             if (ridInfo == null) {
                 ridInfo = leg.details = new RideInfo();
