@@ -570,7 +570,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         return near;
     }
 
-    // The wallet (issue 10)
+    // The wallet
 
     @Override
     public Promise<WalletInfo> requestWallet() {
@@ -967,7 +967,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         long fee;
         Long cost;
         public CancelRequest cancellation;
-        /** The trip summary (issue 9): the passenger's rating, the tip, how the card payment went, when the order ended, its last change. */
+        /** The trip summary: the passenger's rating, the tip, how the card payment went, when the order ended, its last change. */
         public Integer rating;
         public String comment;
         Long tip;
@@ -1216,7 +1216,7 @@ public class TaxiServer implements TaxiApi<Object, Object>, DistanceCalculator, 
         }
     }
 
-    // The trip summary and the tips (issue 9)
+    // The trip summary and the tips
 
     private Order passengersOrder(Address orderId) {
         Order order = orders.get(orderId);

@@ -148,7 +148,7 @@ public interface AppStrings {
         return "No orders yet";
     }
 
-    // No table holds these (the wallet's, issue 10).
+    // No table holds these (the wallet's).
     default String getWalletSubtitle() {
         return "Your cards and other ways to pay";
     }
@@ -161,7 +161,7 @@ public interface AppStrings {
         return "Invite friends";
     }
 
-    /** The tips page's button that leaves the amount to the passenger (issue 9). */
+    /** The tips page's button that leaves the amount to the passenger. */
     default String customTip() {
         return "Custom tip";
     }

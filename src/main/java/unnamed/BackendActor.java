@@ -40,7 +40,7 @@ public interface BackendActor<Q, R> extends RouteFetcher {
     /** The passenger's orders as they change: each changed (or new) order's message. */
     Observable<PassengerOrderMessage> requestOrderUpdates();
 
-    // The wallet (issue 10)
+    // The wallet
 
     /** The served account's cards, coupons and referrals, and how referrals are shared. */
     Promise<WalletInfo> requestWallet();
@@ -60,7 +60,7 @@ public interface BackendActor<Q, R> extends RouteFetcher {
     /** Keeps the place as the passenger's favourite of the type or name; neither makes it a plain saved place. */
     Promise<Boolean> saveFavourite(RideInfo place, FavouriteType type, String name);
 
-    // The trip summary and the tips (issue 9)
+    // The trip summary and the tips
 
     /** Keeps the passenger's rating of the finished trip. */
     Promise<Boolean> rateOrder(Address orderId, int rating, String comment);

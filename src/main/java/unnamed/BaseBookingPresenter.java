@@ -85,7 +85,7 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> {
         return showDialog(tag, DialogType.ALERT, title, message, ok, okAction);
     }
 
-    // The confirm-booking screen (issue 7).
+    // The confirm-booking screen.
 
     private final PublishSubject<Trigger> itemChanges = PublishSubject.create();
 
@@ -136,7 +136,7 @@ public class BaseBookingPresenter<V> extends BasePresenter<V> {
     public void onItemDeselected(SelectedItem item) {
     }
 
-    // The trip summary (issue 9): the security code dialog's confirm, the page's payment to start
+    // The trip summary: the security code dialog's confirm, the page's payment to start
     // with, and the key of the order the page is about.
 
     protected final ActionItem cvvAction = new ActionItem(() -> getLocalizedStrings().ok(), ItemStyle.PRIMARY);

@@ -83,7 +83,7 @@ public abstract class BaseDriverSearchState extends OrderCreationFlow {
         });
     }
 
-    // The order as the wallet reads it (OrderStateQueries, answered by OrderCreationFlow; issue 10).
+    // The order as the wallet reads it (OrderStateQueries, answered by OrderCreationFlow).
 
     /** The orders this state composes: one, itself. */
     public List<BaseDriverSearchState> getOrderList() {

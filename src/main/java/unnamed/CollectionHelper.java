@@ -78,7 +78,7 @@ public final class CollectionHelper {
         return list != null ? list : Collections.<T>emptyList();
     }
 
-    // The wallet's (issue 10)
+    // The wallet's
 
     /** The list with the item added at its end, as a new list. */
     public static <T> List<T> append(List<T> list, T item) {
@@ -91,7 +91,7 @@ public final class CollectionHelper {
         return items != null ? items : Collections.<T>emptyList();
     }
 
-    // The confirm-booking screen's (issue 7)
+    // The confirm-booking screen's
 
     public static boolean isEmpty(Collection<?> collection) {
         return !isNotEmpty(collection);

@@ -19,7 +19,7 @@ public class DateFormatter {
         return DateFormat.getDateTimeInstance(DateFormat.FULL, DateFormat.SHORT).format(new Date(time));
     }
 
-    // The pickup time's (issue 7)
+    // The pickup time's
 
     /** "Mar 14, 2031" */
     public String formatDate(long time) {

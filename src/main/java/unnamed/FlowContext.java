@@ -2,6 +2,6 @@ package unnamed;
 
 public interface FlowContext<M, R> extends AppComponent<M, R> {
 
-    /** The card-payment gateway (the trip summary, issue 9). */
+    /** The card-payment gateway (the trip summary). */
     PaymentGateway getBilling();
 }

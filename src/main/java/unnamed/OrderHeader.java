@@ -50,7 +50,7 @@ public class OrderHeader {
     public long noShowDelay;
     public long noShowDistance;
 
-    // The trip summary (issue 9): the order's driver and taxi (kept after the ride), when the ride ended
+    // The trip summary: the order's driver and taxi (kept after the ride), when the ride ended
     // (epoch ms, or null), and the driver's waiting at the stops.
     public TaxiInfo driver;
     public Long endedAt;

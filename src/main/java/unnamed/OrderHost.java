@@ -73,7 +73,7 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
 
     OrderStore getOrderStore();
 
-    // The wallet (issue 10)
+    // The wallet
 
     /** Null until the account is loaded. */
     Account getAccount();
@@ -96,7 +96,7 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
     /** Joins the referral of the code; the coupon it gives comes to the listeners too. */
     Promise<CouponItemModel> joinReferral(String code);
 
-    // The confirm-booking screen (issue 7)
+    // The confirm-booking screen
 
     /** What the confirm-booking screen tells of the trip. */
     default Features getFeatures() {
@@ -112,7 +112,7 @@ public interface OrderHost extends AddressFactoryProvider, Settings {
         return accounts;
     }
 
-    // The trip summary and the tips (issue 9)
+    // The trip summary and the tips
 
     /** Rates the finished trip (stars) with an optional comment; the server keeps it. */
     Promise<Boolean> payOrder(Address orderId, int rating, String comment);

@@ -74,7 +74,7 @@ public interface OrderListener extends FlowListener {
     }
 
     /**
-     * The wallet's coupons and referrals (issue 10). A listener added once they are loaded first
+     * The wallet's coupons and referrals. A listener added once they are loaded first
      * hears each of them, then onLoadFinished.
      */
     default void onCouponAdded(CouponItemModel coupon) {
@@ -93,7 +93,7 @@ public interface OrderListener extends FlowListener {
     default void onLoadFinished() {
     }
 
-    /** The payment made for the order changed (the trip summary, issue 9). */
+    /** The payment made for the order changed (the trip summary). */
     default void onOrderStateChanged(PassengerOrder order, PaymentInfo payment) {
     }
 }

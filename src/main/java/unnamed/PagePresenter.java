@@ -384,7 +384,7 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         }
     }
 
-    // The widgets' bindings (the trip summary and the tips, issue 9): shown on each view the page is given.
+    // The widgets' bindings (the trip summary and the tips): shown on each view the page is given.
 
     private final List<BindingsBase<V>> bindingSets = new ArrayList<>();
 

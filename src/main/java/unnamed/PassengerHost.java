@@ -571,7 +571,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         return taxi;
     }
 
-    // The wallet (issue 10): cards, coupons and referrals, loaded with the account.
+    // The wallet: cards, coupons and referrals, loaded with the account.
 
     private final List<WalletCard> cards = new ArrayList<>();
     private final Map<Address, CouponItemModel> coupons = new LinkedHashMap<>();
@@ -749,7 +749,7 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         }
     }
 
-    // The trip summary and the tips (issue 9)
+    // The trip summary and the tips
 
     @Override
     public Promise<Boolean> payOrder(Address orderId, int rating, String comment) {

@@ -47,7 +47,7 @@ public class PassengerModelHost extends BaseModelHost {
         }
     }
 
-    // The wallet's texts (issue 10)
+    // The wallet's texts
 
     public CostFormatter getPriceFormatter() {
         return CostFormatter.INSTANCE;
@@ -62,7 +62,7 @@ public class PassengerModelHost extends BaseModelHost {
         return new DeviceLocale(Locale.getDefault());
     }
 
-    // The trip summary's rows (issue 9)
+    // The trip summary's rows
 
     public DurationFormatter getDurationFormatter() {
         return DurationFormatter.INSTANCE;

@@ -192,7 +192,7 @@ public class PassengerOrder extends BaseOrder<PassengerOrderMessage> implements 
         return OrderHeaders.getTrip(getOrderHeader());
     }
 
-    // The trip summary (issue 9)
+    // The trip summary
 
     /** The card payment made for the order (its charge), or null when none was made. */
     public PaymentInfo getPayment() {

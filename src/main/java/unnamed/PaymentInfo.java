@@ -10,7 +10,7 @@ public class PaymentInfo {
         this.type = type;
     }
 
-    // The payment made for the order (the trip summary, issue 9): how it stands and the card it went to.
+    // The payment made for the order (the trip summary): how it stands and the card it went to.
 
     public PaymentOutcome status;
     public Address billingAddress;

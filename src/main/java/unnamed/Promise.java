@@ -125,7 +125,7 @@ public class Promise<T> {
         }
     }
 
-    // Payment steps (the trip summary, issue 9)
+    // Payment steps (the trip summary)
 
     /** This as a step of a card payment. */
     public Tasks<T> toTask() {

@@ -2,6 +2,6 @@ package unnamed;
 
 public interface ScreenContext<M, R> extends PresenterContext<M, R> {
 
-    /** Names a point of a trip (the trip summary's dropoff, issue 9). */
+    /** Names a point of a trip (the trip summary's dropoff). */
     AddressResolver getRouteTarget();
 }

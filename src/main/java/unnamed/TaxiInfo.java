@@ -21,7 +21,7 @@ public class TaxiInfo implements TrackedEntry {
         return location;
     }
 
-    // The driver and the car as the trip summary shows them (issue 9); null when unknown.
+    // The driver and the car as the trip summary shows them; null when unknown.
     public String name;
     public String company;
     public String car;

@@ -100,7 +100,7 @@ public final class TextFormatter {
         return methods;
     }
 
-    // The confirm-booking screen's coupon (issue 7)
+    // The confirm-booking screen's coupon
 
     /** The coupon with the larger discount: amounts by amount, percentages by percentage, an amount before a percentage. */
     public static CouponItemModel pickBetter(CouponItemModel a, CouponItemModel b) {

@@ -594,7 +594,7 @@ public class TripSummaryPresenter
         return "Trip summary";
     }
 
-    // Joined (issue 9): the trip and the cards as the model knows them, then the default card; the
+    // Joined: the trip and the cards as the model knows them, then the default card; the
     // wallet page closed once it handed a choice back; the tips page for the trip ("Add tips").
 
     private WalletPageFactory wallet;

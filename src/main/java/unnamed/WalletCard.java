@@ -82,7 +82,7 @@ public class WalletCard extends EntityRecord implements PaymentMethod, PaymentMe
         return false;
     }
 
-    // As the trip summary pays with it (issue 9)
+    // As the trip summary pays with it
 
     /** The merchant the card is registered with first: the payments it is offered for. */
     public Address getAddress() {
