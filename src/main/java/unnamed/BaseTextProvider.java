@@ -8,7 +8,7 @@ public class BaseTextProvider extends ItemBinder<MultiLabelView> {
     @Override
     public void bind(MultiLabelView view, ListItem data, boolean focused, ControllerMode viewType, LocalizedStrings strings) {
         super.bind(view, data, focused, viewType, strings);
-        CouponItem coupon = (CouponItem) data;
+        TripInfo coupon = (TripInfo) data;
         view.setTitle(coupon.getTitle());
         StringBuilder subtitle = new StringBuilder(coupon.getDiscountText());
         for (String text : new String[]{coupon.getUsesLeftText(), coupon.getExpiryText()}) {
@@ -24,10 +24,10 @@ public class BaseTextProvider extends ItemBinder<MultiLabelView> {
 
     /** A used or expired coupon says so; an active one shows no status. */
     protected String getStatusText(ListItem item, LocalizedStrings strings) {
-        return ((CouponItem) item).isActive() ? null : strings.expiredAndUsed();
+        return ((TripInfo) item).isActive() ? null : strings.expiredAndUsed();
     }
 
     protected String getHintText(ListItem item) {
-        return ((CouponItem) item).getDescription();
+        return ((TripInfo) item).getDescription();
     }
 }

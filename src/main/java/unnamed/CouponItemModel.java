@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CouponItemModel extends BaseItemModel<CouponData> implements CouponItem {
+public class CouponItemModel extends BaseItemModel<CouponData> implements TripInfo {
 
     private PassengerModelHost session;
     private final Clock clock;

@@ -11,7 +11,7 @@ class ExpiredPromoPage extends BaseWalletController<WalletView> {
 
     @Override
     protected void addItem(ListItem item) {
-        if (item instanceof CouponItem ? ((CouponItem) item).isInactive()
+        if (item instanceof TripInfo ? ((TripInfo) item).isInactive()
                 : item instanceof FavoriteEntry && ((FavoriteEntry) item).isInactive()) {
             super.addItem(item);
         }

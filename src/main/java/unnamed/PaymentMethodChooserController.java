@@ -21,7 +21,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
     private final MerchantGroup accountSettings;
     private LinkedList<ActionItem> menuItems;
     private final SubscriptionManager subscriptions = new SubscriptionManager();
-    CouponItem selectedItem;
+    TripInfo selectedItem;
     PaymentMethodSelectionListener selectionListener;
 
     public PaymentMethodChooserController(ScreenHost<OrderHost, ActivityRouter> host, BaseDriverSearchState walletState) {
@@ -81,7 +81,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
 
     @Override
     protected void onItemClicked(ListItem item) {
-        CouponItem tripInfo = (CouponItem) item;
+        TripInfo tripInfo = (TripInfo) item;
         // Needs the itemStates entry that addItem created for this item.
         Pair<Boolean, Boolean> itemState = itemStates.get(tripInfo);
         Boolean isValid = itemState.getKey();
@@ -160,7 +160,7 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         return getStrings().getPromoSubtitle();
     }
 
-    private void chooseItem(CouponItem tripInfo) {
+    private void chooseItem(TripInfo tripInfo) {
         List<Address> merchants = OrderStateQueries.getRegionInfo(walletState).findMerchantGroup(tripInfo.getReferenceId());
         // With existing cards, the wallet picker opens. Otherwise the add-card flow opens, and
         // only a result that carries a card commits.

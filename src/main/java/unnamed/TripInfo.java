@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * List item for a coupon: its id, the company it applies to, and its texts.
+ * List item carrying pickup, dropoff, driver and vehicle details for a trip.
  */
-public interface CouponItem extends ListItem
+public interface TripInfo extends ListItem
 {
     Address getId();
     Address getReferenceId();
