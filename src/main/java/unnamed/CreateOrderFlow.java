@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Starts making an order from the pickup screen: a new order from the route's pickup (with its
  * place) and dropoff, and, once the server told the order's region, the confirm-booking page for
- * it; the loading listener hears the wait.
+ * it; the loading listener hears the wait. An order placed for now there is handed back to the
+ * pickup screen, which opens its running order.
  */
 public class CreateOrderFlow {
     private final PickupLocationPresenter presenter;
@@ -38,7 +39,7 @@ public class CreateOrderFlow {
         }
         order.regionInfoNode().getState().filter(region -> !region.isIncomplete()).firstElement().subscribe(region -> {
             loadingListener.onLoadingFinished();
-            presenter.openPage(new PageAction() {
+            presenter.<BookingPresenter>openPage(new PageAction() {
                 @Override
                 public PageFlow createPage() {
                     BookingPresenter booking = new BookingPresenter(presenter.getHost(), order);
@@ -51,6 +52,11 @@ public class CreateOrderFlow {
                 public void open(int requestCode) {
                     presenter.logRouterCall("openConfirmBooking", requestCode);
                     presenter.getRouter().openConfirmBooking(requestCode, presenter.getTransitionType());
+                }
+            }).addListener(done -> {
+                // The page ended with an order for now placed: its running order follows.
+                if (done.isSuccessful() && done.getResult().getTarget() == PickupTarget.NONE) {
+                    presenter.orderPlaced(StreamNodeUtils.getLastValue(order.orderNode()).get());
                 }
             });
         });

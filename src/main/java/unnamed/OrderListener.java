@@ -26,6 +26,7 @@ public interface OrderListener extends FlowListener {
     default void onItemRemoved(EntityRecord item) {
     }
 
+    /** An order is new to the model; a listener added hears each order known then as added. */
     default void onOrderAdded(PassengerOrder order) {
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The base of the presenters of map screens. It hears the model's events (location, drivers,
  * orders) while the screen registers it, and opens the pages the screen's menu offers. It is its
  * plugins' controller: expanded while the screen is in front, it opens the running order of the
- * order just placed when the active-order plugin asks to be shown.
+ * order just placed when the active-order plugin asks to be shown, and the order plugin's active
+ * orders show in a list whose rows open their running orders.
  */
 public class OrderMapPresenter extends BasePresenter<MapScreenView> implements OrderListener,
         ScreenController<PassengerModel, MapScreenView> {
@@ -30,7 +32,9 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
         }
     }
 
+    /** A view bound anew shows the order plugin's list. */
     protected void attachMapScreenView(MapScreenView view) {
+        orderList.refresh();
     }
 
     protected void detachMapScreenView(MapScreenView view) {
@@ -47,21 +51,25 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
         return new DistanceFormatter(getLocalizedStrings());
     }
 
-    // The plugins' controller: the running order.
+    // The plugins' controller: the running orders.
 
     private final ActiveOrderTracker activeOrders = new ActiveOrderTracker();
+    private final OrderMapView orderList = new OrderMapView(PassengerApplication.get());
     private final List<ExpandedStateListener> expandedListeners = new ArrayList<>();
     private boolean runOrderShown;
+    private Address placedOrderId;
     private PassengerOrder placedOrder;
 
     @Override
     protected void onCreated() {
         super.onCreated();
         activeOrders.attach(this);
+        orderList.attach(this);
     }
 
     @Override
     protected void onDestroyed() {
+        orderList.detach(this);
         activeOrders.detach(this);
         super.onDestroyed();
     }
@@ -78,13 +86,28 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
         super.onPaused();
     }
 
-    /** An order placed from this device, for now, is the one whose running order opens. */
+    /** The order placed from this screen, for now: its running order opens once the model has it. */
+    void orderPlaced(Address orderId) {
+        placedOrderId = orderId;
+        PassengerOrder order = getOrderHost().getOrderStore().findOrder(orderId);
+        if (order != null) {
+            onOrderAdded(order);
+        }
+    }
+
     @Override
     public void onOrderAdded(PassengerOrder order) {
-        if (order.isTracked() && !order.isScheduled() && OrderStatuses.isActive(order.getStatus())) {
+        if (order.getId().equals(placedOrderId)) {
+            placedOrderId = null;
             placedOrder = order;
             openRunOrder();
         }
+    }
+
+    /** The list shows each order's status as it is now. */
+    @Override
+    public void onOrderUpdated(PassengerOrder order) {
+        orderList.refresh();
     }
 
     @Override
@@ -107,6 +130,16 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
         if (plugin == activeOrders) {
             runOrderShown = true;
             openRunOrder();
+        } else if (plugin == orderList && getView() != null) {
+            // The active orders the plugin holds, each with its pickup and status.
+            List<String> rows = new ArrayList<>();
+            for (PassengerOrder order : orderList.getActiveOrders()) {
+                PlaceAddress pickup = order.getRoute(true);
+                rows.add(Strings.join(" · ", pickup != null ? pickup.getTitle() : null,
+                        OrderStatusTexts.format(order.getStatus(), getStrings())));
+            }
+            logViewCall("setActiveOrders", rows);
+            getView().setActiveOrders(rows);
         }
     }
 
@@ -114,7 +147,17 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
     public void hidePlugin(ScreenPlugin<PassengerModel, MapScreenView> plugin) {
         if (plugin == activeOrders) {
             runOrderShown = false;
+        } else if (plugin == orderList && getView() != null) {
+            List<String> none = Collections.emptyList();
+            logViewCall("setActiveOrders", none);
+            getView().setActiveOrders(none);
         }
+    }
+
+    /** The passenger picked row N of the active orders: its running order opens. */
+    public void activeOrderClicked(int position) {
+        logAction(true, "activeOrderClicked", position);
+        openRunOrder(orderList.getActiveOrders().get(position));
     }
 
     private void setExpanded(boolean expanded) {
@@ -128,18 +171,22 @@ public class OrderMapPresenter extends BasePresenter<MapScreenView> implements O
         if (runOrderShown && isResumed() && placedOrder != null) {
             PassengerOrder order = placedOrder;
             placedOrder = null;
-            openPage(new PageAction() {
-                @Override
-                public PageFlow createPage() {
-                    return new RunOrderPresenter(getHost(), order);
-                }
-
-                @Override
-                public void open(int requestCode) {
-                    logRouterCall("openRunOrder", requestCode);
-                    getRouter().openRunOrder(requestCode, PresenterView.FORWARD);
-                }
-            });
+            openRunOrder(order);
         }
+    }
+
+    private void openRunOrder(PassengerOrder order) {
+        openPage(new PageAction() {
+            @Override
+            public PageFlow createPage() {
+                return new RunOrderPresenter(getHost(), order);
+            }
+
+            @Override
+            public void open(int requestCode) {
+                logRouterCall("openRunOrder", requestCode);
+                getRouter().openRunOrder(requestCode, PresenterView.FORWARD);
+            }
+        });
     }
 }

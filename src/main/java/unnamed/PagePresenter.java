@@ -12,9 +12,10 @@ import java.util.function.Supplier;
  * The base of every presenter and page. A page is created by a page action, registered under a
  * request code and handed to the Activity started with that code (PageRequests), which attaches
  * itself as the view and drives the lifecycle: onCreated, attach, onReady, onStart, onResumed,
- * onPaused, onStop, detach and, once the screen is closed, onDestroyed. Children added with
- * addChild share the view and the lifecycle. finish() closes the screen with success; the page is
- * then the opener's result, and as a PickupResult it tells where the user goes (exitTarget).
+ * onPaused, onStop, detach and, once the screen is closed, onDestroyed; a screen that comes back
+ * attaches again (onCreated and onReady come once). Children added with addChild share the view
+ * and the lifecycle. finish() closes the screen with success; the page is then the opener's
+ * result, and as a PickupResult it tells where the user goes (exitTarget).
  * BasePresenter and the other presenter bases extend this class.
  */
 public class PagePresenter<V> implements Page, PickupResult, DialogManager, BindingHost<V> {
@@ -110,7 +111,8 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
 
     @SuppressWarnings("unchecked")
     public void attach(Object view) {
-        if (!created) {
+        boolean first = !created;
+        if (first) {
             created = true;
             onCreated();
         }
@@ -122,7 +124,9 @@ public class PagePresenter<V> implements Page, PickupResult, DialogManager, Bind
         for (PagePresenter<?> child : children) {
             child.attach(view);
         }
-        onReady();
+        if (first) {
+            onReady();
+        }
     }
 
     public void detach() {

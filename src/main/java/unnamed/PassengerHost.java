@@ -179,6 +179,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
         if (requests > 0) {
             listener.onRequestStarted();
         }
+        for (PassengerOrder order : new ArrayList<>(orders.values())) {
+            listener.onOrderAdded(order);
+        }
         if (walletLoaded) {
             tellWallet(listener);
         }
@@ -444,6 +447,9 @@ public class PassengerHost implements OrderHost, FlowContext<OrderHost, Activity
             }
             for (PassengerOrder order : orders.values()) {
                 listener.onOrderUpdated(order);
+            }
+            for (DriverInfo driver : drivers.values()) {
+                listener.onDriverAdded(driver);
             }
             for (WalletCard card : cards) {
                 listener.onItemUpdated(card);

@@ -470,8 +470,11 @@ public class PickupLocationPresenter extends OrderMapPresenter
         getHost().attachMap();
 
         getHost().registerListener(this, true);
-        // The camera goes to the device's location (the "my location" action).
-        eventRouter.activate();
+        // The camera goes to the device's location (the "my location" action) when the screen
+        // first shows; a screen that comes back keeps its camera, and so the pin.
+        if (!resumed) {
+            eventRouter.activate();
+        }
 
         addressStore.start();
 

@@ -15,9 +15,10 @@ import java.util.Map;
 
 /**
  * The base of the app's screens. It shows the page registered under the request code of its
- * Intent (PageRequests): attaches itself as the page's view and drives its lifecycle. It ends with
- * RESULT_OK when the page finished itself, RESULT_CANCELED when the user went back; the result of a
- * page it opened resolves that page's promise. It shows the page's dialogs.
+ * Intent (PageRequests): attaches itself as the page's view while it is started (a screen that
+ * comes back binds its view anew) and drives its lifecycle. It ends with RESULT_OK when the page
+ * finished itself, RESULT_CANCELED when the user went back; the result of a page it opened
+ * resolves that page's promise. It shows the page's dialogs.
  */
 public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppCompatActivity implements PresenterView {
     private final Map<String, Dialog> dialogs = new HashMap<>();
@@ -38,7 +39,6 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
             return;
         }
         onCreateScreen();
-        presenter.attach(this);
     }
 
     /** Sets the content view and binds the views, before the page is attached. */
@@ -55,7 +55,12 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
     protected void onStart() {
         super.onStart();
         if (presenter != null) {
+            presenter.attach(this);
             presenter.start();
+            if (presenter.isFinished()) {
+                // The page closed itself while the screen was away.
+                finish();
+            }
         }
     }
 
@@ -79,6 +84,7 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
     protected void onStop() {
         if (presenter != null) {
             presenter.stop();
+            presenter.detach();
         }
         super.onStop();
     }
@@ -88,11 +94,8 @@ public abstract class PresenterActivity<P extends PagePresenter<?>> extends AppC
         for (Dialog dialog : dialogs.values()) {
             dialog.dismiss();
         }
-        if (presenter != null) {
-            presenter.detach();
-            if (isFinishing()) {
-                presenter.destroy();
-            }
+        if (presenter != null && isFinishing()) {
+            presenter.destroy();
         }
         super.onDestroy();
     }

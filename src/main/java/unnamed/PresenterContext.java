@@ -41,7 +41,10 @@ public interface PresenterContext<M, R> extends ScreenContainer<M, R> {
 
     void detachMap();
 
-    /** The listener hears the model's events; with current, it first hears the known location. */
+    /**
+     * The listener hears the model's events; with current, it first hears the known location,
+     * orders, drivers and cards.
+     */
     void registerListener(OrderListener listener, boolean current);
 
     void unregisterListener(OrderListener listener);

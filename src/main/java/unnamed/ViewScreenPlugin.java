@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A plugin that shows orders in a screen's view: it keeps the orders it is given and, attached,
- * asks its controller to show it while it has any and to hide it when none is left.
+ * asks its controller to show it while any of them is active and to hide it when none is left.
  */
 public class ViewScreenPlugin<M, V> implements ScreenPlugin<M, V> {
     private final List<PassengerOrder> orders = new ArrayList<>();
@@ -40,11 +40,22 @@ public class ViewScreenPlugin<M, V> implements ScreenPlugin<M, V> {
         refresh();
     }
 
+    /** The orders it holds whose status is active. */
+    public List<PassengerOrder> getActiveOrders() {
+        List<PassengerOrder> active = new ArrayList<>();
+        for (PassengerOrder order : orders) {
+            if (OrderStatuses.isActive(order.getStatus())) {
+                active.add(order);
+            }
+        }
+        return active;
+    }
+
     public void refresh() {
         if (controller == null) {
             return;
         }
-        if (orders.isEmpty()) {
+        if (getActiveOrders().isEmpty()) {
             controller.hidePlugin(this);
         } else {
             controller.showPlugin(this, false);

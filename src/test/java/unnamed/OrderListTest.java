@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The order list (scheduled orders by pickup time, then recent ones by creation time, a page at a
- * time) and the recent order's page.
+ * time), the recent order's page and the future order's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
@@ -31,6 +32,19 @@ public class OrderListTest {
         String last = printed.substring(printed.indexOf("-- item:order_list:13"));
         assertTrue(last.contains("#recent_order_pickup \"Alexanderplatz\\n"));
         assertTrue(last.contains("#recent_order_total \"12.29 EUR\""));
+    }
+
+    @Test
+    public void anOrderForLaterOpenedFromTheListShowsItsDetailsAndOnceCancelledLeavesTheOpenList() throws Exception {
+        String printed = Runs.launch("traveller", "click:menu_button", "click:menu_trips", "item:order_list:1",
+                "click:order_primary_button", "dialog:2");
+        String detail = printed.substring(printed.indexOf("-- click:order_primary_button"), printed.indexOf("-- dialog:2"));
+        assertTrue(detail, detail.contains("#order_title \"Alexanderplatz\"") && detail.contains("#order_footer \"Search driver\""));
+        assertTrue(detail, detail.contains("#text1 \"No driver assigned\""));
+        List<String> screens = Runs.screens(printed);
+        assertEquals(Arrays.asList("PassengerFutureOrderActivity", "PassengerOrderListActivity"), screens.subList(screens.size() - 2, screens.size()));
+        String list = printed.substring(printed.indexOf("-- dialog:2"));
+        assertTrue(list, !list.contains("Feb 1, 2031") && list.contains("\"Pre-orders\"") && list.contains("Mar 14, 2031"));
     }
 
     @Test

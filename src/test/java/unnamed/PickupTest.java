@@ -9,6 +9,7 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 import android.widget.TextView;
 import com.multibrains.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ public class PickupTest {
 
     @Test
     public void atTheDevicesLocationThePinIsNamedDriversShowAndSetPickupOpensTheBooking() throws Exception {
-        String printed = Runs.launch("rider", "wait:1000", "click:set_pickup_button");
+        String printed = Runs.launch("rider", "wait:1000", "click:set_pickup_button", "click:confirm_button", "back");
         String pickup = printed.substring(printed.indexOf("-- wait:1000"), printed.indexOf("-- click"));
         assertTrue(pickup.contains("#pickup_address \"Panoramastraße 1A, 10178 Berlin\""));
         assertTrue(pickup.contains("#pin_title \"Fernsehturm\""));
@@ -33,7 +34,11 @@ public class PickupTest {
         assertTrue(pickup.contains("#menu_badge \"2\""));
         assertTrue(pickup.contains("#set_pickup_button"));
         assertFalse(pickup.contains("_banner"));
-        assertEquals("PassengerConfirmBookingActivity", last(Runs.screens(printed)));
+        List<String> screens = Runs.screens(printed);
+        assertEquals("PassengerConfirmBookingActivity", screens.get(screens.size() - 3));
+        // back from the running order of the order just placed: the badge counts it too
+        String back = printed.substring(printed.lastIndexOf("-- back"));
+        assertTrue(back, back.contains("PassengerPickupLocationActivity") && back.contains("#menu_badge \"3\""));
     }
 
     @Test
@@ -81,7 +86,7 @@ public class PickupTest {
         return new PassengerOrder(PassengerApplication.get().getHost(), LoggerFactory.create(PickupTest.class), message);
     }
 
-    private static String last(java.util.List<String> screens) {
+    private static String last(List<String> screens) {
         return screens.get(screens.size() - 1);
     }
 }

@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The running order and the future order's page, from the start: after Confirm the order runs on
- * the map and can be cancelled with a reason, or is cancelled by its driver; an order for later
- * opens from the order list. The typed reason's test places the order as the booking does
- * (TaxiApi.createOrder) to read the request the server got.
+ * The running order, from the start: after Confirm the order runs on the map and can be cancelled
+ * with a reason, or is cancelled by its driver; an active order opens from the pickup screen's list.
+ * The typed reason's test places the order as the booking does (TaxiApi.createOrder, then handed to
+ * the pickup screen) to read the request the server got.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunOrderTest {
@@ -102,17 +102,19 @@ public class RunOrderTest {
     }
 
     @Test
-    public void anOrderForLaterOpenedFromTheListShowsItsDetailsAndCancelsTheSameWay() throws Exception {
-        String printed = Runs.launch("traveller", "click:menu_button", "click:menu_trips", "item:order_list:1",
-                "click:order_primary_button", "dialog:2");
-        String detail = printed.substring(printed.indexOf("-- click:order_primary_button"), printed.indexOf("-- dialog:2"));
-        assertTrue(detail, detail.contains("#order_title \"Alexanderplatz\"") && detail.contains("#order_footer \"Search driver\""));
-        assertTrue(detail, detail.contains("#text1 \"No driver assigned\""));
+    public void anActiveOrderPickedOnThePickupScreenOpensItsRunningOrder() throws Exception {
+        String printed = Runs.launch("rider", "wait:1000", "item:active_orders:0", "back");
+        String pickup = printed.substring(printed.indexOf("-- wait:1000"), printed.indexOf("-- item:active_orders:0"));
+        assertTrue(pickup, pickup.contains("#text1 \"Alexanderplatz · Driver assigned\"")
+                && pickup.contains("#text1 \"Fernsehturm · Search driver\""));
+        String running = printed.substring(printed.indexOf("-- item:active_orders:0"), printed.indexOf("-- back"));
+        assertTrue(running, running.contains("PassengerRunOrderActivity") && running.contains("#order_status \"Driver assigned\"")
+                && running.contains("#order_pickup \"Alexanderplatz\""));
         List<String> screens = Runs.screens(printed);
-        assertEquals(Arrays.asList("PassengerFutureOrderActivity", "PassengerOrderListActivity"), screens.subList(screens.size() - 2, screens.size()));
+        assertEquals("PassengerPickupLocationActivity", screens.get(screens.size() - 1));
     }
 
-    /** The app from its start at Alexanderplatz; the order placed there opens its running order. */
+    /** The app from its start at Alexanderplatz; the order placed there, handed to the pickup screen as the booking does, opens its running order. */
     private PassengerRunOrderActivity place() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowMainLooper().idle();
@@ -125,6 +127,7 @@ public class RunOrderTest {
         spec.serviceClass = "economy";
         Promise<Address> placed = server.createOrder(spec);
         shadowMainLooper().idle();
+        pickup.getPresenter().orderPlaced(placed.getResult());
         order = server.findOrder(placed.getResult());
         IntentForResult next = shadowOf(pickup).getNextStartedActivityForResult();
         return Robolectric.buildActivity(PassengerRunOrderActivity.class, next.intent).setup().get();

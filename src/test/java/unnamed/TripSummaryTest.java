@@ -127,7 +127,7 @@ public class TripSummaryTest {
     private PassengerTripSummaryActivity rideEnds(PaymentMethodType... payments) {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowMainLooper().idle();
-        Activity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
+        PassengerPickupLocationActivity pickup = Robolectric.buildActivity(PassengerPickupLocationActivity.class,
                 shadowOf(launcher).getNextStartedActivityForResult().intent).setup().get();
         server = PassengerApplication.get().getHost().getModelHost().getContainer().get(TaxiServer.class);
         RideSpec spec = new RideSpec();
@@ -138,6 +138,7 @@ public class TripSummaryTest {
         spec.couponId = new Address("c-welcome");
         Promise<Address> placed = server.createOrder(spec);
         shadowMainLooper().idle();
+        pickup.getPresenter().orderPlaced(placed.getResult());
         order = server.findOrder(placed.getResult());
         running = Robolectric.buildActivity(PassengerRunOrderActivity.class,
                 shadowOf(pickup).getNextStartedActivityForResult().intent).setup().get();

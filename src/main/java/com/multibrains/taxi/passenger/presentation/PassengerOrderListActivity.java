@@ -45,6 +45,13 @@ public class PassengerOrderListActivity extends PresenterActivity<OrderListPrese
         });
     }
 
+    /** A list that comes back reads its rows anew: they may have changed while it was away. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        adapter.notifyDataSetChanged();
+    }
+
     @Override
     public void onBackPressed() {
         getPresenter().onBackClicked();

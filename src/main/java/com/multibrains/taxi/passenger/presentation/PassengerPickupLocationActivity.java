@@ -1,9 +1,13 @@
 package com.multibrains.taxi.passenger.presentation;
 
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.List;
 
 import com.multibrains.taxi.passenger.presentation.map.PassengerMapFragment;
 import com.multibrains.taxi.passenger.widget.route.AndroidEditAddressView;
@@ -31,7 +35,8 @@ import unnamed.ScreenOptions;
 
 /**
  * The pickup screen: the map with the pickup pin and the drivers near it, the pin's address, the
- * "Set pickup" button, the no-service and third-party banners, and the menu with its badge.
+ * "Set pickup" button, the no-service and third-party banners, the active orders, and the menu with
+ * its badge.
  */
 public class PassengerPickupLocationActivity extends PresenterActivity<PickupLocationPresenter>
         implements PickupLocationView, MainMenuView {
@@ -49,6 +54,7 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
     private TextView noServiceBanner;
     private TextView thirdPartyBanner;
     private View setPickupButton;
+    private ListView activeOrders;
     private View sideMenu;
     private TextView menuProfile;
     private TextView menuPhone;
@@ -93,6 +99,7 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
         noServiceBanner = findViewById(R.id.no_service_banner);
         thirdPartyBanner = findViewById(R.id.third_party_banner);
         setPickupButton = findViewById(R.id.set_pickup_button);
+        activeOrders = findViewById(R.id.active_orders);
         sideMenu = findViewById(R.id.side_menu);
         menuProfile = findViewById(R.id.menu_profile);
         menuPhone = findViewById(R.id.menu_phone);
@@ -114,6 +121,7 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
         address.setOnClickListener(v -> getPresenter().pickupAddressClicked());
         setPickupButton.setOnClickListener(v -> getPresenter().setPickupButtonClicked());
         thirdPartyBanner.setOnClickListener(v -> getPresenter().onlyThirdPartyServiceAvailableClicked());
+        activeOrders.setOnItemClickListener((list, row, position, id) -> getPresenter().activeOrderClicked(position));
         findViewById(R.id.menu_button).setOnClickListener(v -> toggleMenu());
 
         LinearLayout topPanel = findViewById(R.id.top_panel);
@@ -156,6 +164,12 @@ public class PassengerPickupLocationActivity extends PresenterActivity<PickupLoc
     public void setNotificationBadgeText(String text) {
         menuBadge.setText(text);
         menuBadge.setVisibility(text != null ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setActiveOrders(List<String> orders) {
+        activeOrders.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, orders));
+        activeOrders.setVisibility(orders.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override
