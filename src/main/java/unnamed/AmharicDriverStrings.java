@@ -9,7 +9,7 @@ class AmharicDriverStrings extends LocalizedStrings4
     @Override
     public String noDriversNearby()
     {
-        return "አሁን በአቅራቢያ ምንም ሊገኙ የሚችሉ መልዕክቶች የሉም. ምናልባት በኋላ መሞከር ይኖርብዎታል. v";
+        return "አሁን በአቅራቢያ ምንም ሊገኙ የሚችሉ መልዕክቶች የሉም. ምናልባት በኋላ መሞከር ይኖርብዎታል.";
     }
 
     @Override
