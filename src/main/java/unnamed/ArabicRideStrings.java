@@ -101,7 +101,7 @@ class ArabicRideStrings implements AppStrings {
     public String expiresInDays(String days) {
         // The days value is placed between the two Arabic fragments rather than at either end.
         // Keep that position if the wording changes.
-        return "أيام " + days + " تنتهي خلال";
+        return "تنتهي خلال " + days + " أيام";
     }
 
     @Override
