@@ -21,6 +21,7 @@ public class BaseDialog extends AppCompatDialog implements DialogParams {
 
     public BaseDialog(Context owner, HostActivity hostedActivity, ScreenContext<?, ?> screenContext) {
         super(owner);
+        setCancelable(false);
         setOnShowListener(dialog -> onShow());
         setOnCancelListener(dialog -> getResultHandler().onDialogResult(this, getCancelItem()));
     }
