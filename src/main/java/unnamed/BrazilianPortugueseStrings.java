@@ -157,7 +157,7 @@ class BrazilianPortugueseStrings implements AppStrings {
 
     @Override
     public String inviteCoupon(String coupons) {
-        return "Convide os seus amigos para que consigam receber" + coupons + " um cupão.";
+        return "Convide os seus amigos para que consigam receber " + coupons + " um cupão.";
     }
 
     /**
