@@ -267,7 +267,9 @@ public class CancellationPresenter<TView extends CancelView & PresenterView> ext
                     order.acknowledge();
                 }
                 navigateToPickup();
-                // falls through to the confirmation handling
+                // Any request left pending from a closed dialog is dropped with the order.
+                pendingCancellation = null;
+                break;
             case "confirmCancellationDialog":
                 // Items are compared by identity against the fields built in the constructor.
                 if (item == changedMindItem) {
