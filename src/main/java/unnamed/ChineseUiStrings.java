@@ -659,7 +659,7 @@ class ChineseUiStrings implements LocalizedStrings {
 
     @Override
     public String expired() {
-        return "Expired";
+        return "已过期";
     }
 
     @Override
