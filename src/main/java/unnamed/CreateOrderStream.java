@@ -37,15 +37,17 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
         }
 
         // While a create is pending, any input other than a rejection just reports CREATING again.
-        if (!o.isRejected() && pendingOrder != null) {
+        if (!o.isRejected() && pendingOrder != null && !pendingOrder.isDone()) {
             return emptyOrderState().doOnComplete(() -> emitState("STATE_CREATE_ORDER_CREATING"));
         }
 
         if (o.isConfirmed()) {
             pendingOrder = createOrder(o);
-            // Clearing this on completion lets a later input see that no order is pending.
+            // Clearing this when no order was created lets a later input see that no order is pending.
             pendingOrder.addListener((order) -> {
-                pendingOrder = null;
+                if (order.getResult() == null) {
+                    pendingOrder = null;
+                }
             });
             return Observable.concat(
                     emptyOrderState()
@@ -70,7 +72,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
             if (pendingOrder == null) {
                 return emptyOrderState().doOnComplete(() -> emitState(null));
             }
-            if (!pendingOrder.isDone()) {
+            if (!pendingOrder.isDone() || orderCreated) {
                 Observable<Optional<Address>> state = emptyOrderState().doOnComplete(() -> emitState("STATE_CREATE_ORDER_CANCELLING"));
                 // A repeated rejection while a cancel is running only reports CANCELLING, so only
                 // one cancel request is made.
