@@ -317,7 +317,7 @@ class CzechTexts implements AppStrings {
 	
 	@Override
 	public String driverDismissed() {
-		return "Driver was dismissed from this order";
+		return "Řidič byl z této objednávky odvolán";
 	}
 	
 	@Override
@@ -327,7 +327,7 @@ class CzechTexts implements AppStrings {
 	
 	@Override
 	public String orderReassigned() {
-		return "The order was reassigned to another driver";
+		return "Objednávka byla přidělena jinému řidiči";
 	}
 	
 	@Override
