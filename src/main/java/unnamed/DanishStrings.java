@@ -292,7 +292,7 @@ class DanishStrings implements AppStrings {
 
     @Override
     public String driverDismissed() {
-        return "Driver was dismissed from this order";
+        return "Chaufføren blev fjernet fra denne ordre";
     }
 
     @Override
@@ -302,7 +302,7 @@ class DanishStrings implements AppStrings {
 
     @Override
     public String orderReassigned() {
-        return "The order was reassigned to another driver";
+        return "Ordren blev overdraget til en anden chauffør";
     }
 
     @Override
