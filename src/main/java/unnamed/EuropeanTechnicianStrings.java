@@ -16,5 +16,5 @@ class EuropeanTechnicianStrings extends PortugueseMessages {
     @Override public String onTheWay() { return "Trabalho em curso"; }
     @Override public String pickup() { return "Endereço de reserva"; }
     @Override public String pickupLocation() { return "Endereço de reserva"; }
-    @Override public String driverLabel() { return "Técnico a caminho"; }
+    @Override public String driverLabel() { return "Técnico"; }
 }
