@@ -327,7 +327,7 @@ class FrenchStrings implements AppStrings {
 
 	@Override
 	public String driverDismissed() {
-		return "Driver was dismissed from this order";
+		return "Le chauffeur a été retiré de cette commande";
 	}
 
 	@Override
@@ -337,7 +337,7 @@ class FrenchStrings implements AppStrings {
 
 	@Override
 	public String orderReassigned() {
-		return "The order was reassigned to another driver";
+		return "La commande a été réattribuée à un autre chauffeur";
 	}
 
 	@Override
