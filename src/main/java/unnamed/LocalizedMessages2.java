@@ -56,8 +56,8 @@ class LocalizedMessages2 implements AppStrings {
     @Override public String expiresInDays(String days) { return "ვადა გადის " + days + " დღეში"; }
     @Override public String bookingsLeft(String bookingsLeft) { return "Bookings left: " + bookingsLeft; }
     @Override public String inviteMessage(String brand, String downloadLink) { return "Hey! I am inviting you to try " + brand + " app. Download it here " + downloadLink; }
-    @Override public String invitesLeft(String value) { return "დარჩა" + value + " მოსაწვევი"; }
-    @Override public String inviteFriendsDiscount(String appName, String affiliates) { return "მიიწვიე მეგობრები და ისინი მიიღებენ " + appName + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + affiliates + "ფასდაკლების კუპონს."; }
+    @Override public String invitesLeft(String value) { return "დარჩა " + value + " მოსაწვევი"; }
+    @Override public String inviteFriendsDiscount(String appName, String affiliates) { return "მიიწვიე მეგობრები და ისინი მიიღებენ " + appName + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + affiliates + " ფასდაკლების კუპონს."; }
     @Override public String inviteFriendsReward(String affiliates) { return "მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ " + affiliates + " ფასდაკლების კუპონს."; }
     @Override public String inviteCoupon(String brand) { return "მიიწვიე მეგობრები და ისინი მიიღებენ " + brand + " ფასდაკლების კუპონს."; }
     /**
@@ -183,8 +183,8 @@ class LocalizedMessages2 implements AppStrings {
      */
     @Override public String creatingOrder() { return "Creating\norder"; }
     @Override public String daylightSavingNotice() { return "თქვენი შეკვეთის დროს მოხდება დროის შეცვლა, გთხოვთ დააზუსტოთ დრო"; }
-    @Override public String timeAfterChange() { return "დრო გადაწევამდე"; }
-    @Override public String timeBeforeChange() { return "დრო გადაწევის შემდეგ"; }
+    @Override public String timeAfterChange() { return "დრო გადაწევის შემდეგ"; }
+    @Override public String timeBeforeChange() { return "დრო გადაწევამდე"; }
     @Override public String confirmBookingTime() { return "დააზუსტეთ მოწოდების დრო"; }
     @Override public String destinationLocation() { return "დანიშნულების ადგილი"; }
     @Override public String orderAddedSuccess() { return "თქვენი შეკვეთა წარმატებით გაკეთდა, დეტალებისთვის იხილეთ გვერდითა მენიუ."; }
