@@ -196,6 +196,7 @@ class MainMenuListener extends OrderListenerAdapter {
 
         p.walletCardsByType.clear();
         p.unpaidCards.clear();
+        p.updateWallet();
         p.updateProfile();
 
         // Reset last, so the next onLoadFinished sorts again and the badge refreshes resume.
