@@ -117,7 +117,11 @@ public class NearbyPlacesLoader {
       } else {
         activeSource = fallbackSource;
         pendingRequest = fallbackSource.searchAllSRx(searchLocation, accuracy)
-            .subscribe(loadCallback);
+            .subscribe(loadCallback, e -> {
+              logger.error("Error on loading nearby places", e);
+              // Passing null yields an empty list, which still ends the loading state.
+              loadCallback.accept(null);
+            });
       }
       listener.onLoadingChanged(true);
     }
