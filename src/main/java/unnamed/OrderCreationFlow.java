@@ -42,6 +42,7 @@ public abstract class OrderCreationFlow implements OrderState {
     private Waypoints waypoints;
     private StateSource<Optional<TariffParams>> tariffParams;
     private StateSource<Map.Entry<FareGroupKey, List<RegionFare>>> faresByGroup;
+    private StateSource<BookingOrder> routeNode;
 
     protected OrderCreationFlow(TaxiApi<?, ?> tripCalculator, DistanceCalculator calculator, OrderContext context, TaxiApi<?, ?> taxiApi) {
         this.tripCalculator = tripCalculator;
@@ -228,7 +229,10 @@ public abstract class OrderCreationFlow implements OrderState {
 
     /** The order as the passenger confirms it, anew at each change of the route. */
     public StateSource<BookingOrder> routeNode() {
-        return new ValueNode<>(waypoints.getState().map(route -> bookingOrder()));
+        if (routeNode == null) {
+            routeNode = new ValueNode<>(waypoints.getState().map(route -> bookingOrder()));
+        }
+        return routeNode;
     }
 
     /** Tells the state sets the sink lets through to listeners. */
