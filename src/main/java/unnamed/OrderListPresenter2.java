@@ -77,6 +77,7 @@ public class OrderListPresenter2 extends BasePresenter<OrderListScreen> implemen
     public void onOrderRemoved(PassengerOrder order) {
         super.onOrderRemoved(order);
         if (scheduledOrders.contains(order)) {
+            scheduledOrders.remove(order);
             removeOrder(order);
         }
     }
