@@ -76,7 +76,7 @@ public class PassengerOrder extends BaseOrder<PassengerOrderMessage> implements 
 
     @Override
     public PlaceAddress getRoute(boolean requireRouting, boolean allowStale) {
-        return Routes.find(getRouteService(), getPickup(), requireRouting, true);
+        return Routes.find(getRouteService(), getPickup(), requireRouting, allowStale);
     }
 
     public long getCreatedTime() {
