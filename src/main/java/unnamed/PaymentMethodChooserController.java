@@ -37,6 +37,9 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
 
         // A change in region info can change which coupons are usable, so every row is refreshed.
         subscriptions.bindNodeListener(walletState.regionInfoNode(), regionInfo -> {
+            for (ListItem item : itemStates.keySet()) {
+                itemStates.put(item, computeItemState((CouponItemModel) item));
+            }
             int count = getItemCount();
             for (int i = 0; i < count; i++) {
                 refreshItem(i);
@@ -189,6 +192,18 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
 
     private Promise<SelectPaymentMethodController> openWalletPage(List<Address> merchants) {
         return openPage(new WalletPageFactory2(this, merchants));
+    }
+
+    private Pair<Boolean, Boolean> computeItemState(CouponItemModel couponItem) {
+        RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(walletState);
+        TariffParams userLocation = OrderStateQueries.getUserLocation(walletState).get();
+        List<PaymentMethodType> paymentMethods = StreamNodeUtils.getLastValue(walletState.paymentTypesNode());
+        List<Address> selectedCards = StreamNodeUtils.getLastValue(walletState.paymentAccountsNode());
+        MerchantGroup askResult = walletState.getOrderList().get(0).getMerchantGroup();
+        boolean hasVersion = OrderStateQueries.hasVersion(walletState);
+        boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getAllowedAccounts());
+        boolean isMerchantValid = isMethodValid || TextFormatter.isUsableWithOtherPayment(couponItem, userLocation, regionInfo.getRegionInfos(), hasVersion);
+        return Pair.of(isMethodValid, isMerchantValid);
     }
 
     /**
