@@ -12,7 +12,7 @@ public final class PaymentMethodsFormatter {
     private PaymentMethodsFormatter() {
     }
 
-    /** The methods' names joined with "or", in the methods' order; null for none. */
+    /** The methods' names joined with "or", in the order the type declares them; null for none. */
     public static String format(List<PaymentMethodType> methods, List<Address> merchants, Set<SelectedItem> items,
                                 AppStrings strings) {
         List<String> names = new ArrayList<>();
