@@ -22,7 +22,7 @@ public class PickupTimeDayWheelAdapter extends WheelTextAdapterBase {
     private SimpleDateFormat monthDayFormat;
     private int dayCount;
     /**
-     * With minMillis, sets the number of whole days the wheel shows.
+     * With minMillis, sets the number of calendar days the wheel shows.
      */
     private long maxMillis;
     private long minMillis;
@@ -114,12 +114,23 @@ public class PickupTimeDayWheelAdapter extends WheelTextAdapterBase {
     }
 
     private void updateDayCount() {
-        // Whole days between the minimum and maximum time
-        int count = (int)((maxMillis - minMillis) / 86400000L);
+        // Calendar days from the minimum's day through the maximum's day
+        int count = maxMillis < minMillis ? 0
+                : (int) Math.round((startOfLocalDay(maxMillis) - startOfLocalDay(minMillis)) / 86400000.0) + 1;
         // A maximum before the minimum leaves the wheel empty.
         if(count < 0) {
             count = 0;
         }
         dayCount = count;
+    }
+
+    private static long startOfLocalDay(long millis) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(millis);
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day.getTimeInMillis();
     }
 }
