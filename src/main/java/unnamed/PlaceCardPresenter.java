@@ -107,7 +107,7 @@ public class PlaceCardPresenter
       if (isVisible) {
         if (favourites.getCount() == 0
             && !nearbyLoader.hasPrimarySource()
-            && (index == 0 || placesRepository.get(index) == null)) {
+            && (index == 0 || getCurrentPlace() == null)) {
           setActive(true);
         }
         RoutePoint place = getCurrentPlace();
@@ -347,7 +347,8 @@ public class PlaceCardPresenter
         // The search starts from the place's query text, or else from its address text.
         query = place != null ? place.getQueryText() : null;
         if (query == null && place != null) {
-          query = place.getAddress(host.getAddressFactory()).getText();
+          PlaceAddress address = place.getAddress(host.getAddressFactory());
+          query = address != null ? address.getText() : null;
         }
         applySearchText();
         search();
