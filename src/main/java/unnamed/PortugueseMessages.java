@@ -130,7 +130,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String inviteCoupon(String v1) {
-        return "Convide seus amigos e eles vão receber"+v1+" um cupom.";
+        return "Convide seus amigos e eles vão receber "+v1+" um cupom.";
     }
 
     @Override
@@ -670,7 +670,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String now() {
-        return "Agendar";
+        return "Agora";
     }
 
     @Override
