@@ -957,7 +957,7 @@ class PortugueseStrings implements LocalizedStrings {
 
         @Override
         public String expired() {
-                return "Expired";
+                return "Expirado";
         }
 
         @Override
