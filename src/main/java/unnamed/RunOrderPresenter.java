@@ -50,6 +50,13 @@ public class RunOrderPresenter extends CancellationPresenter<RunOrderView> imple
     protected void attachView(RunOrderView view) {
         super.attachView(view);
         if (map != view.getMapHandler()) {
+            if (route != null) {
+                route.reset();
+                route.routeLayer.remove();
+            }
+            if (taxiMarker != null) {
+                taxiMarker.setLocation(null);
+            }
             map = view.getMapHandler();
             map.addLayer(layer);
             taxiMarker = new DriverMarkerLayer("DRIVER_LOCATION_ONLINE", map);
