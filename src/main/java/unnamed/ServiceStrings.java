@@ -212,7 +212,7 @@ class ServiceStrings implements AppStrings {
 
     @Override
     public String baseFare() {
-        return "Dodatna naknada";
+        return "Osnovna naknada";
     }
 
     @Override
