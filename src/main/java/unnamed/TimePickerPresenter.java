@@ -34,13 +34,15 @@ public class TimePickerPresenter extends OrderStepPresenter<TimePickerView> impl
         this.showBackAsCross = showBackAsCross;
         this.asapAllowed = asapAllowed;
         final int tariffsCount = tariffs.size();
-        // Index 0 seeds the offset when enabled; later enabled tariffs replace it only with a
+        // The first enabled tariff seeds the offset; later enabled tariffs replace it only with a
         // smaller offset. For example, offsets 900000 and 600000 give 600000.
+        boolean seeded = false;
         for (int i = 0; i < tariffsCount; ++i) {
             final Fare tariff = tariffs.get(i);
             if (!tariff.enabled) continue;
-            if (i != 0 && minTimeOffset <= tariff.minPickupOffset) continue;
+            if (seeded && minTimeOffset <= tariff.minPickupOffset) continue;
             minTimeOffset = tariff.minPickupOffset;
+            seeded = true;
         }
         if (minTimeOffset == 0L) {
             // This only logs; the code continues with just the extra five minutes.
