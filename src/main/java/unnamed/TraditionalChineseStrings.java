@@ -233,7 +233,7 @@ class TraditionalChineseStrings implements LocalizedStrings {
     @Override public String notAvailableForPreorders() { return "無法用於提前預訂"; }
     @Override public String editPaymentMethod() { return "編輯付款方式"; }
     @Override public String expiredAndUsed() { return "已過期和已使用"; }
-    @Override public String expired() { return "Expired"; }
+    @Override public String expired() { return "已過期"; }
     @Override public String use() { return "使用"; }
     @Override public String pinOnMap() { return "地圖標示"; }
     @Override public String searchingAddress() { return "尋找地址中…"; }
