@@ -3,7 +3,6 @@ package unnamed;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 import org.reactivestreams.Publisher;
 
 import java.util.LinkedList;
@@ -45,10 +44,10 @@ class TripEstimationWorker {
 			                            return Optional.of(RouteEstimate.EMPTY);
 			                        })
 				                    .retryWhen(error -> error
-				                            .takeWhile((Predicate<Throwable>) e -> {
+				                            .flatMap((Function<Throwable, Publisher<Throwable>>) e -> {
 				                                // The answer depends only on the taxi flag, never on
 				                                // the error itself.
-				                                return taxi;
+				                                return taxi ? Flowable.just(e) : Flowable.<Throwable>error(e);
 				                            })
 				                            .flatMap((Function<Throwable, Publisher<?>>) e -> {
 				                                log.error("TripEstimationWorker: "
