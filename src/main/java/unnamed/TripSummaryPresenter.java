@@ -359,7 +359,7 @@ public class TripSummaryPresenter
             } else if (PaymentChecks.isPendingOrError(paymentInfo)) {
                 pageStatusMsg = getPaymentStatusText(paymentInfo);
                 actionMessage = null;
-                pageSuccess = true;
+                pageSuccess = false;
             } else {
                 // Only FINISHED_PAID gets the success style.
                 pageSuccess = status == OrderStatus.FINISHED_PAID;
