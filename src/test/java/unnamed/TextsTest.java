@@ -53,6 +53,16 @@ public class TextsTest {
         assertEquals("Yes", LocalizedStringsFactory.create(locale("fr_FR", "fr")).yes());
     }
 
+    /** Words that had said the opposite: "Now" as "Schedule", the shift's two times swapped, the days' sentence reversed. */
+    @Test
+    public void textsSayWhatTheyStandFor() {
+        assertEquals("Agora", RoleFactory.create(locale("pt_PT", null), "ride").now());
+        AppStrings georgian = RoleFactory.create(locale("ka", null), "ride");
+        assertTrue(georgian.timeBeforeChange().endsWith("გადაწევამდე"));
+        assertTrue(georgian.timeAfterChange().endsWith("შემდეგ"));
+        assertTrue(RoleFactory.create(locale("ar", null), "ride").expiresInDays("3").startsWith("تنتهي"));
+    }
+
     /** Every table holds, at each name, a text with the English text's arguments and line breaks. */
     @Test
     public void eachNameHoldsTheSameTextInEveryTable() throws Exception {
