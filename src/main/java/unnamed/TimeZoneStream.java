@@ -13,7 +13,6 @@ public class TimeZoneStream extends StreamNode<Pair<String, Long>, WaypointInfo>
 
     private GeoPoint lastLocation;
     private final TimeZoneApi geocoder;
-    private final Logger log2 = LoggerFactory.create(this);
 
     public TimeZoneStream(StateSource<WaypointInfo> locationSource, TimeZoneApi geocoder, SinkSuspender sink) {
         this.geocoder = geocoder;
@@ -62,11 +61,11 @@ public class TimeZoneStream extends StreamNode<Pair<String, Long>, WaypointInfo>
                         if (e instanceof CancelException) {
                             stateName = "STATE_TIME_ZONE_CANCELED";
                         } else if (e instanceof NoSuchElementException) {
-                            log2.warn("Zero results for geocoding timezone in point: " + this.lastLocation);
+                            log.warn("Zero results for geocoding timezone in point: " + this.lastLocation);
                             stateName = "STATE_TIME_ZONE_GEOCODING_FAILED_ZERO_RESULTS";
                             this.lastLocation = null;
                         } else {
-                            log2.error("Error on geocoding timezone in point" + this.lastLocation + " " + e.getMessage(), e);
+                            log.error("Error on geocoding timezone in point" + this.lastLocation + " " + e.getMessage(), e);
                             stateName = "STATE_TIME_ZONE_GEOCODING_FAILED";
                             this.lastLocation = null;
                         }

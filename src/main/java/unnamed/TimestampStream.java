@@ -14,13 +14,12 @@ import java.util.List;
 public class TimestampStream extends StreamNode<Optional<List<TimestampOffset>>, TimestampParams> {
 
     private final TimestampApi<?, ?> timestampApi;
-    private final Logger log3 = LoggerFactory.create(this);
 
     public TimestampStream(StateSource<Long> timestampSource, StateSource<Pair<String, Long>> zoneSource, TimestampApi<?, ?> timestampApi, SinkSuspender sink) {
         this.timestampApi = timestampApi;
         connect(Observable.combineLatest(timestampSource.getState(),
                 zoneSource.getState(),
-                (Long t, Pair<String, Long> z2) -> new TimestampParams(t, z2)),
+                (Long timestamp, Pair<String, Long> zone) -> new TimestampParams(timestamp, zone)),
                 Observable.combineLatest(timestampSource.getStateSet(), zoneSource.getStateSet(), StringSets::union),
                 sink);
     }
@@ -52,7 +51,7 @@ public class TimestampStream extends StreamNode<Optional<List<TimestampOffset>>,
                     }
                     return Optional.<List<TimestampOffset>>of(timestamps);
                 }).onErrorReturn((Throwable e) -> {
-                    log3.error("TimestampRequest failed for params: " + formatTimestamp + ", " + source.zoneId + ". For order creation would be used google timezone offset: " + source.offset, e);
+                    log.error("TimestampRequest failed for params: " + formatTimestamp + ", " + source.zoneId + ". For order creation would be used google timezone offset: " + source.offset, e);
                     Optional<List<TimestampOffset>> googleTimes = Optional.<List<TimestampOffset>>of(Collections.singletonList(new TimestampOffset(source.timestamp, source.offset)));
                     return googleTimes;
                 })
