@@ -8,10 +8,10 @@ public class TimestampParams {
     /**
      * The zone id comes from the pair's key and the offset from its value.
      */
-    TimestampParams(Long t, Pair<String, Long> z2) {
-        timestamp = t;
-        offset = z2.getValue();
-        zoneId = z2.getKey();
+    TimestampParams(Long timestamp, Pair<String, Long> zone) {
+        this.timestamp = timestamp;
+        offset = zone.getValue();
+        zoneId = zone.getKey();
     }
 
     public boolean isIncomplete() {
