@@ -22,9 +22,9 @@ public class OrderBuilderStream extends StreamNode<RideSpec, RideSpec> {
     private final StateSource<Pair<Address, Address>> productPairSource;
     private final StateSource<List<PaymentMethodType>> detailsSource;
     private final StateSource<Optional<String>> commentSource;
-    private final SinkSuspender sink2;
+    private final SinkSuspender sink;
 
-    protected OrderBuilderStream(StateSource<WaypointInfo> originSource, StateSource<WaypointInfo> destinationSource, StateSource<Optional<Integer>> countSource, StateSource<Optional<ServiceClassId>> extraSource, StateSource<List<TaxiOption>> optionsSource, StateSource<Optional<TimestampOffset>> timestampSource, StateSource<List<Address>> productsSource, StateSource<Pair<Address, Address>> productPairSource, StateSource<List<PaymentMethodType>> detailsSource, StateSource<Optional<String>> commentSource, SinkSuspender sink2) {
+    protected OrderBuilderStream(StateSource<WaypointInfo> originSource, StateSource<WaypointInfo> destinationSource, StateSource<Optional<Integer>> countSource, StateSource<Optional<ServiceClassId>> extraSource, StateSource<List<TaxiOption>> optionsSource, StateSource<Optional<TimestampOffset>> timestampSource, StateSource<List<Address>> productsSource, StateSource<Pair<Address, Address>> productPairSource, StateSource<List<PaymentMethodType>> detailsSource, StateSource<Optional<String>> commentSource, SinkSuspender sink) {
         this.originSource = originSource;
         this.destinationSource = destinationSource;
         this.countSource = countSource;
@@ -35,7 +35,7 @@ public class OrderBuilderStream extends StreamNode<RideSpec, RideSpec> {
         this.productPairSource = productPairSource;
         this.detailsSource = detailsSource;
         this.commentSource = commentSource;
-        this.sink2 = sink2;
+        this.sink = sink;
     }
 
     /**
@@ -45,7 +45,7 @@ public class OrderBuilderStream extends StreamNode<RideSpec, RideSpec> {
         connect(
                 combineStates(originSource, destinationSource, countSource, extraSource, optionsSource, timestampSource, productsSource, productPairSource, detailsSource, commentSource),
                 combineStateSets(originSource, destinationSource, countSource, extraSource, optionsSource, timestampSource, productsSource, productPairSource, detailsSource, commentSource),
-                sink2);
+                sink);
     }
 
 
