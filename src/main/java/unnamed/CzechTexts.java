@@ -8,34 +8,34 @@ package unnamed;
 class CzechTexts implements AppStrings {
 
 	/**
-	 * p1 is appended after the fixed prefix as given, with no formatting of its own.
+	 * eta is appended after the fixed prefix as given, with no formatting of its own.
 	 */
 	@Override
-	public String pickupEta(String p1) {
-		return "Vyzvednutí přibližně za " + p1;
+	public String pickupEta(String eta) {
+		return "Vyzvednutí přibližně za " + eta;
 	}
 
 	@Override
-	public String estimatedCost(String p1) {
-		return "Odhadovaná cena " + p1;
+	public String estimatedCost(String amount) {
+		return "Odhadovaná cena " + amount;
 	}
 	
 	@Override
-	public String fixedCost(String p1) {
-		return "Pevná cena " + p1;
+	public String fixedCost(String amount) {
+		return "Pevná cena " + amount;
 	}
 	
 	/**
 	 * Argument order is kept: joinWithAnd("X", "Y") gives "X a Y".
 	 */
 	@Override
-	public String joinWithAnd(String p1, String p2) {
-		return p1 + " a " + p2;
+	public String joinWithAnd(String before, String after) {
+		return before + " a " + after;
 	}
 	
 	@Override
-	public String joinWithOr(String p1, String p2) {
-		return p1 + " nebo " + p2;
+	public String joinWithOr(String before, String after) {
+		return before + " nebo " + after;
 	}
 	
 	/**
@@ -43,129 +43,129 @@ class CzechTexts implements AppStrings {
 	 * starts with a capital instead.
 	 */
 	@Override
-	public String fromTo(String p1, String p2) {
-		return "od " + p1 + " do " + p2;
+	public String fromTo(String from, String till) {
+		return "od " + from + " do " + till;
 	}
 	
 	@Override
-	public String from(String p1) {
-		return "Od " + p1;
+	public String from(String time) {
+		return "Od " + time;
 	}	
 	
 	/**
-	 * p1 opens the first sentence and p2 the second, after the newline. The pieces after p2 start
+	 * appName opens the first sentence and deliveryCompanyName the second, after the newline. The pieces after deliveryCompanyName start
 	 * with a space, so they do not run into it.
 	 */
 	@Override
-	public String noCoverageThirdParty(String p1, String p2) {
-		return p1 + " nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n" + p2 +
+	public String noCoverageThirdParty(String appName, String deliveryCompanyName) {
+		return appName + " nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n" + deliveryCompanyName +
 			" není žádným způsobem spojena se službami třetích stran a nenese žádnou zodpovědnost za" +
 			" poskytnutou službu třetích stran.";
 	}
 
 	/**
-	 * p1 sits between two words, so it needs no surrounding spaces of its own: "GPS" gives "Žádný
+	 * appName sits between two words, so it needs no surrounding spaces of its own: "GPS" gives "Žádný
 	 * GPS signál".
 	 */
 	@Override
-	public String noServiceCoverage(String p1) {
-		return "Žádný " + p1 + " signál";
+	public String noServiceCoverage(String appName) {
+		return "Žádný " + appName + " signál";
 	}
 	
 	@Override
-	public String bookFor(String p1) {
-		return "Objednat pro " + p1;
+	public String bookFor(String dueTime) {
+		return "Objednat pro " + dueTime;
 	}
 	
 	@Override
-	public String localTimeIn(String p1) {
-		return "Místní čas v " + p1;
+	public String localTimeIn(String zone) {
+		return "Místní čas v " + zone;
 	}
 	
 	@Override
-	public String tips(String p1) {
-		return "Bonus " + p1;
+	public String tips(String amount) {
+		return "Bonus " + amount;
 	}
 	
 	/**
-	 * p1 is placed before the per-hour suffix: "200 Kč" gives "200 Kč / hodina".
+	 * highAmount is placed before the per-hour suffix: "200 Kč" gives "200 Kč / hodina".
 	 */
 	@Override
-	public String perHour(String p1) {
-		return p1 + " / hodina";
+	public String perHour(String highAmount) {
+		return highAmount + " / hodina";
 	}
 
 	/**
 	 * The escaped quotes put literal quote marks around the code in the shown text.
 	 */
 	@Override
-	public String invalidReferralCode(String p1) {
-		return "Jejda. Váš referenční kód \"" + p1 + "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.";
+	public String invalidReferralCode(String code) {
+		return "Jejda. Váš referenční kód \"" + code + "\" není platný. Ale můžete jej zkusit zadat později v postranní nabídce.";
 	}
 
 	@Override
-	public String seats(String p1) {
-		return p1 + " míst k sezení";
+	public String seats(String value) {
+		return value + " míst k sezení";
 	}
 
 	/**
-	 * The unit word is fixed; p1 is inserted as text and never inspected as a count.
+	 * The unit word is fixed; days is inserted as text and never inspected as a count.
 	 */
 	@Override
-	public String expiresInDays(String p1) {
-		return "Vyprší za " + p1 + " dní";
+	public String expiresInDays(String days) {
+		return "Vyprší za " + days + " dní";
 	}
 
 	@Override
-	public String bookingsLeft(String p1) {
-		return "Zbývající rezervace: " + p1;
+	public String bookingsLeft(String count) {
+		return "Zbývající rezervace: " + count;
 	}
 
 	@Override
-	public String invitesLeft(String p1) {
-		return p1 + " pozvání k dispozici";
+	public String invitesLeft(String count) {
+		return count + " pozvání k dispozici";
 	}
 
 	/**
 	 * Same sentence as inviteWithCode without the trailing code part.
 	 */
 	@Override
-	public String inviteMessage(String p1, String p2) {
-		return "Ahoj! Zvu Tě na jízdu s " + p1 + ". Stáhni si ji zde " + p2;
+	public String inviteMessage(String appName, String url) {
+		return "Ahoj! Zvu Tě na jízdu s " + appName + ". Stáhni si ji zde " + url;
 	}
 
 	@Override
-	public String inviteFriendsDiscount(String p1, String p2) {
-		return "Pozvěte svoje přátele a my jim dopřejeme " + p1 + " kupón. Až zadají objednávku, získáte navíc " + p2 + " kupón.";
+	public String inviteFriendsDiscount(String amount, String couponAmount) {
+		return "Pozvěte svoje přátele a my jim dopřejeme " + amount + " kupón. Až zadají objednávku, získáte navíc " + couponAmount + " kupón.";
 	}
 
 	@Override
-	public String inviteFriendsReward(String p1) {
-		return "Pozvěte svoje přátele! Až zadají objednávku, získáte navíc " + p1 + " kupón.";
+	public String inviteFriendsReward(String amount) {
+		return "Pozvěte svoje přátele! Až zadají objednávku, získáte navíc " + amount + " kupón.";
 	}
 
 	@Override
-	public String inviteCoupon(String p1) {
-		return "Pozvěte své přátele a my jim dáme promokód " + p1 + ".";
+	public String inviteCoupon(String amount) {
+		return "Pozvěte své přátele a my jim dáme promokód " + amount + ".";
 	}
 
 	/**
-	 * Arguments appear in the sentence in the order p1 to p4. Swapping them at a call site swaps
+	 * Arguments appear in the sentence in the order inviteCode to url. Swapping them at a call site swaps
 	 * them in the text, with no check.
 	 */
 	@Override
-	public String inviteCodeFreeBooking(String p1, String p2, String p3, String p4) {
-		return "Hej! Použijte můj zvací kód " + p1 + " a získejte rezervaci zdarma až o výše " + p2 + " s " + p3 + ". Stahujte aplikaci teď " + p4;
+	public String inviteCodeFreeBooking(String inviteCode, String freeCap, String appName, String url) {
+		return "Hej! Použijte můj zvací kód " + inviteCode + " a získejte rezervaci zdarma až o výše " + freeCap + " s " + appName + ". Stahujte aplikaci teď " + url;
 	}
 
 	@Override
-	public String inviteCodeDiscount(String p1, String p2, String p3, String p4) {
-		return "Ahoj! Použij můj zvací kód " + p1 + " a získej slevu " + p2 + " s " + p3 + ". Stáhni hned na " + p4;
+	public String inviteCodeDiscount(String inviteCode, String discountSuffix, String appName, String url) {
+		return "Ahoj! Použij můj zvací kód " + inviteCode + " a získej slevu " + discountSuffix + " s " + appName + ". Stáhni hned na " + url;
 	}
 
 	@Override
-	public String inviteWithCode(String p1, String p2, String p3) {
-		return "Ahoj! Zvu T\u011b na j\u00EDzdu s " + p1 + ". St\u00E1hni si ji zde " + p2 + " a pou\u017Eij m\u016fj k\u00F3d " + p3;
+	public String inviteWithCode(String appName, String url, String inviteCode) {
+		return "Ahoj! Zvu T\u011b na j\u00EDzdu s " + appName + ". St\u00E1hni si ji zde " + url + " a pou\u017Eij m\u016fj k\u00F3d " + inviteCode;
 	}
  	
 	@Override

@@ -699,16 +699,16 @@ class DefaultStrings implements AppStrings
     }
 
     /**
-     * arg1 opens the first sentence and arg2 opens the last, with a line break between them.
+     * appName opens the first sentence and deliveryCompanyName opens the last, with a line break between them.
      * noCoverageThirdParty("A", "B") gives "A has no available service coverage ... B is not affiliated
      * ...".
      */
     @Override
-    public String noCoverageThirdParty(String arg1, String arg2)
+    public String noCoverageThirdParty(String appName, String deliveryCompanyName)
     {
-        return arg1 + " has no available service coverage on that territory. " +
+        return appName + " has no available service coverage on that territory. " +
                "However there are 3rd party services available.\n" +
-               arg2 + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
+               deliveryCompanyName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     /**
@@ -878,9 +878,9 @@ class DefaultStrings implements AppStrings
      * joinWithAnd("A", "B") gives "A and B".
      */
     @Override
-    public String joinWithAnd(String part1, String part2)
+    public String joinWithAnd(String before, String after)
     {
-        return part1 + " and " + part2;
+        return before + " and " + after;
     }
 
     /**
@@ -896,17 +896,17 @@ class DefaultStrings implements AppStrings
      * joinWithOr("A", "B") gives "A or B".
      */
     @Override
-    public String joinWithOr(String part1, String part2)
+    public String joinWithOr(String before, String after)
     {
-        return part1 + " or " + part2;
+        return before + " or " + after;
     }
 
     /**
      * fromTo("9:00", "18:00") gives "from 9:00 till 18:00".
      */
     @Override
-    public String fromTo(String part1, String part2)
+    public String fromTo(String from, String till)
     {
-        return "from " + part1 + " till " + part2;
+        return "from " + from + " till " + till;
     }
 }

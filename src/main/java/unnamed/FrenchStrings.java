@@ -31,13 +31,13 @@ class FrenchStrings implements AppStrings {
 	 * Joins exactly two items with no comma handling: joinWithAnd("A", "B") gives "A et B".
 	 */
 	@Override
-	public String joinWithAnd(String item1, String item2) {
-		return item1+" et "+item2;
+	public String joinWithAnd(String before, String after) {
+		return before+" et "+after;
 	}
 
 	@Override
-	public String joinWithOr(String item1, String item2) {
-		return item1+" ou "+item2;
+	public String joinWithOr(String before, String after) {
+		return before+" ou "+after;
 	}
 
 	/**
@@ -60,9 +60,9 @@ class FrenchStrings implements AppStrings {
 	 * text where the view renders line breaks.
 	 */
 	@Override
-	public String noCoverageThirdParty(String company, String company2) {
+	public String noCoverageThirdParty(String company, String deliveryCompanyName) {
 		return company +  " n'a pas de couverture de service disponible sur ce territoire. " +
-				"Cependant, il existe des services de tiers disponibles.\n"+ company2 + " n'est pas affiliée à des services tiers et n'assume aucune responsabilité pour le service fourni.";
+				"Cependant, il existe des services de tiers disponibles.\n"+ deliveryCompanyName + " n'est pas affiliée à des services tiers et n'assume aucune responsabilité pour le service fourni.";
 	}
 
 	@Override

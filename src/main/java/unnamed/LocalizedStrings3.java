@@ -6,11 +6,11 @@ package unnamed;
  * formatting, so callers pass values already formatted for display.
  */
 class LocalizedStrings3 implements LocalizedStrings {
-	@Override public String formatAuthError(String arg, String arg1) {
-		// Leading "" forces String concatenation, so a null arg or arg1 prints as the literal text
-		// "null" instead of throwing. The Korean word order puts arg before the fixed phrase and
-		// arg1 after the colon, so swapping the parameters changes the meaning.
-		return "" + arg + " 인증중에 발생하였습니다: " + arg1;
+	@Override public String formatAuthError(String cancel, String message) {
+		// Leading "" forces String concatenation, so a null cancel or message prints as the literal text
+		// "null" instead of throwing. The Korean word order puts cancel before the fixed phrase and
+		// message after the colon, so swapping the parameters changes the meaning.
+		return "" + cancel + " 인증중에 발생하였습니다: " + message;
 	}
 	@Override public String cancellationFeeWarning(String fee) {
 		// fee is inserted as given, so any currency symbol must already be part of it. Example:

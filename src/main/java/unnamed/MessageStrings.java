@@ -11,144 +11,144 @@ package unnamed;
      * conversion. An empty argument simply disappears, e.g. pickupEta("") gives "最近的司机到".
      */
     @Override
-    public String pickupEta(String p0) {
-        return "最近的司机" + p0 + "到";
+    public String pickupEta(String eta) {
+        return "最近的司机" + eta + "到";
     }
 
     @Override
-    public String estimatedCost(String p0) {
-        return "估计费用" + p0;
+    public String estimatedCost(String amount) {
+        return "估计费用" + amount;
     }
 
     @Override
-    public String fixedCost(String p0) {
-        return "固定费用" + p0;
+    public String fixedCost(String amount) {
+        return "固定费用" + amount;
     }
 
     @Override
-    public String joinWithAnd(String p0, String p1) {
-        return p0 + "和" + p1;
+    public String joinWithAnd(String before, String after) {
+        return before + "和" + after;
     }
 
     @Override
-    public String joinWithOr(String p0, String p1) {
-        return p0 + "或" + p1;
+    public String joinWithOr(String before, String after) {
+        return before + "或" + after;
     }
 
     @Override
-    public String fromTo(String p0, String p1) {
-        return "从" + p0 + "到" + p1;
+    public String fromTo(String from, String till) {
+        return "从" + from + "到" + till;
     }
 
     @Override
-    public String from(String p0) {
-        return "大概" + p0;
+    public String from(String time) {
+        return "大概" + time;
     }
 
     @Override
-    public String noCoverageThirdParty(String p0, String p1) {
-        // Two sentences are joined by a newline. p0 opens the first line and p1 opens the second,
+    public String noCoverageThirdParty(String appName, String deliveryCompanyName) {
+        // Two sentences are joined by a newline. appName opens the first line and deliveryCompanyName opens the second,
         // so the text always spans at least two lines when shown as-is. Both values are
         // concatenated unchanged.
-        return p0 + "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n" + p1 + "不隶属于第三方服务，也不对提供的服务承担任何责任。";
+        return appName + "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n" + deliveryCompanyName + "不隶属于第三方服务，也不对提供的服务承担任何责任。";
     }
 
     @Override
-    public String noServiceCoverage(String p0) {
-        return "没有" + p0 + "服务覆盖";
+    public String noServiceCoverage(String appName) {
+        return "没有" + appName + "服务覆盖";
     }
 
     @Override
-    public String bookFor(String p0) {
-        return "预订" + p0;
+    public String bookFor(String dueTime) {
+        return "预订" + dueTime;
     }
 
     @Override
-    public String localTimeIn(String p0) {
-        return p0 + "的当地时间";
+    public String localTimeIn(String zone) {
+        return zone + "的当地时间";
     }
 
     @Override
-    public String tips(String p0) {
-        return "小费" + p0;
+    public String tips(String amount) {
+        return "小费" + amount;
     }
 
     @Override
-    public String perHour(String p0) {
+    public String perHour(String highAmount) {
         // The space before the slash is part of the output, e.g. perHour("20") yields "20
         // /小时".
-        return p0 + " /小时";
+        return highAmount + " /小时";
     }
 
     @Override
-    public String invalidReferralCode(String p0) {
-        // p0 sits between full-width quotation marks, so any quotes already in the value end up
+    public String invalidReferralCode(String code) {
+        // code sits between full-width quotation marks, so any quotes already in the value end up
         // nested inside them.
-        return "糟糕。 您的推荐码“" + p0 + "”无效。 但您可以尝试在侧边菜单中输入它。";
+        return "糟糕。 您的推荐码“" + code + "”无效。 但您可以尝试在侧边菜单中输入它。";
     }
 
     @Override
-    public String seats(String p0) {
-        return p0 + "个座位";
+    public String seats(String value) {
+        return value + "个座位";
     }
 
     @Override
-    public String expiresInDays(String p0) {
-        return "将于" + p0 + "天后到期";
+    public String expiresInDays(String days) {
+        return "将于" + days + "天后到期";
     }
 
     @Override
-    public String bookingsLeft(String p0) {
-        return "剩余预订：" + p0;
+    public String bookingsLeft(String count) {
+        return "剩余预订：" + count;
     }
 
     @Override
-    public String inviteMessage(String p0, String p1) {
-        return "嘿! 我邀请您试用" + p0 + " APP。 在此下载" + p1;
+    public String inviteMessage(String appName, String url) {
+        return "嘿! 我邀请您试用" + appName + " APP。 在此下载" + url;
     }
 
     @Override
-    public String invitesLeft(String p0) {
-        return "剩余" + p0 + "次邀请";
+    public String invitesLeft(String count) {
+        return "剩余" + count + "次邀请";
     }
 
     @Override
-    public String inviteFriendsDiscount(String p0, String p1) {
-        return "邀请好友，他们将获得" + p0 + "优惠券。 当他们完成第一个订单之后，您还会获得" + p1 + "优惠券。";
+    public String inviteFriendsDiscount(String amount, String couponAmount) {
+        return "邀请好友，他们将获得" + amount + "优惠券。 当他们完成第一个订单之后，您还会获得" + couponAmount + "优惠券。";
     }
 
     @Override
-    public String inviteFriendsReward(String p0) {
-        return "邀请好友，当他们完成第一个订单之后，您还会获得" + p0 + "优惠券。";
+    public String inviteFriendsReward(String amount) {
+        return "邀请好友，当他们完成第一个订单之后，您还会获得" + amount + "优惠券。";
     }
 
     @Override
-    public String inviteCoupon(String p0) {
-        return "邀请好友，他们将获得" + p0 + "优惠券。";
+    public String inviteCoupon(String amount) {
+        return "邀请好友，他们将获得" + amount + "优惠券。";
     }
 
     @Override
-    public String inviteCodeFreeBooking(String p0, String p1, String p2, String p3) {
-        // The arguments are not placed in parameter order. p2 is inserted before p1 because the
-        // Chinese sentence names p2 before the amount in p1. Callers keep passing p0 as the
-        // referral code, p1 as the amount and p3 as the text after "立即下载应用", wherever each one
+    public String inviteCodeFreeBooking(String inviteCode, String freeCap, String appName, String url) {
+        // The arguments are not placed in parameter order. appName is inserted before freeCap because the
+        // Chinese sentence names appName before the amount in freeCap. Callers keep passing inviteCode as the
+        // referral code, freeCap as the amount and url as the text after "立即下载应用", wherever each one
         // lands.
-        return "嘿! 使用我的推荐码" + p0 + "，并使用" + p2 + "在下单时免费获得高达" + p1 + "优惠。 立即下载应用" + p3;
+        return "嘿! 使用我的推荐码" + inviteCode + "，并使用" + appName + "在下单时免费获得高达" + freeCap + "优惠。 立即下载应用" + url;
     }
 
     @Override
-    public String inviteCodeDiscount(String p0, String p1, String p2, String p3) {
-        // This uses the same argument order as inviteCodeFreeBooking, with p2 appearing before p1 in
+    public String inviteCodeDiscount(String inviteCode, String discountSuffix, String appName, String url) {
+        // This uses the same argument order as inviteCodeFreeBooking, with appName appearing before discountSuffix in
         // the output. Moving the placeholders here without doing the same there would make the two
         // variants disagree for the same call.
-        return "嘿! 使用我的推荐码" + p0 + "，并使用" + p2 + "获得" + p1 + "折扣。 立即下载应用" + p3;
+        return "嘿! 使用我的推荐码" + inviteCode + "，并使用" + appName + "获得" + discountSuffix + "折扣。 立即下载应用" + url;
     }
 
     @Override
-    public String inviteWithCode(String p0, String p1, String p2) {
-        // Here p1 and p2 appear in parameter order: p1 follows "请在" and p2 is the referral code.
-        // This differs from the two formatReferralText methods, which place p2 ahead of p1.
-        return "嘿! 我邀请您试用" + p0 + " APP。 请在" + p1 + "下载并使用我的推荐码" + p2;
+    public String inviteWithCode(String appName, String url, String inviteCode) {
+        // Here url and inviteCode appear in parameter order: url follows "请在" and inviteCode is the referral code.
+        // This differs from the two formatReferralText methods, which place inviteCode ahead of url.
+        return "嘿! 我邀请您试用" + appName + " APP。 请在" + url + "下载并使用我的推荐码" + inviteCode;
     }
 
     @Override

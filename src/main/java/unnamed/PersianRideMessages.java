@@ -9,13 +9,13 @@ package unnamed;
 class PersianRideMessages implements AppStrings {
 
     @Override
-    public String pickupEta(String args) { return "زمان رسیدن خودرو به شما " + args; }
+    public String pickupEta(String eta) { return "زمان رسیدن خودرو به شما " + eta; }
 
     @Override
-    public String estimatedCost(String args) { return "قیمت تقریبی " + args; }
+    public String estimatedCost(String amount) { return "قیمت تقریبی " + amount; }
 
     @Override
-    public String fixedCost(String args) { return "Fixed cost " + args; }
+    public String fixedCost(String amount) { return "Fixed cost " + amount; }
 
     @Override
     public String joinWithAnd(String first, String second) { return first + " و " + second; }
@@ -27,52 +27,52 @@ class PersianRideMessages implements AppStrings {
     public String fromTo(String first, String second) { return "از " + first + " تا " + second; }
 
     @Override
-    public String from(String args) { return "از " + args + ""; }
+    public String from(String time) { return "از " + time + ""; }
 
     @Override
     public String noCoverageThirdParty(String first, String second) { return first + " دراین منطقه موجود نمی باشد. سرویس های دیگری موجود است.\n" + second + " که با ما ارتباطی ندارند و ما مسیولیتی در قبال سرویس های ارایه شده ندارد."; }
 
     @Override
-    public String noServiceCoverage(String args) { return "No " + args + " service coverage"; }
+    public String noServiceCoverage(String appName) { return "No " + appName + " service coverage"; }
 
     @Override
-    public String bookFor(String args) { return "سفارش برای ـ " + args + ""; }
+    public String bookFor(String dueTime) { return "سفارش برای ـ " + dueTime + ""; }
 
     @Override
-    public String localTimeIn(String args) { return "به وقت محلی در " + args + ""; }
+    public String localTimeIn(String zone) { return "به وقت محلی در " + zone + ""; }
 
     @Override
-    public String tips(String args) { return "Tips " + args; }
+    public String tips(String amount) { return "Tips " + amount; }
 
     @Override
-    public String perHour(String args) { return "" + args + "/ساعت"; }
+    public String perHour(String highAmount) { return "" + highAmount + "/ساعت"; }
 
     @Override
-    public String invalidReferralCode(String args) { return "کد دعوت شما ' " + args + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید."; }
+    public String invalidReferralCode(String code) { return "کد دعوت شما ' " + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید."; }
 
     @Override
-    public String seats(String args) { return "" + args + " صندلی ها"; }
+    public String seats(String value) { return "" + value + " صندلی ها"; }
 
     @Override
-    public String expiresInDays(String args) { return "تاریخ انقضا در " + args + " روز"; }
+    public String expiresInDays(String days) { return "تاریخ انقضا در " + days + " روز"; }
 
     @Override
-    public String bookingsLeft(String args) { return "خروج از رزرو: " + args + ""; }
+    public String bookingsLeft(String count) { return "خروج از رزرو: " + count + ""; }
 
     @Override
     public String inviteMessage(String first, String second) { return "سلام! من شما را دعوت میکنم تا از" + first + " استفاده کنید. این اپلکیشن را از " + second + " دانلود کنید و کد مرا استفاده کن."; }
 
     @Override
-    public String invitesLeft(String args) { return "" + args + " انصراف از دعوت دوستان"; }
+    public String invitesLeft(String count) { return "" + count + " انصراف از دعوت دوستان"; }
 
     @Override
     public String inviteFriendsDiscount(String first, String second) { return "دوستان خود را دعوت کنید و آنها نیزبدست خواهند آورد " + first + " کوپن. زمانی که آنها رزروی انجام دهند شما نیز " + second + " کوپن بدست می آورید"; }
 
     @Override
-    public String inviteFriendsReward(String args) { return "دوستان خود را دعودت کنید و زمانی که آنها رزرو کنند" + args + " و کد تخفیف بگیرید"; }
+    public String inviteFriendsReward(String amount) { return "دوستان خود را دعودت کنید و زمانی که آنها رزرو کنند" + amount + " و کد تخفیف بگیرید"; }
 
     @Override
-    public String inviteCoupon(String args) { return "دوستان خود را دعوت کنید و آنها " + args + " كد تخفیف بدست میاورند"; }
+    public String inviteCoupon(String amount) { return "دوستان خود را دعوت کنید و آنها " + amount + " كد تخفیف بدست میاورند"; }
 
     @Override
     public String inviteCodeFreeBooking(String first, String second, String third, String fourth) { return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید " + first + " و یک سفر رایگان تا " + second + " همرای " + third + " بدست بیاورید. همین حالا اپلکیشن را دانلود کنید " + fourth; }

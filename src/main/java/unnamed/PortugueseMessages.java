@@ -8,151 +8,151 @@ package unnamed;
 class PortugueseMessages implements AppStrings {
 
     @Override
-    public String pickupEta(String v1) {
-        return "Pegar em aproximadamente " + v1;
+    public String pickupEta(String eta) {
+        return "Pegar em aproximadamente " + eta;
     }
 
     @Override
-    public String estimatedCost(String v1) {
-        return "Custo estimado " + v1;
+    public String estimatedCost(String amount) {
+        return "Custo estimado " + amount;
     }
 
     @Override
-    public String fixedCost(String v1) {
-        return "Preço fixo " + v1;
+    public String fixedCost(String amount) {
+        return "Preço fixo " + amount;
     }
 
     @Override
-    public String joinWithAnd(String v1, String v2) {
+    public String joinWithAnd(String before, String after) {
         // Argument order is kept as given. For example, joinWithAnd("A", "B") gives "A e B".
-        return v1 + " e " + v2;
+        return before + " e " + after;
     }
 
     @Override
-    public String joinWithOr(String v1, String v2) {
+    public String joinWithOr(String before, String after) {
         // This has the same shape as joinWithAnd with a different connector. For example,
         // joinWithOr("A", "B") gives "A ou B".
-        return v1 + " ou " + v2;
+        return before + " ou " + after;
     }
 
     @Override
-    public String fromTo(String v1, String v2) {
+    public String fromTo(String from, String till) {
         // This starts in lower case, unlike from, so it reads as a continuation after other
         // text. For example, fromTo("5", "9") gives "a partir de 5 até 9". The lower bound
         // comes first.
-        return "a partir de " + v1 + " até " + v2;
+        return "a partir de " + from + " até " + till;
     }
 
     @Override
-    public String from(String v1) {
-        return "A partir de " + v1;
+    public String from(String time) {
+        return "A partir de " + time;
     }
 
     @Override
-    public String noCoverageThirdParty(String v1, String v2) {
+    public String noCoverageThirdParty(String appName, String deliveryCompanyName) {
         // The first argument opens the first sentence and the second argument opens the second.
         // The embedded \n splits the message into two lines, so callers that show a single line
         // will wrap or cut it at that break.
-        return v1 + " não tem cobertura do serviço neste território. No entanto existe um prestador de serviço disponível.\n" + v2 + " não é afiliado a este prestador de serviço, nem se responsabiliza pelo serviço prestado.";
+        return appName + " não tem cobertura do serviço neste território. No entanto existe um prestador de serviço disponível.\n" + deliveryCompanyName + " não é afiliado a este prestador de serviço, nem se responsabiliza pelo serviço prestado.";
     }
 
     @Override
-    public String noServiceCoverage(String v1) {
+    public String noServiceCoverage(String appName) {
         // The argument sits between two fixed words. For example, noServiceCoverage("X") gives "Sem X
         // cobertura do serviço".
-        return "Sem " + v1 + " cobertura do serviço";
+        return "Sem " + appName + " cobertura do serviço";
     }
 
     @Override
-    public String bookFor(String v1) {
-        return "Reservar para " + v1;
+    public String bookFor(String dueTime) {
+        return "Reservar para " + dueTime;
     }
 
     @Override
-    public String localTimeIn(String v1) {
-        return "Hora local em " + v1;
+    public String localTimeIn(String zone) {
+        return "Hora local em " + zone;
     }
 
     @Override
-    public String tips(String v1) {
-        return "Dicas " + v1;
+    public String tips(String amount) {
+        return "Dicas " + amount;
     }
 
     @Override
-    public String perHour(String v1) {
+    public String perHour(String highAmount) {
         // The value goes before the unit. For example, perHour("10") gives "10 / hora".
-        return v1 + " / hora";
+        return highAmount + " / hora";
     }
 
     @Override
-    public String invalidReferralCode(String v1) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes, so a code that already contains quotes
         // will show doubled quote marks.
-        return "Ops. Seu código de referência \"" + v1 + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
+        return "Ops. Seu código de referência \"" + code + "\" não está válido. Mas você pode tentar inserir mais tarde no menu lateral.";
     }
 
     @Override
-    public String seats(String v1) {
-        return v1 + " assentos";
+    public String seats(String value) {
+        return value + " assentos";
     }
 
     @Override
-    public String expiresInDays(String v1) {
-        return "Expira em "+v1+" dias";
+    public String expiresInDays(String days) {
+        return "Expira em "+days+" dias";
     }
 
     @Override
-    public String bookingsLeft(String v1) {
-        return "Reservas faltando: " + v1;
+    public String bookingsLeft(String count) {
+        return "Reservas faltando: " + count;
     }
 
     @Override
-    public String inviteMessage(String v1, String v2) {
+    public String inviteMessage(String appName, String url) {
         // The second argument is appended right after "Baixe aqui ", so it ends the sentence with
         // no trailing punctuation.
-        return "Oi! Estou convidando você para que experimente o app "+v1+". Baixe aqui "+v2;
+        return "Oi! Estou convidando você para que experimente o app "+appName+". Baixe aqui "+url;
     }
 
     @Override
-    public String invitesLeft(String v1) {
-        return v1+" convites faltando";
+    public String invitesLeft(String count) {
+        return count+" convites faltando";
     }
 
     @Override
-    public String inviteFriendsDiscount(String v1, String v2) {
-        return "Convide seus amigos e eles irão ganhar "+v1+" cupons. Quando eles solicitarem você também ganha "+v2+".";
+    public String inviteFriendsDiscount(String amount, String couponAmount) {
+        return "Convide seus amigos e eles irão ganhar "+amount+" cupons. Quando eles solicitarem você também ganha "+couponAmount+".";
     }
 
     @Override
-    public String inviteFriendsReward(String v1) {
-        return "Convide seus amigos e quando eles fizerem uma reserva, você também receberá "+v1+" cupom.";
+    public String inviteFriendsReward(String amount) {
+        return "Convide seus amigos e quando eles fizerem uma reserva, você também receberá "+amount+" cupom.";
     }
 
     @Override
-    public String inviteCoupon(String v1) {
-        return "Convide seus amigos e eles vão receber "+v1+" um cupom.";
+    public String inviteCoupon(String amount) {
+        return "Convide seus amigos e eles vão receber "+amount+" um cupom.";
     }
 
     @Override
-    public String inviteCodeFreeBooking(String v1, String v2, String v3, String v4) {
+    public String inviteCodeFreeBooking(String inviteCode, String freeCap, String appName, String url) {
         // The four arguments appear in order. The first follows "código de convite,", the second
         // follows "até", and the third follows "com". The fourth is appended last, after "Baixe o
         // app agora ".
-        return "Oi! Use meu código de convite, "+v1+", e receba uma reserva grátis de até "+v2+" com "+v3+". Baixe o app agora "+v4;
+        return "Oi! Use meu código de convite, "+inviteCode+", e receba uma reserva grátis de até "+freeCap+" com "+appName+". Baixe o app agora "+url;
     }
 
     @Override
-    public String inviteCodeDiscount(String v1, String v2, String v3, String v4) {
+    public String inviteCodeDiscount(String inviteCode, String discountSuffix, String appName, String url) {
         // This has the same argument order as inviteCodeFreeBooking. The second argument sits
         // directly before the word "desconto".
-        return "Oi! Use nosso código de convite, "+v1+", e receba um "+v2+" desconto com "+v3+". Baixe o app agora "+v4;
+        return "Oi! Use nosso código de convite, "+inviteCode+", e receba um "+discountSuffix+" desconto com "+appName+". Baixe o app agora "+url;
     }
 
     @Override
-    public String inviteWithCode(String v1, String v2, String v3) {
+    public String inviteWithCode(String appName, String url, String inviteCode) {
         // The third argument is appended last, after the phrase about the invite code, with
         // nothing following it.
-        return "Oi! Eu estou convidando você para que experimente o app "+v1+". Baixe aqui "+v2+" e use o código do meu convite "+v3;
+        return "Oi! Eu estou convidando você para que experimente o app "+appName+". Baixe aqui "+url+" e use o código do meu convite "+inviteCode;
     }
 
     @Override

@@ -7,18 +7,18 @@ package unnamed;
  */
 class ServiceStrings implements AppStrings {
     @Override
-    public String pickupEta(String displayString) {
-        return "Dolazak na početnu lokaciju za cca " + displayString;
+    public String pickupEta(String eta) {
+        return "Dolazak na početnu lokaciju za cca " + eta;
     }
 
     @Override
-    public String estimatedCost(String displayString) {
-        return "Procenjena cena " + displayString;
+    public String estimatedCost(String amount) {
+        return "Procenjena cena " + amount;
     }
 
     @Override
-    public String fixedCost(String displayString) {
-        return "Fiksni trošak " + displayString;
+    public String fixedCost(String amount) {
+        return "Fiksni trošak " + amount;
     }
 
     /**
@@ -26,13 +26,13 @@ class ServiceStrings implements AppStrings {
      * "ili".
      */
     @Override
-    public String joinWithAnd(String displayString, String displayString2) {
-        return displayString + " i " + displayString2;
+    public String joinWithAnd(String before, String after) {
+        return before + " i " + after;
     }
 
     @Override
-    public String joinWithOr(String displayString, String displayString2) {
-        return displayString + " ili " + displayString2;
+    public String joinWithOr(String before, String after) {
+        return before + " ili " + after;
     }
 
     /**
@@ -40,13 +40,13 @@ class ServiceStrings implements AppStrings {
      * 10 €".
      */
     @Override
-    public String fromTo(String displayString, String displayString2) {
-        return "od " + displayString + " do " + displayString2;
+    public String fromTo(String from, String till) {
+        return "od " + from + " do " + till;
     }
 
     @Override
-    public String from(String displayString) {
-        return "Od " + displayString;
+    public String from(String time) {
+        return "Od " + time;
     }
 
     /**
@@ -55,29 +55,29 @@ class ServiceStrings implements AppStrings {
      * both values are the same.
      */
     @Override
-    public String noCoverageThirdParty(String displayString, String displayString2) {
-        return displayString + " nema dostupnu pokrivenost usluge za tu oblast. Iako postoji pokrivenost na tom mestu od strane trećih strana.\n" +
-                displayString2 + " nije povezan s uslugama trećih strana niti preuzima odgovornost za pruženu uslugu.";
+    public String noCoverageThirdParty(String appName, String deliveryCompanyName) {
+        return appName + " nema dostupnu pokrivenost usluge za tu oblast. Iako postoji pokrivenost na tom mestu od strane trećih strana.\n" +
+                deliveryCompanyName + " nije povezan s uslugama trećih strana niti preuzima odgovornost za pruženu uslugu.";
     }
 
     @Override
-    public String noServiceCoverage(String displayString) {
-        return "Nema " + displayString + " pokrivenosti usluge";
+    public String noServiceCoverage(String appName) {
+        return "Nema " + appName + " pokrivenosti usluge";
     }
 
     @Override
-    public String bookFor(String displayString) {
-        return "Rezerviši za " + displayString;
+    public String bookFor(String dueTime) {
+        return "Rezerviši za " + dueTime;
     }
 
     @Override
-    public String localTimeIn(String displayString) {
-        return "Lokalno vreme u " + displayString;
+    public String localTimeIn(String zone) {
+        return "Lokalno vreme u " + zone;
     }
 
     @Override
-    public String tips(String displayString) {
-        return "Bakšiš " + displayString;
+    public String tips(String amount) {
+        return "Bakšiš " + amount;
     }
 
     /**
@@ -85,16 +85,16 @@ class ServiceStrings implements AppStrings {
      * formatting here.
      */
     @Override
-    public String perHour(String displayString) {
-        return displayString + " / sat";
+    public String perHour(String highAmount) {
+        return highAmount + " / sat";
     }
 
     /**
      * The code is wrapped in escaped quotes, so "ABC" shows as "ABC" inside the sentence.
      */
     @Override
-    public String invalidReferralCode(String displayString) {
-        return "Uups. Vaš referentni kod \"" + displayString + "\" je nevažeći. Ali možete probati da ga unesete kasnije u bočni meni.";
+    public String invalidReferralCode(String code) {
+        return "Uups. Vaš referentni kod \"" + code + "\" je nevažeći. Ali možete probati da ga unesete kasnije u bočni meni.";
     }
 
     /**
@@ -102,18 +102,18 @@ class ServiceStrings implements AppStrings {
      * word. expiresInDays, bookingsLeft and invitesLeft follow the same rule.
      */
     @Override
-    public String seats(String displayString) {
-        return displayString + " sedišta";
+    public String seats(String value) {
+        return value + " sedišta";
     }
 
     @Override
-    public String expiresInDays(String displayString) {
-        return "Ističe za " + displayString + " dana";
+    public String expiresInDays(String days) {
+        return "Ističe za " + days + " dana";
     }
 
     @Override
-    public String bookingsLeft(String displayString) {
-        return "Preostalo rezervacija: " + displayString;
+    public String bookingsLeft(String count) {
+        return "Preostalo rezervacija: " + count;
     }
 
     /**
@@ -121,13 +121,13 @@ class ServiceStrings implements AppStrings {
      * nothing follows it.
      */
     @Override
-    public String inviteMessage(String displayString, String displayString2) {
-        return "Pozdrav! Pozivam vas da probate aplikaciju " + displayString + " app. Preuzmite je ovde " + displayString2;
+    public String inviteMessage(String appName, String url) {
+        return "Pozdrav! Pozivam vas da probate aplikaciju " + appName + " app. Preuzmite je ovde " + url;
     }
 
     @Override
-    public String invitesLeft(String displayString) {
-        return displayString + " pozivnica ostalo";
+    public String invitesLeft(String count) {
+        return count + " pozivnica ostalo";
     }
 
     /**
@@ -135,19 +135,19 @@ class ServiceStrings implements AppStrings {
      * sender gets once a friend books.
      */
     @Override
-    public String inviteFriendsDiscount(String displayString, String displayString2) {
-        return "Pošaljite pozivnice prijateljima i oni će dobiti " + displayString + " coupon. Kad oni naprave rezervaciju i vi dobijete " +
-                displayString2 + " kupon.";
+    public String inviteFriendsDiscount(String amount, String couponAmount) {
+        return "Pošaljite pozivnice prijateljima i oni će dobiti " + amount + " coupon. Kad oni naprave rezervaciju i vi dobijete " +
+                couponAmount + " kupon.";
     }
 
     @Override
-    public String inviteFriendsReward(String displayString) {
-        return "Pošaljite pozivnice prijateljima i kada oni rezervišu i vi dobijate " + displayString + " kupon.";
+    public String inviteFriendsReward(String amount) {
+        return "Pošaljite pozivnice prijateljima i kada oni rezervišu i vi dobijate " + amount + " kupon.";
     }
 
     @Override
-    public String inviteCoupon(String displayString) {
-        return "Pošaljite pozivnice prijateljima i oni će dobiti " + displayString + " kupon.";
+    public String inviteCoupon(String amount) {
+        return "Pošaljite pozivnice prijateljima i oni će dobiti " + amount + " kupon.";
     }
 
     /**
@@ -155,9 +155,9 @@ class ServiceStrings implements AppStrings {
      * download link last.
      */
     @Override
-    public String inviteCodeFreeBooking(String displayString, String displayString2, String displayString3, String displayString4) {
-        return "Hej! Upotrebi moj kod sa pozivnice, " + displayString + ", i dobiješ besplatnu rezervaciju " +
-                displayString2 + " sa " + displayString3 + ". Preuzmi aplikaciju ovde " + displayString4;
+    public String inviteCodeFreeBooking(String inviteCode, String freeCap, String appName, String url) {
+        return "Hej! Upotrebi moj kod sa pozivnice, " + inviteCode + ", i dobiješ besplatnu rezervaciju " +
+                freeCap + " sa " + appName + ". Preuzmi aplikaciju ovde " + url;
     }
 
     /**
@@ -165,9 +165,9 @@ class ServiceStrings implements AppStrings {
      * the same four values.
      */
     @Override
-    public String inviteCodeDiscount(String displayString, String displayString2, String displayString3, String displayString4) {
-        return "Hej! Upotrebi moj kod s pozivnice, " + displayString + ", i dobićeš " + displayString2 + " popust sa " +
-                displayString3 + ". Preuzmi aplikaciju ovde " + displayString4;
+    public String inviteCodeDiscount(String inviteCode, String discountSuffix, String appName, String url) {
+        return "Hej! Upotrebi moj kod s pozivnice, " + inviteCode + ", i dobićeš " + discountSuffix + " popust sa " +
+                appName + ". Preuzmi aplikaciju ovde " + url;
     }
 
     /**
@@ -175,9 +175,9 @@ class ServiceStrings implements AppStrings {
      * two four-argument offers.
      */
     @Override
-    public String inviteWithCode(String displayString, String displayString2, String displayString3) {
-        return "Hej! Pozivam te da probaš " + displayString + " app. Preuzmi je ovde " + displayString2 +
-                " i upotrebi moj kod s pozivnice " + displayString3;
+    public String inviteWithCode(String appName, String url, String inviteCode) {
+        return "Hej! Pozivam te da probaš " + appName + " app. Preuzmi je ovde " + url +
+                " i upotrebi moj kod s pozivnice " + inviteCode;
     }
 
     @Override

@@ -8,31 +8,31 @@ package unnamed;
  */
 class TraditionalChineseStrings implements LocalizedStrings {
     /**
-     * Argument order matters here: replacement_0 goes inside the sentence and replacement_1
+     * Argument order matters here: cancel goes inside the sentence and message
      * follows the full-width colon. For example, ("A", "B") gives "驗證過程發生A錯誤：B".
      */
-    @Override public String formatAuthError(final String replacement_0, final String replacement_1) { return "驗證過程發生" + replacement_0 + "錯誤：" + replacement_1; }
+    @Override public String formatAuthError(final String cancel, final String message) { return "驗證過程發生" + cancel + "錯誤：" + message; }
     /**
      * The fee is inserted mid-sentence exactly as passed, so any currency symbol or digit grouping
      * must already be in the string.
      */
-    @Override public String cancellationFeeWarning(final String replacement_0) { return "將向您收取" + replacement_0 + "的取消費。您仍然要取消訂單嗎？"; }
+    @Override public String cancellationFeeWarning(final String cost) { return "將向您收取" + cost + "的取消費。您仍然要取消訂單嗎？"; }
     /**
      * This label puts a space between the text and the value, while paidWithLabel below puts its
      * argument first with no space.
      */
-    @Override public String discountLabel(final String replacement_0) { return "折扣 " + replacement_0; }
+    @Override public String discountLabel(final String promoCode) { return "折扣 " + promoCode; }
     /**
      * The argument comes first with no separator. For example, "A" gives "A支付".
      */
-    @Override public String paidWithLabel(final String replacement_0) { return replacement_0 + "支付"; }
-    @Override public String paidLabel(final String replacement_0) { return "已付款 " + replacement_0; }
+    @Override public String paidWithLabel(final String paidWith) { return paidWith + "支付"; }
+    @Override public String paidLabel(final String cost) { return "已付款 " + cost; }
     /**
      * The argument is inserted mid-sentence with no spaces around it, so surrounding punctuation
      * comes only from the literal.
      */
-    @Override public String smsCodeAlreadySent(final String replacement_0) { return "含驗證碼的簡訊已在" + replacement_0 + "發出。請查詢您的簡訊以獲取驗證碼。"; }
-    @Override public String callUsOn(final String replacement_0) { return "打" + replacement_0 + "這個號碼給我們"; }
+    @Override public String smsCodeAlreadySent(final String estimatedFullDelivery) { return "含驗證碼的簡訊已在" + estimatedFullDelivery + "發出。請查詢您的簡訊以獲取驗證碼。"; }
+    @Override public String callUsOn(final String number) { return "打" + number + "這個號碼給我們"; }
     /**
      * Both values sit between the fixed prefix and suffix, joined by a single space. For example,
      * ("A", "B") gives "來自用戶A B的聯絡".
