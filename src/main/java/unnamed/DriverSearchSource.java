@@ -103,14 +103,14 @@ public class DriverSearchSource extends StreamNode {
                 result
                     .defaultIfEmpty((List<Driver>)Collections.<Driver>emptyList())
                     .map((list) -> Pair.of(request, list))
-                    .flatMap((result_) -> {
-                        RideSpec key = result_.getKey();
-                        List<Driver> drivers = result_.getValue();
+                    .flatMap((found) -> {
+                        RideSpec key = found.getKey();
+                        List<Driver> drivers = found.getValue();
                         // An ASAP search without drivers fails unless empty results are allowed
                         if (key.pickupTimestamp <= 0L && !instantOrder && drivers.isEmpty()) {
                             return Maybe.error(noDriversError);
                         }
-                        return Maybe.just(result_);
+                        return Maybe.just(found);
                     })
                     .doAfterSuccess((pair) -> emitState("STATE_SEARCH_DRIVERS_OK"))
                     .toObservable()
