@@ -23,6 +23,11 @@ public class NearbyPlacesLoader {
   Disposable pendingRequest;
   private NearbyPlaceService activeSource;
   private Consumer<List<NearbyPlace>> loadCallback = new NearbyResultCallback(this);
+  private final Consumer<Throwable> loadFailed = e -> {
+    logger.error("Error on loading nearby places", e);
+    // Passing null yields an empty list, which still ends the loading state.
+    loadCallback.accept(null);
+  };
   GeoPoint searchLocation;
 
   NearbyPlacesLoader(NearbyPlaceService primarySource, NearbyPlaceService fallbackSource, AddressFactoryProvider placeFactory, NearbyListener listener) {
@@ -109,19 +114,11 @@ public class NearbyPlacesLoader {
                 return Single.error(e);
               }
             })
-            .subscribe(loadCallback, e -> {
-              logger.error("Error on loading nearby places", e);
-              // Passing null yields an empty list, which still ends the loading state.
-              loadCallback.accept(null);
-            });
+            .subscribe(loadCallback, loadFailed);
       } else {
         activeSource = fallbackSource;
         pendingRequest = fallbackSource.searchAllSRx(searchLocation, accuracy)
-            .subscribe(loadCallback, e -> {
-              logger.error("Error on loading nearby places", e);
-              // Passing null yields an empty list, which still ends the loading state.
-              loadCallback.accept(null);
-            });
+            .subscribe(loadCallback, loadFailed);
       }
       listener.onLoadingChanged(true);
     }

@@ -52,24 +52,10 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         // Only coupons available at the user's location are listed. Their state is stored before
         // super.addItem, so the text provider can read it when the row binds.
         RegionInfoContainer regionInfo = OrderStateQueries.getRegionInfo(walletState);
-        TariffParams userLocation = OrderStateQueries.getUserLocation(walletState).get();
         if (item.getItemType() == ItemType.COUPON) {
             CouponItemModel couponItem = (CouponItemModel) item;
             if (TextFormatter.isAvailableInRegion(couponItem, accountSettings, regionInfo.regionInfoResponse, regionInfo.point.latitude, regionInfo.point.longitude)) {
-                List<PaymentMethodType> paymentMethods = StreamNodeUtils.getLastValue(walletState.paymentTypesNode());
-                List<Address> selectedCards = StreamNodeUtils.getLastValue(walletState.paymentAccountsNode());
-                MerchantGroup askResult = walletState.getOrderList().get(0).getMerchantGroup();
-
-                boolean hasVersion = OrderStateQueries.hasVersion(walletState);
-                boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getAllowedAccounts());
-                // The other-payment check runs only when the coupon fails with the current
-                // methods.
-                boolean isMerchantValid = true;
-                if (!isMethodValid) {
-                    isMerchantValid = TextFormatter.isUsableWithOtherPayment(couponItem, userLocation, regionInfo.getRegionInfos(), hasVersion);
-                }
-
-                itemStates.put(couponItem, Pair.of(isMethodValid, isMerchantValid));
+                itemStates.put(couponItem, computeItemState(couponItem));
                 super.addItem(item);
             }
         }
@@ -200,9 +186,15 @@ public class PaymentMethodChooserController extends BaseWalletController<WalletV
         List<PaymentMethodType> paymentMethods = StreamNodeUtils.getLastValue(walletState.paymentTypesNode());
         List<Address> selectedCards = StreamNodeUtils.getLastValue(walletState.paymentAccountsNode());
         MerchantGroup askResult = walletState.getOrderList().get(0).getMerchantGroup();
+
         boolean hasVersion = OrderStateQueries.hasVersion(walletState);
         boolean isMethodValid = TextFormatter.isUsableForPayment(couponItem, regionInfo.getRegionInfos(), paymentMethods, userLocation, askResult, hasVersion, selectedCards, ((OrderHost)getOrderHost()).getAllowedAccounts());
-        boolean isMerchantValid = isMethodValid || TextFormatter.isUsableWithOtherPayment(couponItem, userLocation, regionInfo.getRegionInfos(), hasVersion);
+        // The other-payment check runs only when the coupon fails with the current
+        // methods.
+        boolean isMerchantValid = true;
+        if (!isMethodValid) {
+            isMerchantValid = TextFormatter.isUsableWithOtherPayment(couponItem, userLocation, regionInfo.getRegionInfos(), hasVersion);
+        }
         return Pair.of(isMethodValid, isMerchantValid);
     }
 

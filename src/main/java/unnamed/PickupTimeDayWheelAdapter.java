@@ -114,14 +114,10 @@ public class PickupTimeDayWheelAdapter extends WheelTextAdapterBase {
     }
 
     private void updateDayCount() {
-        // Calendar days from the minimum's day through the maximum's day
-        int count = maxMillis < minMillis ? 0
+        // Calendar days from the minimum's day through the maximum's day. A maximum before the
+        // minimum leaves the wheel empty.
+        dayCount = maxMillis < minMillis ? 0
                 : (int) Math.round((startOfLocalDay(maxMillis) - startOfLocalDay(minMillis)) / 86400000.0) + 1;
-        // A maximum before the minimum leaves the wheel empty.
-        if(count < 0) {
-            count = 0;
-        }
-        dayCount = count;
     }
 
     private static long startOfLocalDay(long millis) {
