@@ -602,7 +602,7 @@ public class BookingPresenter extends BaseBookingPresenter<BookingScreen> implem
                     controller.refreshDrivers();
                 } else {
                     HashSet<Address> cards = new HashSet<>();
-                    String merchantId = selection.card.getCardId();
+                    String merchantId = selection.card.getProviderId();
                     for (SelectedItem item : selectedItems) {
                         if (merchantId.equals(item.getProviderId())) {
                             cards.add(item.getAccount());

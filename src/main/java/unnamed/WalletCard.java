@@ -89,6 +89,11 @@ public class WalletCard extends EntityRecord implements PaymentMethod, PaymentMe
         return merchants.isEmpty() ? null : merchants.iterator().next();
     }
 
+    /** The card's provider: the id of the merchant it is registered with first. */
+    public String getProviderId() {
+        return String.valueOf(getAddress());
+    }
+
     /** The card as an order's payment names it. */
     public Address getBillingAddress() {
         return new Address(getCardId());
