@@ -24,7 +24,13 @@ class PickupWaypointState {
                     if ((Boolean) entry.getValue()) {
                         return host
                                 .fetchNearby((Coordinates) entry.getKey())
-                                .onErrorResumeNext((Throwable e) -> e instanceof SilentException ? Observable.empty() : Observable.error(e));
+                                .onErrorResumeNext((Throwable e) -> {
+                                    // A failed fetch is logged and ends only itself; the next point or loading fetches again.
+                                    if (!(e instanceof SilentException)) {
+                                        presenterScope.error(e);
+                                    }
+                                    return Observable.empty();
+                                });
                     } else {
                         return host.idle();
                     }
