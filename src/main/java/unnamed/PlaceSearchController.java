@@ -15,7 +15,8 @@ import java.util.List;
  */
 class PlaceSearchController implements Runnable {
 
-    private final Disposable subscription;
+    private Disposable subscription;
+    private final Observable<Optional<RideInfo>> selectedPlaceSource;
     private final PlaceRepository repository;
     private final UiHandler handler;
     private final Logger logger = LoggerFactory.create(this);
@@ -31,7 +32,8 @@ class PlaceSearchController implements Runnable {
 
     PlaceSearchController(PlaceRepository repository, UiHandler handler, Observable<Optional<RideInfo>> selectedPlaceSource, NearbyListener listener) {
         // Keeps the latest selected place, whose pickup biases the search.
-        this.subscription = selectedPlaceSource.subscribe(ref -> ref.ifPresent(s -> this.selectedPlace = s));
+        this.selectedPlaceSource = selectedPlaceSource;
+        this.subscription = selectedPlaceSource.subscribe(selectedPlaceListener);
         this.repository = repository;
         this.handler = handler;
         this.listener = listener;
@@ -53,6 +55,10 @@ class PlaceSearchController implements Runnable {
             searchTask.dispose();
         }
         handler.removeCallbacks(this);
+        // A clear ended the selected-place subscription; the new search takes it up again.
+        if (subscription.isDisposed()) {
+            subscription = selectedPlaceSource.subscribe(selectedPlaceListener);
+        }
 
         this.query = query;
         this.location = location;
@@ -102,8 +108,7 @@ class PlaceSearchController implements Runnable {
         if (searchTask != null && !searchTask.isDisposed()) {
             searchTask.dispose();
         }
-        // Also ends the selected-place subscription, so the pickup bias stops updating after
-        // clear.
+        // Also ends the selected-place subscription until the next search takes it up again.
         if (!subscription.isDisposed()) {
             subscription.dispose();
         }
@@ -116,6 +121,8 @@ class PlaceSearchController implements Runnable {
         query = null;
         location = null;
     }
+
+    private final Consumer<Optional<RideInfo>> selectedPlaceListener = ref -> ref.ifPresent(s -> this.selectedPlace = s);
 
     private Consumer<List<AddressData>> resultsListener = results1 -> {
         // The query is cleared on arrival, so hasQuery turns false once results exist.
